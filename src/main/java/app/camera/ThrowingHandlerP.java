@@ -1,0 +1,27 @@
+package app.camera;
+
+import app.core.ComposeHelper;
+import descriptor.d_2;
+
+// 单例处理器：a 方法总是抛出异常
+public final class ThrowingHandlerP implements d_2 {
+    public static final ThrowingHandlerP INSTANCE = new ThrowingHandlerP();
+
+    // 类初始化时执行的 ComposeHelper 调用链
+    static {
+        // Runs once at class load, after INSTANCE is set. Five nested m calls, with g levels 2 to
+        // 5 applied inside out.
+        ComposeHelper.x(ComposeHelper.m(q0_2.class,
+                ComposeHelper.g(ComposeHelper.m(q0_2.class,
+                ComposeHelper.g(ComposeHelper.m(q0_2.class,
+                ComposeHelper.g(ComposeHelper.m(q0_2.class,
+                ComposeHelper.g(ComposeHelper.m(q0_2.class, new m0_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    // 总是抛出 ComposeHelper.i 返回的异常
+    @Override
+    public final void a(Object origin, Object fallback) {
+        // Only origin is passed on. This never returns normally.
+        throw ComposeHelper.i(origin);
+    }
+}

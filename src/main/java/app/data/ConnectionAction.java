@@ -1,0 +1,41 @@
+package app.data;
+
+import b7.a_2;
+
+import hb.c_2;
+
+import ib.k_2;
+
+import ta.p_2;
+
+/**
+ * Binds one PantryItem to an owner, so the work can run later on whatever connection is passed to
+ * k.
+ */
+public final class ConnectionAction implements c_2 {
+   public final int branch;
+   public final DatabaseTransactor owner;
+   public final PantryItem item;
+
+   public ConnectionAction(DatabaseTransactor owner, PantryItem item, int branch) {
+      this.branch = branch;
+      this.owner = owner;
+      this.item = item;
+   }
+
+   // Branch 0 passes the item to the owner's writer; every other branch passes it to the owner's flow.
+   @Override
+   public final Object k(Object argument) {
+      int selected = this.branch;
+      a_2 connection = (a_2)argument;
+      switch(selected) {
+      case 0:
+         k_2.e(connection, "_connection");
+         this.owner.writer.b(connection, this.item);
+         return p_2.a;
+      default:
+         k_2.e(connection, "_connection");
+         return this.owner.flow.l(connection, this.item);
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package app.data;
+
+import app.lists.Recipe;
+
+public final class OkState implements LookupState {
+    public final Recipe recipe;
+
+    public OkState(Recipe recipe) {
+        this.recipe = recipe;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof OkState) && ib.k_2.a(this.recipe, ((OkState) obj).recipe);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.recipe.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ok(recipe=" + this.recipe + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package app.data
+
+import app.lists.CuisineType
+import app.lists.TastePreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+internal class ProfileSync(private val profileDao: ProfileDao) {
+    private val clock: () -> Long = { System.currentTimeMillis() }
+
+    /**
+     * Re-emits whenever any of the three sources changes. Without a stored profile, defaults serve
+     * as the base.
+     */
+    val profile: Flow<TastePreferences> = combine(
+        profileDao.subscribeAllRows(),
+        profileDao.observeRatings(),
+        profileDao.observeAll(),
+    ) { entity, rated, notes ->
+        val base = entity?.toPreferences() ?: TastePreferences()
+        base.withRatings(entity.toMap(rated, notes))
+    }
+
+    suspend fun syncProfile(transform: (TastePreferences) -> TastePreferences) {
+        val displayName = profileDao.getProfile() ?: ProfileEntity()
+        val pref = transform(displayName.toPreferences())
+        // The whole row is rewritten. Persons is clamped to 1..12 (0 becomes 1, 20 becomes 12),
+        // all tools is stored as "*", and sets are sorted so equal preferences give equal strings.
+        profileDao.syncProfile(
+            ProfileEntity(
+                persons = pref.persons.coerceIn(1, 12),
+                maxMinutes = pref.maxMinutes,
+                diets = pref.diets.joinToString(",") { it.dbString },
+                allergens = pref.allergens.joinToString(",") { it.dbString },
+                tools = if (pref.tools == CuisineType.ALL) "*" else pref.tools.joinToString(",") { it.dbString },
+                likedFoods = pref.likedFoods.sorted().joinToString(","),
+                dislikedFoods = pref.dislikedFoods.sorted().joinToString(","),
+                likedCuisines = pref.likedCuisines.sorted().joinToString(","),
+                meals = pref.mealSlots.sorted().joinToString(","),
+                customMeals = pref.customMeals.joinToString("|") { it.encode() },
+            ),
+        )
+    }
+}

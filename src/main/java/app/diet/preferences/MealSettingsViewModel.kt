@@ -1,0 +1,58 @@
+package app.diet.preferences
+
+import androidx.lifecycle.r0_2
+import androidx.lifecycle.x0_2
+import app.data.FoodCatalog
+import app.data.ProfileSync
+import app.input.WidgetUpdateBlock
+import app.lists.SortComparator
+import app.lists.TastePreferences
+import app.lists.ValueSupplier
+import sb.a0_2
+import vb.c0_2
+import vb.f0_2
+import vb.u_2
+
+class MealSettingsViewModel(
+    val catalog: FoodCatalog,
+    val repo: ProfileSync,
+    extraFlow: u6.h_2,
+) : x0_2() {
+
+    val valueSupplier: () -> Any? = ValueSupplier(11)
+    val localState = c0_2.b(ProfileState())
+    /**
+     * uiState is built from localState, repo.combinedFlow and extraFlow through MealPlanBuilder. A
+     * fresh ProfileState is passed as the last argument.
+     */
+    val uiState = c0_2.k(
+        u_2(
+            arrayOf(localState, repo.combinedFlow, extraFlow),
+            MealPlanBuilder(this, null, 0)
+        ),
+        r0_2.h(this),
+        f0_2.a,
+        ProfileState()
+    )
+
+    /**
+     * Callers pass a function from the current TastePreferences to the next one, not a finished
+     * value.
+     */
+    fun dispatch(action: (TastePreferences) -> TastePreferences) {
+        a0_2.w(
+            r0_2.h(this),
+            null,
+            null,
+            WidgetUpdateBlock(this, action, null, 25),
+            3
+        )
+    }
+
+    // Cuisine names of the catalog, counted per cuisine and ordered by SortComparator; blank names are dropped.
+    val visibleNames: List<String> =
+        catalog.allRecipes().groupingBy { recipe -> recipe.cuisine }.eachCount().entries
+            .sortedWith(SortComparator(11))
+            .map { entry -> entry.key }
+            .filterNot { it.isBlank() }
+}

@@ -1,0 +1,279 @@
+package app.pantry;
+
+import androidx.datastore.preferences.protobuf.e1_2;
+import androidx.lifecycle.ViewModel;
+
+import app.data.FoodCatalog;
+import app.data.PlannerStateLoader;
+import app.data.ProfileSync;
+import app.input.WidgetUpdateBlock;
+import app.lists.Aisle;
+import app.lists.Food;
+import app.lists.IngredientParser;
+import app.lists.OffProduct;
+import app.lists.Place;
+import app.lists.PortionUnit;
+import app.lists.SearchIndex;
+import app.lists.ValueSupplier;
+import app.sensor.SensorStateHolder;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * View model for the pantry screen. uiState holds the editable screen state, and stateFlow is what
+ * the screen reads. Every write to uiState goes through a compare-and-set loop.
+ */
+public final class PantryViewModel extends ViewModel {
+    public static final List staples = ua.k_2.a(new String[]{"oeuf", "lait", "beurre", "pates", "riz", "farine", "huile_olive", "oignon", "ail", "tomate_pelee", "sel", "poivre"});
+    public static final List commonFoods = ua.k_2.a(new String[]{"oeuf", "tomate", "oignon", "pates", "riz", "lait", "beurre", "carotte", "poulet_filet", "emmental", "pomme_de_terre", "creme"});
+    public final FoodCatalog catalog;
+    public final SensorStateHolder repo;
+    public final ProfileSync prefs;
+    public final SearchIndex parser;
+    public final hb.a_2 cache;
+    public final IngredientParser searcher;
+    public final vb.n0_2 uiState;
+    public final vb.y_2 stateFlow;
+
+    public PantryViewModel(FoodCatalog foodCatalog, SensorStateHolder sensorStateHolder, ProfileSync profileSync, SearchIndex searchIndex) {
+        ib.k_2.e(foodCatalog, "catalog");
+        ib.k_2.e(sensorStateHolder, "repo");
+        this.catalog = foodCatalog;
+        this.repo = sensorStateHolder;
+        this.prefs = profileSync;
+        this.parser = searchIndex;
+        this.cache = new ValueSupplier(8);
+        this.searcher = new IngredientParser(foodCatalog.searchIndex);
+        // uiState starts from a default PantryState. It must exist before it is combined below,
+        // because the combination reads it.
+        this.uiState = vb.c0_2.b(new PantryState());
+        u6.h_2 source = (u6.h_2) sensorStateHolder.cache;
+        PlannerStateLoader plannerStateLoader = new PlannerStateLoader(this, null, 1);
+        u6.h_2 combined = new u6.h_2(this.uiState, source, plannerStateLoader);
+        q6.a_2 scope = androidx.lifecycle.r0_2.h(this);
+        PantryState pantryState = new PantryState();
+        // stateFlow merges uiState with the holder's cache through PlannerStateLoader and runs in
+        // this view model's scope. It is seeded with its own default PantryState rather than the
+        // uiState instance.
+        this.stateFlow = vb.c0_2.k(combined, scope, vb.f0_2.a, pantryState);
+    }
+
+    public final void addFood(Food food) {
+        ib.k_2.e(food, "food");
+        // This only launches the work and returns, so the food is not yet added when the call
+        // ends.
+        sb.a0_2.w(androidx.lifecycle.r0_2.h(this), null, null, new WidgetUpdateBlock(this, food, null, 21), 3);
+    }
+
+    public final void clearSearch() {
+        vb.n0_2 state;
+        Object value;
+        PantryState state1;
+        // Compare-and-set retry: if another writer replaced the state between the read and the
+        // swap, i fails and the copy is rebuilt from the newer value, so no update is lost.
+        do {
+            state = this.uiState;
+            value = state.getValue();
+            PantryState current = (PantryState) value;
+            // Sets the query to "" and both result lists to ua.s_2.P. The trailing number is
+            // copy's mask of arguments taken from current, so it must change together with the
+            // argument list.
+            state1 = PantryState.copy(current, null, null, "", ua.s_2.P, ua.s_2.P, false, null, 163);
+        } while (!state.i(value, state1));
+    }
+
+    /**
+     * Uses the same compare-and-set retry as clearSearch.
+     */
+    public final void reset() {
+        vb.n0_2 state;
+        Object value;
+        PantryState state1;
+        do {
+            state = this.uiState;
+            value = state.getValue();
+            PantryState current = (PantryState) value;
+            state1 = PantryState.copy(current, null, null, null, null, null, false, null, 127);
+        } while (!state.i(value, state1));
+    }
+
+    /**
+     * Builds a FoundProduct from a looked-up product and the matched food, which may be null. If
+     * parser is null, no product data is used: the amount is 1 "u", and the place and aisle come
+     * from the food, or are PLACARD and EPICERIE without one. Shelf life is then always null.
+     */
+    public final FoundProduct parseProduct(OffProduct product, byte[] imageBytes, Food food) {
+        Object categories = product.categories;
+        Double one = 1.0;
+        SearchIndex parser = this.parser;
+        // Quantity and unit
+        ta.h_2 amount;
+        if (parser != null) {
+            Double netQuantity = product.netQuantity;
+            // With no matched food, the amount is always one piece.
+            if (food == null) {
+                amount = new ta.h_2(one, "u");
+            } else {
+                Double unitWeight = food.unitWeight;
+                PortionUnit portionUnit = food.unit;
+                int which = portionUnit.ordinal();
+                // Ordinals 0 and 1 take the net quantity in the food's own unit symbol, falling
+                // back to unitFactor(). Ordinal 2 counts pieces. Any other ordinal throws.
+                if (which != 0 && which != 1) {
+                    if (which != 2) {
+                        throw new e1_2(0);
+                    }
+                    String quantityText = product.quantityText;
+                    String lowerCase;
+                    if (quantityText != null) {
+                        // Locale.ROOT keeps lowercasing independent of the device language, so the
+                        // patterns below match the same way everywhere.
+                        lowerCase = quantityText.toLowerCase(Locale.ROOT);
+                        ib.k_2.d(lowerCase, "toLowerCase(...)");
+                    } else {
+                        lowerCase = null;
+                    }
+                    String text = lowerCase == null ? "" : lowerCase;
+                    // Leading piece count such as "6 x", "6 oeufs" or a bare number
+                    Pattern pattern = Pattern.compile("^(\\d+)\\s*(?:x\\b|×|pi[eè]ces?|unit[ée]s?|oeufs?|œufs?|$)");
+                    ib.k_2.d(pattern, "compile(...)");
+                    String input = qb.j_2.L(text).toString();
+                    ib.k_2.e(input, "input");
+                    Matcher matcher = pattern.matcher(input);
+                    ib.k_2.d(matcher, "matcher(...)");
+                    qb.f_2 match = d9.a6_2.a(matcher, 0, input);
+                    String count;
+                    Double parsed;
+                    double tempValue;
+                    // For example, "6 x 125 g" gives 6.0, "12 œufs" gives 12.0 and a bare "4"
+                    // gives 4.0. "500 g" fails the pattern and falls through to the weight rule.
+                    if (match != null && (count = (String) ((qb.e_2) match.a()).get(1)) != null && (parsed = qb.p_2.g(count)) != null) {
+                        tempValue = parsed;
+                    } else {
+                        // Otherwise derive the piece count from the net weight
+                        tempValue = ib.k_2.a(product.netUnit, "g") && unitWeight != null && netQuantity != null
+                                ? Math.max(1, kb.a_2.a(netQuantity.doubleValue() / unitWeight.doubleValue())) : 1.0;
+                    }
+                    Double valueOf = tempValue;
+                    amount = new ta.h_2(valueOf, "u");
+                } else {
+                    Double quantity = netQuantity != null ? netQuantity.doubleValue() : food.unitFactor();
+                    String symbol = portionUnit.symbol;
+                    amount = new ta.h_2(quantity, symbol);
+                }
+            }
+        } else {
+            amount = new ta.h_2(one, "u");
+        }
+        Double quantity = (Double) amount.P;
+        String unit = (String) amount.Q;
+        // Storage place and shelf life from the categories
+        Place placard = Place.PLACARD;
+        ta.h_2 storage;
+        if (parser != null) {
+            // The categories are joined with spaces so that one substring or regex test covers
+            // every tag. An empty list gives "" and falls to the defaults.
+            String joined = ua.l_2.z((Iterable) categories, " ", null, null, null, 62);
+            // Frozen is tested first, so a frozen tag wins over any shelf-stable keyword: freezer
+            // with 180 days. Shelf-stable keywords give PLACARD with 365 days. Anything else keeps
+            // the food's place with no shelf life.
+            if (qb.j_2.q(joined, "frozen", false)) {
+                Integer days = 180;
+                Place freezer = Place.CONGELO;
+                storage = new ta.h_2(freezer, days);
+            } else {
+                Pattern pattern = Pattern.compile("canned|uht|dried|dehydrated|jarred|preserves");
+                ib.k_2.d(pattern, "compile(...)");
+                if (pattern.matcher(joined).find()) {
+                    Integer days = 365;
+                    storage = new ta.h_2(placard, days);
+                } else {
+                    Place defaultPlace = food != null ? food.place : placard;
+                    storage = new ta.h_2(defaultPlace, null);
+                }
+            }
+        } else {
+            Place defaultPlace = food != null ? food.place : placard;
+            storage = new ta.h_2(defaultPlace, null);
+        }
+        Place place = (Place) storage.P;
+        Integer shelfDays = (Integer) storage.Q;
+        // Aisle from the food, or guessed from the categories
+        Aisle aisle = Aisle.EPICERIE;
+        // A matched food's aisle always wins. Otherwise the first matching test decides, so a
+        // "frozen fish" product lands in SURGELES, not POISSONS. Fruits need "vegetable" to be
+        // absent, and vegetables need "snack" to be absent. No match keeps EPICERIE.
+        if (parser != null) {
+            if (food != null) {
+                aisle = food.aisle;
+            } else {
+                String joined = ua.l_2.z((Iterable) categories, " ", null, null, null, 62);
+                if (qb.j_2.q(joined, "frozen", false)) {
+                    aisle = Aisle.SURGELES;
+                } else {
+                    Pattern pattern = Pattern.compile("bread|viennoiserie|brioche|pastries");
+                    ib.k_2.d(pattern, "compile(...)");
+                    if (pattern.matcher(joined).find()) {
+                        aisle = Aisle.BOULANGERIE;
+                    } else {
+                        Pattern pattern1 = Pattern.compile("cheese|yogurt|dairies|milk|butter|cream|eggs");
+                        ib.k_2.d(pattern1, "compile(...)");
+                        if (pattern1.matcher(joined).find()) {
+                            aisle = Aisle.CREMERIE;
+                        } else {
+                            Pattern pattern2 = Pattern.compile("seafood|fish");
+                            ib.k_2.d(pattern2, "compile(...)");
+                            if (pattern2.matcher(joined).find()) {
+                                aisle = Aisle.POISSONS;
+                            } else {
+                                Pattern pattern3 = Pattern.compile("meat|ham|sausage|poultry");
+                                ib.k_2.d(pattern3, "compile(...)");
+                                if (pattern3.matcher(joined).find()) {
+                                    aisle = Aisle.VIANDES;
+                                } else {
+                                    Pattern pattern4 = Pattern.compile("beverage|drink|juice|wine|beer|coffee|tea");
+                                    ib.k_2.d(pattern4, "compile(...)");
+                                    if (pattern4.matcher(joined).find()) {
+                                        aisle = Aisle.BOISSONS;
+                                    } else {
+                                        Pattern pattern5 = Pattern.compile("spice|condiment|sauce|herb");
+                                        ib.k_2.d(pattern5, "compile(...)");
+                                        if (pattern5.matcher(joined).find()) {
+                                            aisle = Aisle.EPICES;
+                                        } else if (qb.j_2.q(joined, "fruits", false) && !qb.j_2.q(joined, "vegetable", false)) {
+                                            aisle = Aisle.FRUITS;
+                                        } else {
+                                            Pattern pattern6 = Pattern.compile("vegetable|plant-based-foods-and-beverages");
+                                            ib.k_2.d(pattern6, "compile(...)");
+                                            if (pattern6.matcher(joined).find() && !qb.j_2.q(joined, "snack", false)) {
+                                                aisle = Aisle.LEGUMES;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        } else if (food != null) {
+            aisle = food.aisle;
+        }
+        return new FoundProduct(product, imageBytes, food, aisle, quantity, unit, place, shelfDays);
+    }
+
+    /**
+     * Uses the same compare-and-set retry as clearSearch.
+     */
+    public final void clearAisle() {
+        vb.n0_2 state;
+        Object value;
+        do {
+            state = this.uiState;
+            value = state.getValue();
+        } while (!state.i(value, PantryState.copy((PantryState) value, null, null, null, null, null, false, ScanningState.INSTANCE, 127)));
+    }
+}

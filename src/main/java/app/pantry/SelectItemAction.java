@@ -1,0 +1,39 @@
+package app.pantry;
+
+import i2.c1_2;
+
+import java.util.List;
+
+public final class SelectItemAction implements hb.a_2 {
+    public final int kind;
+    public final PantryRow row;
+    public final c1_2 selection;
+
+    public SelectItemAction(PantryRow pantryRow, c1_2 selection, int kind) {
+        this.kind = kind;
+        this.row = pantryRow;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object a() {
+        int kind = this.kind;
+        ta.p_2 unit = ta.p_2.a;
+        PantryRow pantryRow = this.row;
+        c1_2 selectionState = this.selection;
+        // Both kinds do the same thing: selection becomes this row, replacing any earlier one.
+        // ItemListContent passes 1 for product cards and 0 for info cards.
+        switch (kind) {
+            case 0: {
+                List rows = PantryComposablesKt.rows;
+                selectionState.setValue(pantryRow);
+                return unit;
+            }
+            default: {
+                List rows = PantryComposablesKt.rows;
+                selectionState.setValue(pantryRow);
+                return unit;
+            }
+        }
+    }
+}
