@@ -205,7 +205,7 @@ public final class p0_2 implements hb.c_2 {
                 List list = (List) this.second;
                 b7.a_2 _connection = (b7.a_2) obj;
                 ib.k_2.e(_connection, "_connection");
-                EntityInserter adapter = eventDao.eventAdapter;
+                EntityInserter adapter = eventDao.eventInserter;
                 // nullif binds an id of 0 as NULL. INSERT OR ABORT aborts this statement on a
                 // constraint conflict.
                 b7.c_2 insertStatement = _connection.U("INSERT OR ABORT INTO `event` (`id`,`day`,`kind`,`ref`,`persons`,`cost`) VALUES (nullif(?, 0),?,?,?,?,?)");
@@ -213,7 +213,7 @@ public final class p0_2 implements hb.c_2 {
                     for (Object event : list) {
                         // Null list elements are skipped rather than inserted.
                         if (event != null) {
-                            adapter.a(insertStatement, event);
+                            adapter.bind(insertStatement, event);
                             insertStatement.O();
                             // Resetting after each step lets the one prepared statement be reused
                             // for every element.
@@ -236,7 +236,7 @@ public final class p0_2 implements hb.c_2 {
                 ImportedRecipeEntity importedRecipeEntity = (ImportedRecipeEntity) this.second;
                 b7.a_2 _connection2 = (b7.a_2) obj;
                 ib.k_2.e(_connection2, "_connection");
-                importedRecipeStore.recipeAdapter.k(_connection2, importedRecipeEntity);
+                importedRecipeStore.updater.k(_connection2, importedRecipeEntity);
                 return ta.p_2.a;
             case 18:
                 String foodId = (String) this.first;
@@ -291,7 +291,7 @@ public final class p0_2 implements hb.c_2 {
                 ShoppingChecked shoppingChecked = (ShoppingChecked) this.second;
                 b7.a_2 _connection5 = (b7.a_2) obj;
                 ib.k_2.e(_connection5, "_connection");
-                planDao.checkedAdapter.k(_connection5, shoppingChecked);
+                planDao.checkedInserter.k(_connection5, shoppingChecked);
                 return ta.p_2.a;
             case 21:
                 PlanDao planDao2 = (PlanDao) this.first;
@@ -299,13 +299,13 @@ public final class p0_2 implements hb.c_2 {
                 b7.a_2 _connection6 = (b7.a_2) obj;
                 ib.k_2.e(_connection6, "_connection");
                 // Unlike the other write branches, this returns the adapter's result.
-                return planDao2.extraAdapter.l(_connection6, shoppingExtra);
+                return planDao2.extraInserter.l(_connection6, shoppingExtra);
             case 22:
                 PriceStore priceStore = (PriceStore) this.first;
                 ArrayList prices = (ArrayList) this.second;
                 b7.a_2 _connection7 = (b7.a_2) obj;
                 ib.k_2.e(_connection7, "_connection");
-                t7.l_2 upsertAdapter = priceStore.upsertAdapter;
+                t7.l_2 upsertAdapter = priceStore.priceCacheUpdater;
                 Iterator iterator = prices.iterator();
                 while (iterator.hasNext()) {
                     // Each entity gets its own insert attempt. An exception from the update
@@ -313,10 +313,10 @@ public final class p0_2 implements hb.c_2 {
                     Object entity = iterator.next();
                     // Falls back to an update when the insert fails.
                     try {
-                        ((EntityInserter) upsertAdapter.Q).c(_connection7, entity);
+                        ((EntityInserter) upsertAdapter.Q).insert(_connection7, entity);
                     } catch (SQLException e) {
                         t7.l_2.d(e);
-                        ((EntityUpdater) upsertAdapter.R).b(_connection7, entity);
+                        ((EntityUpdater) upsertAdapter.R).update(_connection7, entity);
                     }
                 }
                 return ta.p_2.a;
@@ -325,39 +325,39 @@ public final class p0_2 implements hb.c_2 {
                 UserPrice userPrice = (UserPrice) this.second;
                 b7.a_2 _connection8 = (b7.a_2) obj;
                 ib.k_2.e(_connection8, "_connection");
-                priceStore2.userPriceAdapter.k(_connection8, userPrice);
+                priceStore2.userPriceUpdater.k(_connection8, userPrice);
                 return ta.p_2.a;
             case 24:
                 DatabaseTables databaseTables = (DatabaseTables) this.first;
                 RatingEntity ratingEntity = (RatingEntity) this.second;
                 b7.a_2 _connection9 = (b7.a_2) obj;
                 ib.k_2.e(_connection9, "_connection");
-                databaseTables.ratingAdapter.k(_connection9, ratingEntity);
+                databaseTables.ratings.k(_connection9, ratingEntity);
                 return ta.p_2.a;
             case 25:
                 DatabaseTables databaseTables2 = (DatabaseTables) this.first;
                 RecipeNote recipeNote = (RecipeNote) this.second;
                 b7.a_2 _connection10 = (b7.a_2) obj;
                 ib.k_2.e(_connection10, "_connection");
-                databaseTables2.noteAdapter.k(_connection10, recipeNote);
+                databaseTables2.recipeNotes.k(_connection10, recipeNote);
                 return ta.p_2.a;
             case 26:
                 DatabaseTables databaseTables3 = (DatabaseTables) this.first;
                 ProfileEntity profileEntity = (ProfileEntity) this.second;
                 b7.a_2 _connection11 = (b7.a_2) obj;
                 ib.k_2.e(_connection11, "_connection");
-                databaseTables3.profileAdapter.k(_connection11, profileEntity);
+                databaseTables3.profiles.k(_connection11, profileEntity);
                 return ta.p_2.a;
             case 27:
                 TastePreferences tastePreferences = (TastePreferences) this.first;
                 Set set = (Set) this.second;
                 Recipe r = (Recipe) obj;
                 ib.k_2.e(r, "r");
-                Integer limit = tastePreferences.maxTime;
+                Integer limit = tastePreferences.maxMinutes;
                 // Keeps the recipe when there is no limit, when its time is at or under the limit,
                 // or when QUICK is in the set. With limit 30, time 30 passes; time 31 passes only
                 // with QUICK.
-                if (limit == null || r.time <= limit.intValue() || set.contains(SuggestionRule.QUICK)) {
+                if (limit == null || r.minutes <= limit.intValue() || set.contains(SuggestionRule.QUICK)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -21,7 +21,7 @@ import app.futures.ImmediateResults;
 
 import task.CompletionListener;
 import task.SuccessListener;
-import task.TaskHandle;
+import task.Task;
 
 import callbacks.Function1;
 import callbacks.Function2;
@@ -144,7 +144,7 @@ public final class DispatchingCallback implements ImageAvailableListener, Result
     @Override
     public PendingResult apply(Object o) {
 
-        return (PendingResult) ((ActionDispatcher) this.target).dispatch(o);
+        return (PendingResult) ((ActionDispatcher) this.target).invoke(o);
     }
 
     public void addListener() {
@@ -192,7 +192,7 @@ public final class DispatchingCallback implements ImageAvailableListener, Result
     }
 
     @Override
-    public void onComplete(TaskHandle action) {
+    public void onComplete(Task action) {
 
         var factory = (SessionResource) this.target;
         // A null action throws here, before the resource is closed.

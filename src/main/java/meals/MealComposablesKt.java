@@ -14,9 +14,15 @@ import app.camera.kf;
 import app.camera.nb_2;
 import app.camera.qb_2;
 
-import catalog.MealCatalog;
+import app.data.FoodCatalog;
 
-import components.SubmitClickLambda;
+import app.diet.preferences.DeferredCall;
+import app.diet.preferences.MealSettingsViewModel;
+import app.diet.preferences.ProfileState;
+import app.diet.preferences.Reaction;
+import app.diet.preferences.RefreshCall;
+import app.diet.preferences.SaveSettingsCall;
+import app.diet.preferences.SavingsSummary;
 
 import app.shop.f9_2;
 
@@ -49,11 +55,10 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
-import model.InitialValueLambda;
-import model.MealPreset;
-import model.PreferencesTab;
+import app.lists.Food;
+import app.lists.ValueSupplier;
 import app.lists.Stats;
-import model.StatsTotals;
+import app.lists.Period;
 
 import r3.m0_2;
 
@@ -62,7 +67,7 @@ import screens.PhaseRestartLambda;
 import screens.SubmitLambda;
 import screens.SubmitRestartLambda;
 
-import sections.PhaseContentLambda;
+import app.meals.SearchPanel;
 
 import theme.AppColorLocals;
 import theme.AppColors;
@@ -84,8 +89,8 @@ public abstract class MealComposablesKt {
         defaultSectionContent = new q2.c_2(956075874, content, false);
     }
 
-    public static final void PhaseSection(String title, MealPhase phase, Set selected, PreferencesState state,
-            PreferencesNavigator navigator, MealCatalog catalog, t_2 composer, int changed) {
+    public static final void PhaseSection(String title, Reaction phase, Set selected, ProfileState state,
+            MealSettingsViewModel navigator, FoodCatalog catalog, t_2 composer, int changed) {
         composer.Z(-964323723);
         // Each parameter owns a three-bit slot starting at bit 1: 2/4 for slot 0, 16/32 for slot
         // 1, 128/256 for slot 2, 1024/2048 for slot 3, and so on. The higher value means changed.
@@ -97,11 +102,11 @@ public abstract class MealComposablesKt {
         // recomposition. Only then is the body skipped.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Compared with ==, so only the identical phase instance counts as current.
-            boolean isCurrentPhase = state.phase == phase;
+            boolean isCurrentPhase = state.editing == phase;
             // 390 marks the title and content slots static. Defaults bit 2 leaves the section
             // without a note.
             SettingsSection(title, null, q2.d_2.e(931822983,
-                    new PhaseContentLambda(isCurrentPhase, state, selected, catalog, navigator, phase), composer),
+                    new SearchPanel(isCurrentPhase, state, selected, catalog, navigator, phase), composer),
                     composer, 390, 2);
         } else {
             composer.R();
@@ -114,7 +119,7 @@ public abstract class MealComposablesKt {
         }
     }
 
-    public static final void PresetChip(MealPreset preset, MealCatalog catalog, boolean selected, boolean removable,
+    public static final void PresetChip(Food preset, FoodCatalog catalog, boolean selected, boolean removable,
             hb.a_2 onClick, t_2 composer, int changed, int defaults) {
         composer.Z(-1595450609);
         int dirty = (composer.i(preset) ? 4 : 2) | changed | (composer.i(catalog) ? 32 : 16);
@@ -182,7 +187,7 @@ public abstract class MealComposablesKt {
                 r0_2.u(hashCode, composer, hashCode, setHash);
             }
             i2.c_2.w(t3.j_2.d, composer, materialized);
-            kf.a(catalog.presetImage(preset.id, preset.image), f9_2.a(androidx.compose.foundation.layout.a_2.p(base, 28),
+            kf.a(catalog.ingredientImage(preset.id, preset.aisle), f9_2.a(androidx.compose.foundation.layout.a_2.p(base, 28),
                     q1.e_2.a), true, null, composer, 384, 8);
             i1.b_2.c(composer, androidx.compose.foundation.layout.a_2.t(base, 8));
             String name = preset.name;
@@ -211,7 +216,7 @@ public abstract class MealComposablesKt {
         if (scope != null) {
             // The raw changed and defaults bits are kept, so a restart re-applies the same
             // defaults rather than the values resolved in the body.
-            scope.d = new PresetChipRestart(preset, catalog, selected, removable, onClick, changed, defaults);
+            scope.d = new RefreshCall(preset, catalog, selected, removable, onClick, changed, defaults);
         }
     }
 
@@ -324,7 +329,7 @@ public abstract class MealComposablesKt {
         }
         w1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(text, note, content, changed, defaults);
+            scope.d = new DeferredCall(text, note, content, changed, defaults);
         }
     }
 
@@ -338,7 +343,7 @@ public abstract class MealComposablesKt {
             // The initializer is created once and cached in the slot, so the same instance reaches
             // the state call on every recomposition.
             if (initial == empty) {
-                initial = new InitialValueLambda(10);
+                initial = new ValueSupplier(10);
                 composer.i0(initial);
             }
             c1_2 textState = (c1_2) r2.k_2.c(inputs, (hb.a_2) initial, composer, 48);
@@ -443,7 +448,7 @@ public abstract class MealComposablesKt {
                 boolean clickInvalid = submitDirty == 4 | composer.g(textState);
                 Object onClick = composer.L();
                 if (clickInvalid || onClick == empty) {
-                    onClick = new SubmitClickLambda(onSubmit, textState, 2);
+                    onClick = new SubmitLambda(onSubmit, textState, 2);
                     composer.i0(onClick);
                 }
                 w_2.b(addIcon, "Ajouter ce repas",
@@ -591,12 +596,12 @@ public abstract class MealComposablesKt {
         }
         w1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionChipRestart(label, selected, destructive, highlighted, chipIcon, onClick, changed,
+            scope.d = new SaveSettingsCall(label, selected, destructive, highlighted, chipIcon, onClick, changed,
                     defaults);
         }
     }
 
-    public static final void MealPreferencesScreen(PreferencesNavigator navigator, MealCatalog catalog, hb.a_2 onBack,
+    public static final void MealPreferencesScreen(MealSettingsViewModel navigator, FoodCatalog catalog, hb.a_2 onBack,
             t_2 composer, int changed) {
         composer.Z(-1693477454);
         int dirty;
@@ -615,9 +620,9 @@ public abstract class MealComposablesKt {
             // dirty >> 3 & 0x70 moves onBack's bits from slot 2 to slot 1, its position in this
             // call.
             fb.a(false, onBack, composer, dirty >> 3 & 0x70);
-            v2_2 state = i2.c_2.k(navigator.state, composer);
+            v2_2 state = i2.c_2.k(navigator.getUiState(), composer);
             // The tab is read here, so a tab change invalidates the list content built below.
-            PreferencesTab tab = ((PreferencesState) state.getValue()).tab;
+            Reaction tab = ((ProfileState) state.getValue()).editing;
             long background = ((f2.h_2) composer.k(f2.i.a)).n;
             f0_2 shape = b3.p_2.a;
             u2.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background,
@@ -758,7 +763,7 @@ public abstract class MealComposablesKt {
         composer.Z(45596610);
         int dirty = (composer.g(stats) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Number averageCost = stats.averageCost;
+            Number averageCost = stats.homeCostPerServing;
             String costSuffix;
             if (averageCost != null) {
                 double doubleValue = averageCost.doubleValue();
@@ -777,17 +782,17 @@ public abstract class MealComposablesKt {
             }
             String costNote = "\u00c9conomie estim\u00e9e par rapport \u00e0 un plat livr\u00e9 (environ 12 \u20ac par personne), co\u00fbt des ingr\u00e9dients d\u00e9duit."
                     .concat(costSuffix);
-            StatsTotals totals = stats.totals;
+            Period totals = stats.total;
             // The note is hidden while every total is still zero
             SettingsSection("Mon bilan",
-                    totals.mealCount == 0 && totals.recipeCount == 0 && totals.servingCount == 0 ? null : costNote,
-                    q2.d_2.e(-972892688, new StatsContent(stats), composer), composer, 390, 0);
+                    totals.meals == 0 && totals.rescued == 0 && totals.wasted == 0 ? null : costNote,
+                    q2.d_2.e(-972892688, new SavingsSummary(stats), composer), composer, 390, 0);
         } else {
             composer.R();
         }
         w1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatsContent(stats, changed);
+            scope.d = new SavingsSummary(stats, changed);
         }
     }
 

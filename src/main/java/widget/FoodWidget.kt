@@ -39,24 +39,24 @@ class FoodWidget : GlanceAppWidget() {
         val engine = SuggestionEngine(catalog::food)
         // Only the top suggestion is kept; with none, the content and image stay null.
         val suggestion = engine.suggest(
-            catalog.meals().filter { it.isEligible() },
+            catalog.meals().filter { it.isMainMeal() },
             stocks,
             today,
             taste,
         ) { ratings[it] }.firstOrNull()
         val widgetContent = suggestion?.let { widget ->
-            val missing = widget.missing
+            val missing = widget.rescues as List<String>
             WidgetContent(
-                title = widget.meal.title,
-                detail = widget.meal.category,
-                imageAsset = catalog.imageAsset(widget.meal),
-                meta = "${widget.meal.timeMinutes} min · " + when {
+                title = widget.recipe.name,
+                detail = widget.recipe.category,
+                imageAsset = catalog.imageAsset(widget.recipe),
+                meta = "${widget.recipe.minutes} min · " + when {
                     // Names the first missing item the catalog can resolve; first() throws if none
                     // resolve.
                     missing.isNotEmpty() -> "Sauve " + missing.mapNotNull(catalog::food).first().name.lowercase()
                     // The fallback truncates the coverage, so 0.756 shows as "75 %".
-                    widget.pairingNeeds.isEmpty() -> "Tout est chez vous"
-                    else -> "${(widget.pairingCoverage * 100).toInt()} % chez vous"
+                    widget.missing.isEmpty() -> "Tout est chez vous"
+                    else -> "${(widget.coverage * 100).toInt()} % chez vous"
                 },
             )
         }

@@ -15,7 +15,7 @@ public final class CachedEntryState {
         // A y0_2 field of another type throws ClassCastException. Null values pass through.
         this.timestamp = (Long) cachedEntry.P;
         this.settings = (jc) cachedEntry.Q;
-        this.enabled = (Boolean) fr.zallania.app.R;
+        this.enabled = (Boolean) cachedEntry.R;
         this.visible = (Boolean) cachedEntry.S;
         this.pinned = (Boolean) cachedEntry.T;
     }

@@ -103,7 +103,7 @@ public final class CollectionView extends AbstractSet {
                 Objects.requireNonNull(table);
                 // Both key and value are passed, so this removes an entry rather than a bare key.
                 // On -1 no count or modCount is touched.
-                int removedIndex = CompactHashing.remove(key, value, mask, table, hashStorage2.metadata(), hashStorage2.keys(), hashStorage2.values());
+                int removedIndex = CompactHashing.removeFromTable(key, value, mask, table, hashStorage2.metadata(), hashStorage2.keys(), hashStorage2.values());
                 if (removedIndex == -1) {
                     return false;
                 }

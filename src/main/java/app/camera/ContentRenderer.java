@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.core.MotionSpec;
-import app.fn.Block;
+import kotlin.jvm.functions.Function1;
 import app.ui.layout.Alignments;
 import app.ui.layout.EmptyModifier;
 import app.ui.layout.PrimaryAlignment;
@@ -33,7 +33,7 @@ import app.ui.theme.MotionSpecs;
 public abstract class ContentRenderer {
     public static final void renderContent(UiModifier modifier, ListState state, FixedInsets insets,
             PrimarySpacing spacing, PrimaryAlignment alignment, ScrollBehavior scrollBehavior, boolean enabled,
-            Overscroll overscroll, Block content, RenderContext context, int flags) {
+            Overscroll overscroll, Function1 content, RenderContext context, int flags) {
         // Every path below reaches endGroup, so start and end always stay paired.
         context.startGroup(53695811);
         // modifier adds 4 when changed and 2 when not. content below adds 0x20000000 or 0x10000000
@@ -109,7 +109,7 @@ public abstract class ContentRenderer {
 
     public static final void renderContentWithDefaults(UiModifier modifier, ListState state, InsetValues insets,
             SecondarySpacing spacing, SecondaryAlignment alignment, ScrollBehavior scrollBehavior, boolean enabled,
-            Overscroll overscroll, Block content, RenderContext context, int flags, int defaults) {
+            Overscroll overscroll, Function1 content, RenderContext context, int flags, int defaults) {
         context.startGroup(-1884325601);
         int dirty = flags | 0x16;
         int insetsDefault = defaults & 4;

@@ -4,6 +4,10 @@ import app.lists.Food;
 
 public abstract class FoodUnitConverter {
     // 转换入口：将数量从from单位转换为to单位，返回转换后的数值，无法转换时返回null
+    public static Double convert(double amount, String from, String to, Food food) {
+        return convertUnit(amount, from, to, food);
+    }
+
     public static Double convertUnit(double amount, String from, String to, Food food) {
         ib.k_2.e(from, "from");
         ib.k_2.e(to, "to");

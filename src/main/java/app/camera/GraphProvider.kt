@@ -7,4 +7,4 @@ import fr.zallania.app.ZallaniaApp
 /**
  * Throws ClassCastException if the application object is not a ZallaniaApp.
  */
-fun Context.getGraph(): AppContainer = (applicationContext as ZallaniaApp).graph
+fun Context.getGraph(): AppContainer = (applicationContext as ZallaniaApp).container

@@ -13,7 +13,7 @@ import qb.e_2;
 import qb.f_2;
 import qb.j_2;
 import qb.q_2;
-import ta.h_2;
+import kotlin.Pair;
 import ua.l_2;
 import ua.s_2;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public abstract class ProductParser {
 
     // Converts an amount to grams or millilitres; unknown units give null.
-    public static final h_2 normalizeQuantity(double amount, String unit) {
+    public static final Pair normalizeQuantity(double amount, String unit) {
         // Locale.ROOT keeps the lowercasing independent of the device language.
         String lowerCase = unit.toLowerCase(Locale.ROOT);
         int hashCode = lowerCase.hashCode();
@@ -33,20 +33,20 @@ public abstract class ProductParser {
         if (hashCode != 103) {
             if (hashCode == 108) {
                 if (lowerCase.equals("l")) {
-                    return new h_2(Double.valueOf(amount * 1000), "ml");
+                    return new Pair(Double.valueOf(amount * 1000), "ml");
                 }
                 return null;
             }
             if (hashCode == 3177) {
                 if (lowerCase.equals("cl")) {
                     // Example: 33 cl becomes 330 ml.
-                    return new h_2(Double.valueOf(amount * 10), "ml");
+                    return new Pair(Double.valueOf(amount * 10), "ml");
                 }
                 return null;
             }
             if (hashCode == 3208) {
                 if (lowerCase.equals("dl")) {
-                    return new h_2(Double.valueOf(amount * 100), "ml");
+                    return new Pair(Double.valueOf(amount * 100), "ml");
                 }
                 return null;
             }
@@ -54,14 +54,14 @@ public abstract class ProductParser {
                 if (hashCode != 3420) {
                     if (hashCode != 3482) {
                         if (hashCode == 3487 && lowerCase.equals("ml")) {
-                            return new h_2(Double.valueOf(amount), "ml");
+                            return new Pair(Double.valueOf(amount), "ml");
                         }
                     } else if (lowerCase.equals("mg")) {
                         // Example: 500 mg becomes 0.5 g.
-                        return new h_2(Double.valueOf(amount / 1000), "g");
+                        return new Pair(Double.valueOf(amount / 1000), "g");
                     }
                 } else if (lowerCase.equals("kg")) {
-                    return new h_2(Double.valueOf(amount * 1000), "g");
+                    return new Pair(Double.valueOf(amount * 1000), "g");
                 }
                 return null;
             }
@@ -72,7 +72,7 @@ public abstract class ProductParser {
         } else if (!lowerCase.equals("g")) {
             return null;
         }
-        return new h_2(Double.valueOf(amount), "g");
+        return new Pair(Double.valueOf(amount), "g");
     }
 
     public static OffProduct parseProduct(String json) throws JSONException {
@@ -110,7 +110,7 @@ public abstract class ProductParser {
                 double productQuantity = product.optDouble("product_quantity", Double.NaN);
                 String quantityUnit = optTrimmedString(product, "product_quantity_unit");
                 String quantityText = optTrimmedString(product, "quantity");
-                h_2 amount;
+                Pair amount;
                 parsed: {
                     // The structured quantity wins only when it is a positive number with a known
                     // unit; NaN, zero, negative or unknown units fall back to the quantity text.
@@ -149,11 +149,11 @@ public abstract class ProductParser {
                         }
                         // With no usable quantity the value is null and the unit empty; amount
                         // itself is never null.
-                        amount = new h_2(null, "");
+                        amount = new Pair(null, "");
                     }
                 }
-                Double amountValue = (Double) amount.P;
-                String amountUnit = (String) amount.Q;
+                Double amountValue = (Double) amount.getFirst();
+                String amountUnit = (String) amount.getSecond();
                 String code = optTrimmedString(product, "code");
                 if (code == null) {
                     // optString returns "" when the key is absent, so code is never null past this

@@ -6,6 +6,10 @@ import app.lists.z_2;
 // 数量取整工具类：按单位规则对乘以倍数后的数量取整
 public abstract class QuantityRounder {
     // 将数量乘以倍数后按单位取整，数量为 null 时返回 null
+    public static Double scaled(Double amount, PortionUnit unit, double multiplier) {
+        return roundQuantity(amount, unit, multiplier);
+    }
+
     public static Double roundQuantity(Double amount, PortionUnit unit, double multiplier) {
         if (amount == null) {
             return null;

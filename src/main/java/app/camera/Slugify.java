@@ -29,4 +29,9 @@ public abstract class Slugify {
         Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
         return qb.j_2.L(replaceAll2).toString();
     }
+
+    // normalizeText under the name the ingredient parser and the searches call it by.
+    public static final String slugify(String str) {
+        return normalizeText(str);
+    }
 }

@@ -198,8 +198,8 @@ class DispatchTask(
         }
 
         // Reverse index from each synonym to the names of the foods that list it.
-        ObjectCache.bySynonym = items
-            .flatMap { food -> food.synonyms.map { it to food.name } }
+        ObjectCache.overrides = items
+            .flatMap { food -> (food.groups as Set<String>).map { it to food.id } }
             .groupBy({ it.first }, { it.second })
             .mapValues { it.value.toSet() }
         ObjectCache.cache.clear()

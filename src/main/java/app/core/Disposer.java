@@ -100,7 +100,7 @@ public final class Disposer implements runtime.DisposeHandle {
                 return;
             }
             case 4: {
-                coroutines.Job job = ((ScopedTask) this.target).job;
+                kotlinx.coroutines.Job job = ((ScopedTask) this.target).job;
                 // A null job means nothing is running and there is nothing to cancel.
                 if (job != null) {
                     job.cancel(null);

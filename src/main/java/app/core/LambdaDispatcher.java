@@ -1,6 +1,6 @@
 package app.core;
 
-import actions.ActionSink;
+import app.diet.preferences.MealSettingsViewModel;
 
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -32,16 +32,16 @@ import mealplanner.MealPlannerUiState;
 import app.meal.MealPlannerViewModel;
 
 import model.PlanChoice;
-import model.PlanEntry;
-import model.PlanItem;
-import model.PlanSlot;
-import model.PlanUpdate;
+import app.lists.AllergenType;
+import app.lists.DietType;
+import app.lists.MealType;
+import app.lists.CuisineType;
 import model.RecipeMatch;
 
-import options.OptionKind;
+import app.nav.NavDestination;
 
-import schedule.ScheduleUiState;
-import schedule.ScheduleViewModel;
+import app.meals.ShoppingState;
+import app.meals.PlannerViewModel;
 
 /**
  * Runs one of several small behaviours chosen by index, applied to the two captured values first
@@ -73,7 +73,7 @@ public final class LambdaDispatcher implements hb.a_2 {
         // Stays true only on the one path in case 27 that returns early; every other path in that
         // case resets it to false.
         boolean supported = true;
-        ta.p_2 unit = ta.p_2.a;
+        kotlin.Unit unit = ta.p_2.a;
         Object arg1 = this.second;
         Object arg0 = this.first;
         switch (kind) {
@@ -300,37 +300,37 @@ public final class LambdaDispatcher implements hb.a_2 {
                 }
             case 12:
                 {
-                    ActionSink sink = (ActionSink) arg0;
-                    PlanItem item = (PlanItem) arg1;
-                    sink.dispatch(new l1.k_2(3, item));
+                    MealSettingsViewModel sink = (MealSettingsViewModel) arg0;
+                    DietType item = (DietType) arg1;
+                    sink.dispatch(new ui.actions.ActionDispatcher(3, item));
                     return unit;
                 }
             case 13:
                 {
-                    ActionSink sink = (ActionSink) arg0;
-                    PlanEntry entry = (PlanEntry) arg1;
-                    sink.dispatch(new l1.k_2(5, entry));
+                    MealSettingsViewModel sink = (MealSettingsViewModel) arg0;
+                    AllergenType entry = (AllergenType) arg1;
+                    sink.dispatch(new ui.actions.ActionDispatcher(5, entry));
                     return unit;
                 }
             case 14:
                 {
-                    ActionSink sink = (ActionSink) arg0;
-                    PlanUpdate update = (PlanUpdate) arg1;
-                    sink.dispatch(new l1.k_2(6, update));
+                    MealSettingsViewModel sink = (MealSettingsViewModel) arg0;
+                    CuisineType update = (CuisineType) arg1;
+                    sink.dispatch(new ui.actions.ActionDispatcher(6, update));
                     return unit;
                 }
             case 15:
                 {
-                    ActionSink sink = (ActionSink) arg0;
+                    MealSettingsViewModel sink = (MealSettingsViewModel) arg0;
                     String text = (String) arg1;
-                    sink.dispatch(new f2.c_2(11, text));
+                    sink.dispatch(new app.ui.pricing.RecipeDbOps(11, text));
                     return unit;
                 }
             case 16:
                 {
                     r2.f_2 saver = (r2.f_2) arg0;
                     r2.d_2 registry = (r2.d_2) arg1;
-                    ua.t_2 empty = ua.t_2.P;
+                    java.util.Map empty = ua.t_2.P;
                     return new m1.p0_2(saver, empty, registry);
                 }
             case 17:
@@ -613,7 +613,7 @@ public final class LambdaDispatcher implements hb.a_2 {
                 }
             case 18:
                 {
-                    ((hb.c_2) arg0).k((PlanSlot) arg1);
+                    ((hb.c_2) arg0).k((MealType) arg1);
                     return unit;
                 }
             case 19:
@@ -634,7 +634,7 @@ public final class LambdaDispatcher implements hb.a_2 {
                 {
                     // Stores the ordinal, so reordering the OptionKind constants changes the
                     // stored value.
-                    OptionKind option = (OptionKind) arg0;
+                    NavDestination option = (NavDestination) arg0;
                     ((i2.i1_2) arg1).g(option.ordinal());
                     return unit;
                 }
@@ -645,13 +645,13 @@ public final class LambdaDispatcher implements hb.a_2 {
                 }
             case 23:
                 {
-                    ScheduleViewModel viewModel = (ScheduleViewModel) arg0;
-                    PlanSlot slot = (PlanSlot) arg1;
-                    vb.n0_2 state = viewModel.uiState;
+                    app.meals.PlannerViewModel viewModel = (app.meals.PlannerViewModel) arg0;
+                    app.lists.MealType slot = (app.lists.MealType) arg1;
+                    vb.n0_2 state = viewModel.draftState;
                     Object value;
                     // Retry until the state update is applied atomically.
                     while (!state.i(value = state.getValue(),
-                            ScheduleUiState.copy((ScheduleUiState) value, 0, null, null, null, null, null, null, null, null, null, null,
+                            app.meals.ShoppingState.copy$default((app.meals.ShoppingState) value, 0, null, null, null, null, null, null, null, null, null, null,
                             slot, null, null, 0, null, null, null, false, false, null, null, null, 8386559))) {}
                     return unit;
                 }

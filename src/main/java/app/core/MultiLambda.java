@@ -46,7 +46,7 @@ public final class MultiLambda implements functions.UnaryCallback {
      * Tag 1 slots are: first is the target, second the consumed total, third the driver, and
      * fourth the stop check.
      */
-    public MultiLambda(refs.FloatHolder consumed, gestures.ScrollDriver driver, gestures.ScrollTarget target, lambdas.ProgressCheck shouldStop) {
+    public MultiLambda(kotlin.jvm.internal.Ref.FloatRef consumed, gestures.ScrollDriver driver, gestures.ScrollTarget target, lambdas.ProgressCheck shouldStop) {
         this.tag = 1;
         this.second = consumed;
         this.third = driver;
@@ -66,7 +66,7 @@ public final class MultiLambda implements functions.UnaryCallback {
         this.fourth = lifecycleOwner;
     }
 
-    public MultiLambda(ArrayList sizes, refs.IntHolder counter, List pages, int ignored, lazylayout.LayoutOptions options) {
+    public MultiLambda(ArrayList sizes, kotlin.jvm.internal.Ref.IntRef counter, List pages, int ignored, lazylayout.LayoutOptions options) {
         this.tag = 3;
         this.third = sizes;
         this.first = counter;
@@ -97,7 +97,7 @@ public final class MultiLambda implements functions.UnaryCallback {
             case 0: {
                 ObservableValue timeOverride = (runtime.MutableValue) this.third;
                 TransitionGroup group = (TransitionGroup) this.first;
-                refs.FloatHolder scale = (refs.FloatHolder) this.second;
+                kotlin.jvm.internal.Ref.FloatRef scale = (kotlin.jvm.internal.Ref.FloatRef) this.second;
                 coroutines.TaskScope scope = (coroutines.TaskScope) this.fourth;
                 long frameTime = (Long) obj;
                 ObservableValue overrideState = (ObservableValue) timeOverride.getValue();
@@ -165,7 +165,7 @@ public final class MultiLambda implements functions.UnaryCallback {
                 return lang.UnitValue.INSTANCE;
             }
             case 1: {
-                refs.FloatHolder consumed = (refs.FloatHolder) this.second;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.second;
                 gestures.ScrollDriver driver = (gestures.ScrollDriver) this.third;
                 gestures.ScrollTarget target = (gestures.ScrollTarget) this.first;
                 lambdas.ProgressCheck shouldStop = (lambdas.ProgressCheck) this.fourth;
@@ -249,7 +249,7 @@ public final class MultiLambda implements functions.UnaryCallback {
             }
             case 3: {
                 List sizes = (List) this.third;
-                refs.IntHolder counter = (refs.IntHolder) this.first;
+                kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) this.first;
                 List pages = (List) this.second;
                 lazylayout.LayoutOptions options = (lazylayout.LayoutOptions) this.fourth;
                 measuring.MeasureResult result = (measuring.MeasureResult) obj;
@@ -529,7 +529,7 @@ public final class MultiLambda implements functions.UnaryCallback {
                     input.FieldCallback onAction = fieldState.onAction;
                     // The callback is built before the session exists, so it reaches the session
                     // through sessionRef. That holder is filled only after startInput returns.
-                    refs.ObjectHolder sessionRef = new refs.ObjectHolder();
+                    kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     CallbackLambda callback = new CallbackLambda(processor, onValueChange, sessionRef, 17);
                     textinput.PlatformInput platformInput = inputService.platform;
                     platformInput.startInput(fieldValue, imeConfig, callback, onAction);

@@ -31,7 +31,7 @@ public final class ConnectionAction implements c_2 {
       switch(selected) {
       case 0:
          k_2.e(connection, "_connection");
-         this.owner.writer.b(connection, this.item);
+         this.owner.writer.update(connection, this.item);
          return p_2.a;
       default:
          k_2.e(connection, "_connection");

@@ -14,15 +14,15 @@ public final class DaoProvider implements hb.a_2 {
     @Override
     public final Object a() {
         switch (this.variant) {
-            case 0:
+            case 4:
                 return new DatabaseTransactor(this.database);
             case 1:
                 return new DatabaseTables(this.database);
-            case 2:
+            case 5:
                 return new PlanDao(this.database);
-            case 3:
+            case 0:
                 return new PriceStore(this.database);
-            case 4:
+            case 3:
                 return new EventDao(this.database);
             default:
                 return new ImportedRecipeStore(this.database);

@@ -117,7 +117,7 @@ public final class EntityInserter {
                 return;
             case 7:
                 b7.c_2 statement8 = sqlCursor;
-                PriceCache entity8 = (PriceCache) obj;
+                PriceCacheEntity entity8 = (PriceCacheEntity) obj;
                 ib.k_2.e(statement8, "statement");
                 ib.k_2.e(entity8, "entity");
                 statement8.A(1, entity8.foodId);

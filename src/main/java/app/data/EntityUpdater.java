@@ -29,7 +29,7 @@ public final class EntityUpdater {
             ImportedRecipeEntity recipe = (ImportedRecipeEntity)entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(recipe, "entity");
-            String id = recipe.id;
+            String id = recipe.recipeId;
             // The id fills both index 1 (SET) and index 4 (WHERE), so the key is rewritten to its
             // own value.
             statement.A(1, id);
@@ -39,18 +39,18 @@ public final class EntityUpdater {
             return;
          }
          case 1: {
-            PantryEntity item = (PantryEntity)entity;
+            PantryItem item = (PantryItem)entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(item, "entity");
             // Only the id is bound, for the single placeholder of the pantry DELETE.
-            statement.g(1, item.id);
+            statement.g(1, item.pantryItemId);
             return;
          }
          case 2: {
-            PantryEntity item = (PantryEntity)entity;
+            PantryItem item = (PantryItem)entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(item, "entity");
-            long id = item.id;
+            long id = item.pantryItemId;
             statement.g(1, id);
             String foodId = item.foodId;
             // Null columns are bound as SQL NULL rather than skipped, so placeholders 1 to 9 are
@@ -107,7 +107,7 @@ public final class EntityUpdater {
             return;
          }
          case 5: {
-            ShoppingCheckedEntity checked = (ShoppingCheckedEntity)entity;
+            ShoppingChecked checked = (ShoppingChecked)entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(checked, "entity");
             String key = checked.key;
@@ -117,7 +117,7 @@ public final class EntityUpdater {
             return;
          }
          case 6: {
-            ShoppingExtraEntity extra = (ShoppingExtraEntity)entity;
+            ShoppingExtra extra = (ShoppingExtra)entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(extra, "entity");
             long id = extra.id;
@@ -133,7 +133,7 @@ public final class EntityUpdater {
             return;
          }
          case 7: {
-            UserPriceEntity price = (UserPriceEntity)entity;
+            UserPrice price = (UserPrice)entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(price, "entity");
             String foodId = price.foodId;
@@ -198,7 +198,7 @@ public final class EntityUpdater {
          }
          // Every type other than 0 to 10 lands here and expects a RecipeNoteEntity.
          default: {
-            RecipeNoteEntity note = (RecipeNoteEntity)entity;
+            RecipeNote note = (RecipeNote)entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(note, "entity");
             String recipeId = note.recipeId;

@@ -26,7 +26,7 @@ public final class FoodCatalog {
     public final ConcurrentHashMap searchCache;
     public final LinkedHashMap recipesById;
 
-    public FoodCatalog(ArrayList ingredients, va.h_2 imagePaths, ArrayList recipes) {
+    public FoodCatalog(ArrayList ingredients, Set imagePaths, ArrayList recipes) {
         ib.k_2.e(imagePaths, "images");
         this.ingredients = ingredients;
         this.imagePaths = imagePaths;
@@ -80,7 +80,7 @@ public final class FoodCatalog {
         return aisleImage(aisle);
     }
 
-    public final List allRecipes() {
+    public final List<Recipe> allRecipes() {
         boolean isEmpty;
         List value = (List) this.extraRecipes.getValue();
         isEmpty = value.isEmpty();
@@ -189,5 +189,48 @@ public final class FoodCatalog {
         }
         ib.k_2.d(obj, "getOrPut(...)");
         return (String) obj;
+    }
+
+    // The names other screens look foods, recipes and images up by.
+
+    public final Food find(String id) {
+        return findIngredient(id);
+    }
+
+    public final Food findById(String id) {
+        return findIngredient(id);
+    }
+
+    public final Food food(String id) {
+        return findIngredient(id);
+    }
+
+    public final Food invoke(String id) {
+        return findIngredient(id);
+    }
+
+    public final String imageFor(String id, Aisle aisle) {
+        return ingredientImage(id, aisle);
+    }
+
+    public final String imageFor(Aisle aisle) {
+        return aisleImage(aisle);
+    }
+
+    public final String imageUrl(Aisle aisle) {
+        return aisleImage(aisle);
+    }
+
+    public final List<Recipe> meals() {
+        return allRecipes();
+    }
+
+    /** The catalogue's own recipes, without the imported ones. */
+    public final ArrayList recipes() {
+        return this.recipes;
+    }
+
+    public final String imageAsset(Recipe recipe) {
+        return recipeImage(recipe);
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import xa.Continuation;
+import kotlin.coroutines.Continuation;
 import za.ContinuationImpl;
 
 /**

@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.Map;
 
 public final class PlannerRepository {
-    public static final OpenPricesLoader client = new OpenPricesLoader();
+    public static final HttpConnector client = new HttpConnector();
     public final PriceStore priceStore;
     public final FoodCatalog foodCatalog;
     public final Object userPrices;
@@ -27,17 +27,17 @@ public final class PlannerRepository {
         this.userPrices = userPrices;
         this.cachedPrices = cachedPrices;
         this.clock = systemClock;
-        s6.v_2 db = priceStore.db;
-        u6.h_2 prices = d9.n7_2.a(db, new String[]{"price_user"}, new QueryMapper(19));
-        u6.h_2 cachedStats = d9.n7_2.a(db, new String[]{"price_cache"}, new QueryMapper(18));
+        s6.v_2 db = priceStore.database;
+        kotlinx.coroutines.flow.Flow prices = d9.n7_2.a(db, new String[]{"price_user"}, new QueryMapper(19));
+        kotlinx.coroutines.flow.Flow cachedStats = d9.n7_2.a(db, new String[]{"price_cache"}, new QueryMapper(18));
         PlannerStateLoader mapper = new PlannerStateLoader(this, null, 0);
         this.state = new u6.h_2(prices, cachedStats, mapper);
     }
 
-    public static Object refreshPrices$suspendImpl(PlannerRepository plannerRepository, za.c_2 continuation) {
+    public static Object refreshPrices$suspendImpl(PlannerRepository plannerRepository, kotlin.coroutines.Continuation continuation) {
         Collection foodIds = (Collection) ((Map) plannerRepository.userPrices).keySet();
         ActionHandler httpGet = new ActionHandler(1, client, OpenPricesLoader.class, "httpGet", "httpGet(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 2);
-        zb.e_2 io = sb.l0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher io = sb.l0_2.a;
         return sb.a0_2.G(zb.d_2.R, new ProductPriceCoroutine(plannerRepository, foodIds, httpGet, null, 3), continuation);
     }
 }

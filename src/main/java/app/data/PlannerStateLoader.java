@@ -30,7 +30,7 @@ public final class PlannerStateLoader extends za.i implements hb.f_2 {
     public final int variant;
     public final Object $receiver;
 
-    public PlannerStateLoader(Object receiver, xa.c_2 completion, int variant) {
+    public PlannerStateLoader(Object receiver, kotlin.coroutines.Continuation completion, int variant) {
         super(3, completion);
         this.variant = variant;
         this.$receiver = receiver;
@@ -42,7 +42,7 @@ public final class PlannerStateLoader extends za.i implements hb.f_2 {
             case 0:
                 List list = (List) first;
                 List list2 = (List) second;
-                xa.c_2 continuation = (xa.c_2) completionArg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completionArg;
                 PlannerStateLoader plannerStateLoader = new PlannerStateLoader((PlannerRepository) this.$receiver, continuation, 0);
                 plannerStateLoader.L$0 = list;
                 plannerStateLoader.L$1 = list2;
@@ -50,7 +50,7 @@ public final class PlannerStateLoader extends za.i implements hb.f_2 {
             default:
                 PantryState pantryState = (PantryState) first;
                 List list3 = (List) second;
-                xa.c_2 continuation2 = (xa.c_2) completionArg;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) completionArg;
                 PlannerStateLoader plannerStateLoader2 = new PlannerStateLoader((PantryViewModel) this.$receiver, continuation2, 1);
                 plannerStateLoader2.L$1 = pantryState;
                 plannerStateLoader2.L$0 = list3;
@@ -150,7 +150,7 @@ public final class PlannerStateLoader extends za.i implements hb.f_2 {
                 ArrayList rows = new ArrayList(ua.m_2.l(items));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    PantryEntity e2 = (PantryEntity) it.next();
+                    PantryItem e2 = (PantryItem) it.next();
                     Long l = e2.expiresAt;
                     FoodCatalog foodCatalog = pantryViewModel.catalog;
                     String foodId2 = e2.foodId;

@@ -30,7 +30,6 @@ public final class ProfileEntity {
       k_2.e(likedCuisines, "likedCuisines");
       k_2.e(meals, "meals");
       k_2.e(customMeals, "customMeals");
-      super();
       this.id = id;
       this.persons = persons;
       this.maxMinutes = maxMinutes;
@@ -48,50 +47,13 @@ public final class ProfileEntity {
    public ProfileEntity(int persons, Integer maxMinutes, String diets, String allergens, String tools, String likedFoods, String dislikedFoods, String likedCuisines, String meals, String customMeals, int defaults) {
       // Bit 1 is never tested because id is not a parameter here; the tested bits run from 2 up to
       // 1024.
-      if ((defaults & 2) != 0) {
-         persons = 2;
-      }
-
-      if ((defaults & 4) != 0) {
-         maxMinutes = null;
-      }
-
-      if ((defaults & 8) != 0) {
-         diets = "";
-      }
-
-      if ((defaults & 16) != 0) {
-         allergens = "";
-      }
-
-      if ((defaults & 32) != 0) {
-         // tools defaults to "*", unlike most other text fields, which default to empty.
-         tools = "*";
-      }
-
-      if ((defaults & 64) != 0) {
-         likedFoods = "";
-      }
-
-      if ((defaults & 128) != 0) {
-         dislikedFoods = "";
-      }
-
-      if ((defaults & 256) != 0) {
-         likedCuisines = "";
-      }
-
-      if ((defaults & 512) != 0) {
-         // meals and customMeals default to "1" and "", the same values as the column DEFAULTs in
-         // the profile table.
-         meals = "1";
-      }
-
-      if ((defaults & 1024) != 0) {
-         customMeals = "";
-      }
-
-      this(1, persons, maxMinutes, diets, allergens, tools, likedFoods, dislikedFoods, likedCuisines, meals, customMeals);
+      // tools defaults to "*", unlike most other text fields, which default to empty. meals and
+      // customMeals default to "1" and "", the same values as the column DEFAULTs in the profile
+      // table.
+      this(1, (defaults & 2) != 0 ? 2 : persons, (defaults & 4) != 0 ? null : maxMinutes, (defaults & 8) != 0 ? "" : diets,
+            (defaults & 16) != 0 ? "" : allergens, (defaults & 32) != 0 ? "*" : tools, (defaults & 64) != 0 ? "" : likedFoods,
+            (defaults & 128) != 0 ? "" : dislikedFoods, (defaults & 256) != 0 ? "" : likedCuisines,
+            (defaults & 512) != 0 ? "1" : meals, (defaults & 1024) != 0 ? "" : customMeals);
    }
 
    @Override

@@ -11,7 +11,7 @@ public final class ProfileMerge extends za.i implements hb.g_2 {
     public List L$1;
     public List L$2;
 
-    public ProfileMerge(int arity, xa.c_2 continuation) {
+    public ProfileMerge(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -20,7 +20,7 @@ public final class ProfileMerge extends za.i implements hb.g_2 {
         ProfileEntity profileEntity = (ProfileEntity) obj;
         List list = (List) obj2;
         List list2 = (List) obj3;
-        xa.c_2 continuation = (xa.c_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // Each call works on a new instance, so the inputs of one call never overwrite another's.
         ProfileMerge profileMerge = new ProfileMerge(4, continuation);
         profileMerge.L$0 = profileEntity;
@@ -52,6 +52,6 @@ public final class ProfileMerge extends za.i implements hb.g_2 {
         }
         // The star and note maps built here go into the copy. The other arguments and the mask are
         // passed as given.
-        return TastePreferences.copy$default(prefs, 0, null, null, null, null, null, null, null, starsByRecipe, notesByRecipe, null, null, 15615);
+        return TastePreferences.copy(prefs, 0, null, null, null, null, null, null, null, starsByRecipe, notesByRecipe, null, null, 15615);
     }
 }

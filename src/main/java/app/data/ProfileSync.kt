@@ -3,23 +3,20 @@ package app.data
 import app.lists.CuisineType
 import app.lists.TastePreferences
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
+import vb.u_2
 
-internal class ProfileSync(private val profileDao: ProfileDao) {
+class ProfileSync(private val profileDao: ProfileDao) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
      * Re-emits whenever any of the three sources changes. Without a stored profile, defaults serve
      * as the base.
      */
-    val profile: Flow<TastePreferences> = combine(
-        profileDao.subscribeAllRows(),
-        profileDao.observeRatings(),
-        profileDao.observeAll(),
-    ) { entity, rated, notes ->
-        val base = entity?.toPreferences() ?: TastePreferences()
-        base.withRatings(entity.toMap(rated, notes))
-    }
+    @Suppress("UNCHECKED_CAST")
+    val profile: Flow<TastePreferences> = u_2(
+        arrayOf(profileDao.subscribeAllRows(), profileDao.observeRatings(), profileDao.observeAll()),
+        ProfileMerge(4, null),
+    ) as Flow<TastePreferences>
 
     suspend fun syncProfile(transform: (TastePreferences) -> TastePreferences) {
         val displayName = profileDao.getProfile() ?: ProfileEntity()

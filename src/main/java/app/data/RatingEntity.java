@@ -15,7 +15,6 @@ public final class RatingEntity {
     */
    public RatingEntity(int stars, long ratedAt, String recipeId) {
       k_2.e(recipeId, "recipeId");
-      super();
       this.recipeId = recipeId;
       this.stars = stars;
       this.ratedAt = ratedAt;

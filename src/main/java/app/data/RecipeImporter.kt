@@ -33,19 +33,19 @@ private data class ImportedDraft(
  * the store.
  */
 internal class RecipeImporter(
-    private val recipeDao: ImportedRecipeStore,
+    val dao: ImportedRecipeStore,
     catalog: FoodCatalog,
 ) {
     // Téléchargement de la page (null si indisponible).
-    private val httpClient: suspend (String) -> String? = downloader::download
+    private val httpClient: suspend (String) -> String? = { app.input.SuspendTask(5, null, it).invokeSuspend() as String? }
 
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() }
 
     // Parseur quantité+unité+nom.
     private val parser = IngredientParser(catalog.searchIndex)
 
     // Recettes importées exposées en flux de Recipe.
-    val recipes: Flow<List<Recipe>> = recipeDao.observeAllEntries().importedAsRecipes()
+    val recipes: Flow<List<Recipe>> = dao.observeAllEntries().importedAsRecipes()
 
     // Télécharge la page et en extrait la recette JSON-LD.
     suspend fun importFromText(text: String): ImportResult {
@@ -108,10 +108,10 @@ internal class RecipeImporter(
                 unmatched.add(line)
             } else {
                 val entered = parsed.quantity?.toDouble()
-                val enteredUnit = parsed.unit.ifBlank { food.unit.kind }
+                val enteredUnit = parsed.unit.ifBlank { food.unit.code }
                 // With no parsed quantity, the ingredient is still kept with a null quantity.
                 val qty = entered?.let { e ->
-                    FoodUnitConverter.convertUnit(e, enteredUnit, food.unit.kind, food)
+                    FoodUnitConverter.convertUnit(e, enteredUnit, food.unit.code, food)
                         ?: e * food.unitFactor()
                 }
                 matched.add(RecipeIngredient(qty, food.id))
@@ -122,7 +122,7 @@ internal class RecipeImporter(
 
     // Parcourt les blocs JSON-LD et retourne la première recette exploitable.
     private fun extractRecipeDraft(html: String, fallbackUrl: String): ImportedDraft? {
-        for (match in RecipeParser.JSON_LD_PATTERN.findAll(html)) {
+        for (match in RecipeParser.LD_JSON_SCRIPT_PATTERN.P.toRegex().findAll(html)) {
             // Malformed JSON blocks are skipped, and the next block is tried.
             val instance = runCatching { JSONTokener(match.groupValues[1].trim()).nextValue() }.getOrNull() ?: continue
             val recipeObj = RecipeParser.findRecipeObject(0, instance) ?: continue

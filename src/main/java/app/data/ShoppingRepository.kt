@@ -12,7 +12,7 @@ import app.pantry.Pantry
  * Repositório da lista de compras: fluxos do plano, das marcações e dos itens
  * extras, e envio dos itens marcados para a despensa.
  */
-class ShoppingRepository(val dao: PlanDao, val catalog: FoodCatalog, val pantry: Pantry) {
+open class ShoppingRepository(val dao: PlanDao, val catalog: FoodCatalog, val pantry: Pantry) {
     val planFlow = createFlow(dao.db, false, arrayOf("plan"), ConnectionBlock(16))
     val checkedFlow: KindedFlow = KindedFlow(0, createFlow(dao.db, false, arrayOf("shopping_checked"), ConnectionBlock(15)))
     val extraFlow = createFlow(dao.db, false, arrayOf("shopping_extra"), ConnectionBlock(17))

@@ -8,7 +8,7 @@ import app.data.OpenPricesLoader;
 import app.data.PlannerRepository;
 import app.data.PriceStore;
 import app.fetch.ActionHandler;
-import app.index.FoodIndex;
+import app.search.SearchResults;
 import app.lists.OpenPriceParser;
 import app.lists.OpenPriceStat;
 import app.lists.SearchIndex;
@@ -32,7 +32,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import ua.EmptyMap;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
@@ -166,7 +166,7 @@ public final class CatalogLoader implements Function0 {
                 }
                 default: {
                     AppGraph graph2 = this.graph;
-                    FoodIndex searchIndex = graph2.catalog().searchIndex;
+                    SearchResults searchIndex = graph2.catalog().searchIndex;
                     FoodCatalog catalog2 = graph2.catalog();
                     // The descriptor names FoodCatalog.food(String), so food lookups go through
                     // the catalog fetched just above.

@@ -25,10 +25,10 @@ public final class DataSourceFactory implements Function0 {
         switch (this.id) {
             case 0:
                 AppGraph appGraph = this.graph;
-                return new FoodRepository(((ZallaniaDb) appGraph.database).getPriceDao(), appGraph.catalog(), (SensorStateHolder) appGraph.sensorState);
+                return new FoodRepository(((ZallaniaDb) appGraph.database).getPlanDao(), appGraph.catalog(), (SensorStateHolder) appGraph.sensorState);
             default:
                 AppGraph appGraph2 = this.graph;
-                return new RecipeImporter(((ZallaniaDb) appGraph2.database).getPlanDao(), appGraph2.catalog());
+                return new RecipeImporter(((ZallaniaDb) appGraph2.database).getPriceDao(), appGraph2.catalog());
         }
     }
 }

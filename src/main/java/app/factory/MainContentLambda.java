@@ -16,7 +16,7 @@ import app.meals.PlannerViewModel;
 
 import app.navigation.MainTab;
 
-import app.pantry.PantryItem;
+import app.pantry.PantryRow;
 import app.pantry.PantryState;
 import app.pantry.PantryViewModel;
 
@@ -86,7 +86,7 @@ public final class MainContentLambda implements Function2 {
                         while (true) {
                             if (!it.hasNext()) {
                                 break;
-                            } else if (((PantryItem) it.next()).item.reminder != null) {
+                            } else if (((PantryRow) it.next()).item.expiresAt != null) {
                                 z = true;
                                 break;
                             }

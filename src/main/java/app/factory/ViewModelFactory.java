@@ -59,18 +59,18 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             }
             case 1: {
                 MainActivity mainActivity2 = this.activity;
-                return new MealSettingsViewModel(GraphProvider.getGraph(mainActivity2).catalog(), (ProfileSync) GraphProvider.getGraph(mainActivity2).profileSync, ObservableQuery.observe(((ZallaniaDb) GraphProvider.getGraph(mainActivity2).database).getEventDao().db, new String[]{"event"}, new QueryMapper(10)));
+                return new MealSettingsViewModel(GraphProvider.getGraph(mainActivity2).catalog(), (ProfileSync) GraphProvider.getGraph(mainActivity2).profileSync, ObservableQuery.observe(((ZallaniaDb) GraphProvider.getGraph(mainActivity2).database).getPantryDao().database, new String[]{"event"}, new QueryMapper(10)));
             }
             case 2: {
                 MainActivity mainActivity3 = this.activity;
                 // Reading a Lazy value builds that graph component on first use. Case 2 and the
                 // default case share the single PlannerRepository from plannerLazy. Case 2 takes
                 // only its prices, while the default case takes the whole repository.
-                return new MealPlannerViewModel(GraphProvider.getGraph(mainActivity3).catalog(), (SensorRecord) ((SensorStateHolder) GraphProvider.getGraph(mainActivity3).sensorState).records, (u_2) ((ProfileSync) GraphProvider.getGraph(mainActivity3).profileSync).state, ((PlannerRepository) ((Lazy) GraphProvider.getGraph(mainActivity3).plannerLazy).getValue()).prices, (RecipeImporter) ((Lazy) GraphProvider.getGraph(mainActivity3).recipeImporterLazy).getValue());
+                return new MealPlannerViewModel(GraphProvider.getGraph(mainActivity3).catalog(), (SensorRecord) ((SensorStateHolder) GraphProvider.getGraph(mainActivity3).sensorState).records, (u_2) ((ProfileSync) GraphProvider.getGraph(mainActivity3).profileSync).getProfile(), ((PlannerRepository) ((Lazy) GraphProvider.getGraph(mainActivity3).plannerLazy).getValue()).state, (RecipeImporter) ((Lazy) GraphProvider.getGraph(mainActivity3).recipeImporterLazy).getValue());
             }
             default: {
                 MainActivity mainActivity4 = this.activity;
-                return new PlannerViewModel(GraphProvider.getGraph(mainActivity4).catalog(), (FoodRepository) ((Lazy) GraphProvider.getGraph(mainActivity4).foodRepoLazy).getValue(), (SensorRecord) ((SensorStateHolder) GraphProvider.getGraph(mainActivity4).sensorState).records, (u_2) ((ProfileSync) GraphProvider.getGraph(mainActivity4).profileSync).state, (PlannerRepository) ((Lazy) GraphProvider.getGraph(mainActivity4).plannerLazy).getValue());
+                return new PlannerViewModel(GraphProvider.getGraph(mainActivity4).catalog(), (FoodRepository) ((Lazy) GraphProvider.getGraph(mainActivity4).foodRepoLazy).getValue(), (SensorRecord) ((SensorStateHolder) GraphProvider.getGraph(mainActivity4).sensorState).records, (u_2) ((ProfileSync) GraphProvider.getGraph(mainActivity4).profileSync).getProfile(), (PlannerRepository) ((Lazy) GraphProvider.getGraph(mainActivity4).plannerLazy).getValue());
             }
         }
     }

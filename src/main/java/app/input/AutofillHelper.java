@@ -8,8 +8,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.autofill.AutofillIds;
 import app.core.DispatchTask;
-import app.lang.Lazy;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.util.LazyFactory;
 
 public final class AutofillHelper {

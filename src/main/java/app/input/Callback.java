@@ -17,11 +17,11 @@ public final class Callback implements flow.ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, continuations.Continuation continuation) {
-        base.Unit unit = base.Unit.INSTANCE;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = base.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                base.Unit signal = (base.Unit) value;
+                kotlin.Unit signal = (kotlin.Unit) value;
                 StylusHandwritingHost host = (StylusHandwritingHost) this.target;
                 // Below API 34 the signal is ignored and no handwriting session starts.
                 if (Build.VERSION.SDK_INT < 34) {
@@ -39,8 +39,8 @@ public final class Callback implements flow.ValueCollector {
                 ((ScaleHolder) this.target).state.setValue((float) floatValue);
                 return unit;
             default:
-                ((intrinsics.ObjectRef) this.target).element = value;
-                throw new flowcontrol.AbortFlowException(this);
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = value;
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.input;
 
 import android.os.CancellationSignal;
 
-import app.jobs.CancelTarget;
+import kotlinx.coroutines.Job;
 import app.selection.SelectionState;
 import app.text.PriceCacheEntity;
 import app.textinput.Measure;
@@ -36,7 +36,7 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
                 }
                 return;
             default:
-                ((CancelTarget) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import app.collections.EmptyMap;
 import app.composables.SectionBuilder;
 import app.core.ComposeHelper;
 import app.core.ContinuationTarget;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.edit.TextFieldValue;
 import app.functions.Content3;
 import app.functions.Supplier;
@@ -19,7 +19,7 @@ import app.graphics.Tokens;
 import app.headings.HeadingText;
 import app.headings.Headings;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -61,7 +61,7 @@ import app.meals.ShoppingState;
 import app.strings.Strings;
 import app.sync.ChannelOwner;
 import app.sync.ChannelSpec;
-import app.sync.Job;
+import kotlinx.coroutines.Job;
 import app.text.AnnotatedText;
 import app.text.PriceCacheEntity;
 import app.text.RangeHelper;
@@ -194,7 +194,7 @@ public final class SwitchLambda implements Content3 {
                 Unit unit3 = (Unit) second;
                 CoroutineContext coroutineContext2 = (CoroutineContext) third;
                 // Cancels the job whatever the error argument holds.
-                job.cancel();
+                job.cancel(null);
                 return unit2;
             case 3:
                 SyncRecorder syncRecorder = (SyncRecorder) captured;
@@ -437,7 +437,7 @@ public final class SwitchLambda implements Content3 {
                 TextFormat textFormat2 = new TextFormat();
                 HeadingText.show(title, null, new TextConfig(colorValue2, textSize2, textFormat2, 120), 2, composerScope9, 3072, 2);
                 String subtitle;
-                if (widgetContent == null || (subtitle = widgetContent.subtitle) == null) {
+                if (widgetContent == null || (subtitle = widgetContent.meta) == null) {
                     subtitle = "Zallania vous proposera un plat";
                 }
                 long color3 = Tokens.color(4285424988L);

@@ -61,10 +61,10 @@ public final class ViewBuilder implements functions.Function1 {
     @Override
     public final Object invoke(Object argument) {
         int variant = this.variant;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                text.TextValue textValue = (text.TextValue) this.first;
+                app.edit.TextFieldValue textValue = (app.edit.TextFieldValue) this.first;
                 NodeHolder nodeHolder = (NodeHolder) this.second;
                 text.ImeConfig imeConfig = (text.ImeConfig) this.third;
                 app.core.EditProcessor processor = (app.core.EditProcessor) this.fourth;
@@ -149,10 +149,10 @@ public final class ViewBuilder implements functions.Function1 {
             }
             case 2: {
                 DragSession dragSession = (DragSession) this.first;
-                intrinsics.ObjectRef latestDelta = (intrinsics.ObjectRef) this.second;
-                intrinsics.FloatRef consumed = (intrinsics.FloatRef) this.third;
+                kotlin.jvm.internal.Ref.ObjectRef latestDelta = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.third;
                 ScrollLogic scrollLogic = (ScrollLogic) this.fourth;
-                intrinsics.BooleanRef hasRemaining = (intrinsics.BooleanRef) this.fifth;
+                kotlin.jvm.internal.Ref.BooleanRef hasRemaining = (kotlin.jvm.internal.Ref.BooleanRef) this.fifth;
                 float floatValue = (Float) argument;
                 // Returns true only when an event was polled. An empty channel leaves the refs
                 // unchanged and returns false.
@@ -199,7 +199,7 @@ public final class ViewBuilder implements functions.Function1 {
             default: {
                 CursorState cursorState = (CursorState) this.second;
                 app.ui.pricing.OffsetTranslator offsetTranslator = (app.ui.pricing.OffsetTranslator) this.third;
-                text.TextValue textValue = (text.TextValue) this.first;
+                app.edit.TextFieldValue textValue = (app.edit.TextFieldValue) this.first;
                 LayoutState layoutState = (LayoutState) this.fourth;
                 BrushFill brushFill = (BrushFill) this.fifth;
                 nodes.ContentDrawScope drawScope = (nodes.ContentDrawScope) argument;

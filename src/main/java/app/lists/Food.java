@@ -18,7 +18,7 @@ public final class Food {
     public final Double unitWeight;
     public final Object synonyms;
     public final Set groups;
-    public final ta.m_2 lazyState = d9.f7_2.b(new DispatchTask(14, this));
+    public final kotlin.Lazy<List<String>> lazyState = d9.f7_2.b(new DispatchTask(14, this));
 
     public Food(String id, String name, Aisle aisle, PortionUnit unit, Place place, int shelfDays, Set season, double refPrice, Double unitWeight, List synonyms, Set groups) {
         this.id = id;

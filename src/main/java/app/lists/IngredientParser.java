@@ -22,53 +22,53 @@ public final class IngredientParser {
     public final SearchResults search;
 
     static {
-        numberWords = ua.w_2.d(new ta.h_2[]{
-                new ta.h_2("", 1.0),
-                new ta.h_2("", 1.0),
-                new ta.h_2("deux", 2.0),
-                new ta.h_2("trois", 3.0),
-                new ta.h_2("quatre", 4.0),
-                new ta.h_2("cinq", 5.0),
-                new ta.h_2("", 6.0),
-                new ta.h_2("sept", 7.0),
-                new ta.h_2("huit", 8.0),
-                new ta.h_2("", 9.0),
-                new ta.h_2("", 10.0),
-                new ta.h_2("douze", 12.0),
-                new ta.h_2("quinze", 15.0),
-                new ta.h_2("vingt", 20.0),
-                new ta.h_2("trente", 30.0),
-                new ta.h_2("cinquante", 50.0),
-                new ta.h_2("cent", 100.0),
-                new ta.h_2("deux-cents", 200.0),
-                new ta.h_2("cinq-cents", 500.0)
+        numberWords = ua.w_2.d(new kotlin.Pair[]{
+                new kotlin.Pair("", 1.0),
+                new kotlin.Pair("", 1.0),
+                new kotlin.Pair("deux", 2.0),
+                new kotlin.Pair("trois", 3.0),
+                new kotlin.Pair("quatre", 4.0),
+                new kotlin.Pair("cinq", 5.0),
+                new kotlin.Pair("", 6.0),
+                new kotlin.Pair("sept", 7.0),
+                new kotlin.Pair("huit", 8.0),
+                new kotlin.Pair("", 9.0),
+                new kotlin.Pair("", 10.0),
+                new kotlin.Pair("douze", 12.0),
+                new kotlin.Pair("quinze", 15.0),
+                new kotlin.Pair("vingt", 20.0),
+                new kotlin.Pair("trente", 30.0),
+                new kotlin.Pair("cinquante", 50.0),
+                new kotlin.Pair("cent", 100.0),
+                new kotlin.Pair("deux-cents", 200.0),
+                new kotlin.Pair("cinq-cents", 500.0)
         });
         approximateQuantities = ua.k_2.s(new String[]{"", "des", "quelques", "plusieurs"});
         indefiniteQuantities = ua.k_2.s(new String[]{"", "", "des", "", "quelques", "plusieurs", "beaucoup"});
         stopWords = ua.k_2.s(new String[]{"", "", "", "", "", "", "", ""});
-        unitWords = ua.w_2.d(new ta.h_2[]{
-                new ta.h_2("", ""),
-                new ta.h_2("", ""),
-                new ta.h_2("gramme", ""),
-                new ta.h_2("", ""),
-                new ta.h_2("kilo", ""),
-                new ta.h_2("kilogramme", ""),
-                new ta.h_2("", ""),
-                new ta.h_2("", ""),
-                new ta.h_2("", ""),
-                new ta.h_2("litre", ""),
-                new ta.h_2("", ""),
-                new ta.h_2("boite", "bo\u00eete"),
-                new ta.h_2("paquet", "paquet"),
-                new ta.h_2("sachet", "sachet"),
-                new ta.h_2("bouteille", "bouteille"),
-                new ta.h_2("brique", "brique"),
-                new ta.h_2("tranche", "tranche"),
-                new ta.h_2("botte", "botte"),
-                new ta.h_2("barquette", "barquette"),
-                new ta.h_2("filet", "filet"),
-                new ta.h_2("tablette", "tablette"),
-                new ta.h_2("gousse", "gousse")
+        unitWords = ua.w_2.d(new kotlin.Pair[]{
+                new kotlin.Pair("", ""),
+                new kotlin.Pair("", ""),
+                new kotlin.Pair("gramme", ""),
+                new kotlin.Pair("", ""),
+                new kotlin.Pair("kilo", ""),
+                new kotlin.Pair("kilogramme", ""),
+                new kotlin.Pair("", ""),
+                new kotlin.Pair("", ""),
+                new kotlin.Pair("", ""),
+                new kotlin.Pair("litre", ""),
+                new kotlin.Pair("", ""),
+                new kotlin.Pair("boite", "bo\u00eete"),
+                new kotlin.Pair("paquet", "paquet"),
+                new kotlin.Pair("sachet", "sachet"),
+                new kotlin.Pair("bouteille", "bouteille"),
+                new kotlin.Pair("brique", "brique"),
+                new kotlin.Pair("tranche", "tranche"),
+                new kotlin.Pair("botte", "botte"),
+                new kotlin.Pair("barquette", "barquette"),
+                new kotlin.Pair("filet", "filet"),
+                new kotlin.Pair("tablette", "tablette"),
+                new kotlin.Pair("gousse", "gousse")
         });
     }
 

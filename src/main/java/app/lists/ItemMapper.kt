@@ -15,8 +15,8 @@ class ItemMapper(val mode: Int) : (Any?) -> Any? {
     override fun invoke(args: Any?): Any? {
         when (mode) {
             0 -> {
-                val it = args as ta.h_2
-                return it.P as Food
+                val it = args as Pair<*, *>
+                return it.first as Food
             }
             1 -> {
                 // numeric character reference: decimal when group 1 is empty, hexadecimal otherwise
@@ -142,7 +142,7 @@ class ItemMapper(val mode: Int) : (Any?) -> Any? {
             }
             25 -> {
                 val it = args as ShoppingLine
-                return "b${it.id}"
+                return "b${it.key}"
             }
             26 -> {
                 val it = args as Suggestion

@@ -1,6 +1,6 @@
 package app.lists;
 
-import ta.h_2;
+import kotlin.Pair;
 import ua.l_2;
 import ua.w_2;
 
@@ -10,12 +10,12 @@ import java.util.List;
 public abstract class PendingRecipe {
 
     // Facteurs de conversion des unités vers kg ou L.
-    public static final Object unitFactors = w_2.d((new h_2[]{
-        new h_2("g", 0.001),
-        new h_2("kg", 1.0),
-        new h_2("ml", 0.001),
-        new h_2("cl", 0.01),
-        new h_2("l", 1.0)
+    public static final Object unitFactors = w_2.d((new Pair[]{
+        new Pair("g", 0.001),
+        new Pair("kg", 1.0),
+        new Pair("ml", 0.001),
+        new Pair("cl", 0.01),
+        new Pair("l", 1.0)
     }));
 
     /**

@@ -11,7 +11,7 @@ public final class Recipe {
     public final String cuisine;
     public final int difficulty;
     public final String id;
-    public final ArrayList ingredients;
+    public final ArrayList<RecipeIngredient> ingredients;
     public final Set meals;
     public final int minutes;
     public final String name;

@@ -183,7 +183,7 @@ public abstract class RecipeParser {
      * A string is split on newlines, or on two or more whitespace characters following a period.
      * Pieces are not filtered, so a leading newline leaves an empty first entry.
      */
-    public static List parseInstructions(Object obj) {
+    public static List<String> parseInstructions(Object obj) {
         boolean isString = obj instanceof String;
         int i = 0;
         if (isString) {
@@ -244,7 +244,7 @@ public abstract class RecipeParser {
      * Flattens nested arrays depth-first and keeps only string leaves. Unlike findRecipeObject,
      * there is no depth limit.
      */
-    public static List flattenStrings(Object obj) {
+    public static List<String> flattenStrings(Object obj) {
         if (!(obj instanceof JSONArray)) {
             if (obj instanceof String) {
                 return r7_2.e(obj);
@@ -272,7 +272,7 @@ public abstract class RecipeParser {
         Pattern compile = Pattern.compile("<script[^>]*type\\s*=\\s*[\"']?application/ld\\+json[\"']?[^>]*>(.*?)</script>", (flags & 2) != 0 ? flags | 0x40 : flags);
         ib.k_2.d(compile, "compile(...)");
         LD_JSON_SCRIPT_PATTERN = new qb.h_2(compile);
-        ta.h_2[] pairArr = {new ta.h_2("&amp;", "&"), new ta.h_2("&quot;", "\""), new ta.h_2("&#39;", "'"), new ta.h_2("&apos;", "'"), new ta.h_2("&nbsp;", " "), new ta.h_2("&lt;", "<"), new ta.h_2("&gt;", ">"), new ta.h_2("&eacute;", "é"), new ta.h_2("&egrave;", "è"), new ta.h_2("&ecirc;", "ê"), new ta.h_2("&agrave;", "à"), new ta.h_2("&ccedil;", "ç"), new ta.h_2("&ocirc;", "ô"), new ta.h_2("&icirc;", "î"), new ta.h_2("&ucirc;", "û"), new ta.h_2("&oelig;", "œ"), new ta.h_2("&rsquo;", "'"), new ta.h_2("&frac12;", "½")};
+        kotlin.Pair[] pairArr = {new kotlin.Pair("&amp;", "&"), new kotlin.Pair("&quot;", "\""), new kotlin.Pair("&#39;", "'"), new kotlin.Pair("&apos;", "'"), new kotlin.Pair("&nbsp;", " "), new kotlin.Pair("&lt;", "<"), new kotlin.Pair("&gt;", ">"), new kotlin.Pair("&eacute;", "é"), new kotlin.Pair("&egrave;", "è"), new kotlin.Pair("&ecirc;", "ê"), new kotlin.Pair("&agrave;", "à"), new kotlin.Pair("&ccedil;", "ç"), new kotlin.Pair("&ocirc;", "ô"), new kotlin.Pair("&icirc;", "î"), new kotlin.Pair("&ucirc;", "û"), new kotlin.Pair("&oelig;", "œ"), new kotlin.Pair("&rsquo;", "'"), new kotlin.Pair("&frac12;", "½")};
         HTML_ENTITIES = ua.w_2.d(pairArr);
         // The quantity is optional and may use a comma or a point, so "1,5 càs" captures "1,5" and
         // a bare "c. à s." captures null. The (?!\p{L}) lookahead keeps "cas" from matching inside

@@ -4,7 +4,7 @@ import app.data.PantryItem;
 import app.model.KeyEntry;
 import app.model.ValueEntry;
 import app.shop.m8_2;
-import ta.h_2;
+import kotlin.Pair;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -24,11 +24,11 @@ public final class SortComparator implements Comparator {
         // ClassCastException.
         switch (kind) {
             case 0:
-                return m8_2.b((Long) ((h_2) t1).Q, (Long) ((h_2) t2).Q);
+                return m8_2.b((Long) ((Pair) t1).getSecond(), (Long) ((Pair) t2).getSecond());
             case 1:
                 // Kinds 1, 8, 9 and 11 swap the arguments, so they sort in descending order. Kind
                 // 0 sorts the same field in ascending order.
-                return m8_2.b((Comparable) ((h_2) t2).Q, (Comparable) ((h_2) t1).Q);
+                return m8_2.b((Comparable) ((Pair) t2).getSecond(), (Comparable) ((Pair) t1).getSecond());
             case 2:
                 return m8_2.b(((IndexedEntry) t1).index, ((IndexedEntry) t2).index);
             case 3:

@@ -45,7 +45,7 @@ public final class SuggestionFilter implements kotlin.jvm.functions.Function1 {
                     switch (filter.ordinal()) {
                         case 0:
                             // The bound is inclusive, so a time of exactly 20 passes.
-                            matches = recipe.time <= 20;
+                            matches = recipe.minutes <= 20;
                             break;
                         case 1: {
                             // Few measured ingredients, at most one outside the staples

@@ -77,27 +77,27 @@ public final class TastePreferences {
     /// Durée maximale des recettes
     public final Integer maxMinutes;
     /// Régimes alimentaires
-    public final Set diets;
+    public final Set<AllergenType> diets;
     /// Allergies alimentaires
-    public final Set allergens;
+    public final Set<DietType> allergens;
     /// Ustensiles de cuisine
-    public final Set tools;
+    public final Set<CuisineType> tools;
     /// Aliments préférés
-    public final Set likedFoods;
+    public final Set<String> likedFoods;
     /// Aliments non préférés
-    public final Set dislikedFoods;
+    public final Set<String> dislikedFoods;
     /// Cuisines préférées
-    public final Set likedCuisines;
+    public final Set<String> likedCuisines;
     /// Recettes notées
-    public final Map ratings;
+    public final Map<String, Integer> ratings;
     /// Notes
-    public final Map notes;
+    public final Map<String, String> notes;
     /// Ingrédients exclus
-    public final Set excludedFoods;
+    public final Set<String> excludedFoods;
     /// Créneaux de repas
-    public final Set mealSlots;
+    public final Set<Integer> mealSlots;
     /// Repas personnalisés
-    public final List customMeals;
+    public final List<String> customMeals;
 
     /// Chaque bit de `mask` reprend la valeur de `source` pour le champ correspondant.
     public static TastePreferences copy(

@@ -33,7 +33,7 @@ public final class FavoritesContent implements hb.e_2 {
   @Override
   public final Object i(Object composerArg, Object changedArg) {
     int kind = this.kind;
-    ta.p_2 unit = ta.p_2.a;
+    kotlin.Unit unit = ta.p_2.a;
     hb.a_2 callback = this.callback;
     switch (kind) {
       case 0:

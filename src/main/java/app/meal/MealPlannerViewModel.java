@@ -113,7 +113,7 @@ public final class MealPlannerViewModel extends ViewModel {
         Launcher.launch(r0_2.h(this), null, null, new RecipeSuspendLambda(recipeImporter, link, this, null, 25), 3);
     }
 
-    public final void setFilterText(String string) {
+    public final void setLink(String string) {
         Intrinsics.checkNotNullParameter(string, "l");
         MutableState state;
         Object current;
@@ -132,7 +132,7 @@ public final class MealPlannerViewModel extends ViewModel {
                 importing != null ? ImportState.copy(importing, string, false, null, null, 6) : null, 511)));
     }
 
-    public final void toggleSelection(SuggestionRule suggestionRule) {
+    public final void toggle(app.lists.RecipeFilter suggestionRule) {
         Intrinsics.checkNotNullParameter(suggestionRule, "f");
         MutableState state;
         Object current;
@@ -149,5 +149,48 @@ public final class MealPlannerViewModel extends ViewModel {
         } while (!state.compareAndSet(current,
                 RecipesState.copy(recipesState, null, filters.contains(suggestionRule) ? Index.minus(filters, suggestionRule) : Index.plus(filters, suggestionRule), null, null, null, false, null, 0,
                 null, null, 1021)));
+    }
+
+    public final void setQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "q");
+        MutableState state = this.uiState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current,
+                RecipesState.copy((RecipesState) current, null, null, null, query, null, false, null, 0, null, null, 1015)));
+    }
+
+    public final void setCourse(app.lists.MealType course) {
+        MutableState state = this.uiState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current,
+                RecipesState.copy((RecipesState) current, null, null, null, null, course, false, null, 0, null, null, 1007)));
+    }
+
+    public final void toggleFavorites() {
+        MutableState state = this.uiState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, RecipesState.copy((RecipesState) current, null, null, null, null, null,
+                !((RecipesState) current).favorites, null, 0, null, null, 991)));
+    }
+
+    /** The pasted text goes into the link field, as if typed. */
+    public final void importText(String text) {
+        setLink(text);
+    }
+
+    /** The keyboard's action on the link field reads the page, as the button does. */
+    public final void submit() {
+        loadSelectedItem();
+    }
+
+    /** The imported recipes' storage: the importer holds the table's DAO and the clock. */
+    public final RecipeImporter getRecipeRepository() {
+        return this.recipeSource;
     }
 }

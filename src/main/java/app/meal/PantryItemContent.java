@@ -15,7 +15,7 @@ import app.shop.ClipModifier;
 import app.ui.pricing.Text;
 import app.ui.pricing.Typography;
 import app.ui.pricing.TypographyProvider;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.DayContent;
 import functions.Function1;
@@ -79,7 +79,7 @@ public final class PantryItemContent implements DayContent {
         // "unchanged" bits for the index and item parameters
         int indexSame = 16;
         int itemSame = 2;
-        Function1 onClick = onItemClick;
+        hb.c_2 onClick = (hb.c_2) onItemClick;
         switch (mode) {
             case 0:
                 {

@@ -11,7 +11,7 @@ import app.lists.Suggestion;
 import hb.Function0;
 import hb.Function3;
 import ib.Intrinsics;
-import ta.Pair;
+import kotlin.Pair;
 import ta.Unit;
 
 /**
@@ -69,7 +69,7 @@ public final class RecipeHeaderItem implements Function3 {
             Recipe recipe = this.recipe;
             // The picture's address comes from formatter rather than from recipe, and the picture
             // uses the shared fillMaxSize modifier.
-            String imageUrl = formatter.imageUrl(recipe);
+            String imageUrl = formatter.recipeImage(recipe);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             TextLabel.Content(imageUrl, fillMaxSize, false, null, composer, 48, 12);
             // Darkening gradient over the lower half of the picture
@@ -133,7 +133,7 @@ public final class RecipeHeaderItem implements Function3 {
             i2.c_2.w(setModifier, composer, columnMaterialized);
             Suggestion details = this.details;
             RecipeScreens.SuggestionBadge(details, null, composer, 0, 2);
-            String title = recipe.title;
+            String title = recipe.name;
             i2.w2_2 localTypography = f2.c3_2.a;
             e4.k0_2 titleStyle = ((f2.b3_2) composer.k(localTypography)).e;
             f2.p2_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), white, 0L,
@@ -147,9 +147,9 @@ public final class RecipeHeaderItem implements Function3 {
             }
             // When sourceUrl is not null, "recette importée" replaces the cuisine text. The price
             // is costPerPerson from details, not from recipe.
-            String subtitle = minutes + " min \u00b7 " + RecipeScreens.formatPrice(details.costPerPerson)
+            String subtitle = minutes + " min \u00b7 " + RecipeScreens.formatPrice(details.costPerServing)
                     + " / pers. \u00b7 "
-                    + (recipe.sourceUrl != null ? "recette import\u00e9e" : "cuisine " + recipe.cuisine);
+                    + (recipe.source != null ? "recette import\u00e9e" : "cuisine " + recipe.cuisine);
             e4.k0_2 subtitleStyle = ((f2.b3_2) composer.k(localTypography)).k;
             f2.p2_2.b(subtitle, null, b3.t_2.b(0.9F, white), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 384, 0, 131066);

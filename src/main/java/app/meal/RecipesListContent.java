@@ -57,7 +57,7 @@ public final class RecipesListContent implements hb.c_2 {
   @Override
   public final Object k(Object arg) {
     k1.i scope = (k1.i) arg;
-    SuspendTask header = new SuspendTask(content, to, repository, pageAction, restrictions);
+    RecipeHeaderItem header = new RecipeHeaderItem(content, to, repository, pageAction, restrictions);
     k1.i.n(scope, null, new q2.c_2(-702385415, header, true), 3);
     ServingsAndNavItem servings = new ServingsAndNavItem(pager, 0);
     k1.i.n(scope, null, new q2.c_2(-1226621150, servings, true), 3);

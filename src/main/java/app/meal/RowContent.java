@@ -55,7 +55,7 @@ public final class RowContent implements hb.g_2 {
     @Override
     public final Object m(Object itemScope, Object indexValue, Object composerValue, Object changedValue) {
         int variant = kind;
-        ta.p_2 unit = ta.p_2.a;
+        kotlin.Unit unit = ta.p_2.a;
         Object callbackOrRecipe = payload;
         List list = rows;
         // Value put in the 2|4 bit pair when the lazyItem check returns false, the same as in
@@ -162,7 +162,7 @@ public final class RowContent implements hb.g_2 {
                         // The cast just above only checks that the payload is a Recipe.
                         // stepMinutes is static and receives only the step text. A null result
                         // draws no chip, and every later step is laid out the same way without it.
-                        Number number = Recipe.stepMinutes(stepText);
+                        Number number = Recipe.parseMinutes(stepText);
                         if (number == null) {
                             scope.X(-1310155188);
                             scope.q(false);

@@ -10,7 +10,7 @@ import app.lists.TastePreferences;
 import app.meals.PlanInputs;
 import app.shop.ResultKt;
 import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import functions.Function6;
 import planning.Callback;

@@ -40,7 +40,7 @@ public final class ActionLambda implements hb.a_2 {
                 ib.k_2.e(tier, "tier");
                 // The tier change is handed to WidgetRefreshJob rather than applied directly on
                 // the view model.
-                sb.a0_2.w(r0_2.h(d), null, null, new WidgetRefreshJob(d, tier, null), 3);
+                sb.a0_2.w(r0_2.h(d), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> app.widget.WidgetRefreshJobKt.refreshShoppingList(d, (BudgetPlan) this.payload, (kotlin.coroutines.Continuation) cont), 3);
                 return ta.p_2.a;
             case 1:
                 PlannerViewModel d2 = (PlannerViewModel) this.viewModel;
@@ -52,7 +52,7 @@ public final class ActionLambda implements hb.a_2 {
                 return ta.p_2.a;
             case 3:
                 PlannerViewModel planner = (PlannerViewModel) this.viewModel;
-                String id = ((Suggestion) this.payload).recipe.a;
+                String id = ((Suggestion) this.payload).recipe.id;
                 planner.getClass();
                 ib.k_2.e(id, "recipeId");
                 sb.a0_2.w(r0_2.h(planner), null, null, new RecipeSuspendAction(planner, id, null, 1), 3);
@@ -75,7 +75,7 @@ public final class ActionLambda implements hb.a_2 {
                 PlanEntity m = (PlanEntity) this.payload;
                 planner3.getClass();
                 ib.k_2.e(m, "m");
-                sb.a0_2.w(r0_2.h(planner3), null, null, new SuspendLambdaState(planner3, m, null, 0), 3);
+                sb.a0_2.w(r0_2.h(planner3), null, null, new SuspendLambdaState(planner3, m, 0), 3);
                 return ta.p_2.a;
         }
     }

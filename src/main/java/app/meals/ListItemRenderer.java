@@ -153,14 +153,14 @@ public final class ListItemRenderer implements hb.g_2 {
                         if (inputsChanged || cached == empty) {
                             // LineAction 0 and LineAction 1 are stored as separate values, and
                             // both are rebuilt when model or line changes.
-                            cached = new LineAction(model, line, 0);
+                            cached = new PlanAction(model, line, 0);
                             composer.i0(cached);
                         }
                         hb.a_2 extraAction = (hb.a_2) cached;
                         boolean secondInputsChanged = composer.i(model) | composer.i(line);
                         Object secondCached = composer.L();
                         if (secondInputsChanged || secondCached == empty) {
-                            secondCached = new LineAction(model, line, 1);
+                            secondCached = new PlanAction(model, line, 1);
                             composer.i0(secondCached);
                         }
                         hb.a_2 toggleAction = (hb.a_2) secondCached;

@@ -179,7 +179,7 @@ public final class MealItemRow implements hb.g_2 {
             if (d != null) {
                 double quantity = d.doubleValue();
                 // Unit "u" gets a "× " prefix, so counts read as multiples.
-                String t = a1.r0_2.j(str2.equals("u") ? "\u00d7 " : "", QuantityFormatter.formatQuantity(quantity, str2));
+                String t = a1.r0_2.j(str2.equals("u") ? "\u00d7 " : "", QuantityFormatter.format(quantity, str2));
                 if (t != null) {
                     str1 = t;
                 }

@@ -64,7 +64,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         int selectorValue = this.selector;
         i2.x0_2 empty = i2.o_2.a;
-        ta.p_2 unit = ta.p_2.a;
+        kotlin.Unit unit = ta.p_2.a;
         Object fourth = this.captured4;
         Object third = this.captured3;
         Object second = this.captured2;
@@ -134,7 +134,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
                         f2.p2_2.b(priceText, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, displaySmall, cs, 384, 0, 131066);
                         // Without a storeTotal the recorded count reads 0. storeName is
                         // concatenated as given, so a null name prints as "null".
-                        String countText = (storeTotal != null ? storeTotal.recordedCount : 0) + " prix relevés chez " + storeName + ", les autres au prix moyen (Open Prices ou estimation)";
+                        String countText = (storeTotal != null ? storeTotal.covered : 0) + " prix relevés chez " + storeName + ", les autres au prix moyen (Open Prices ou estimation)";
                         e4.k0_2 bodySmall = ((f2.b3_2) cs.k(typographyKey)).l;
                         f2.p2_2.b(countText, null, b3.t_2.b(0.9F, color), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cs, 384, 0, 131066);
                         float spacing = 12;
@@ -220,16 +220,16 @@ public final class MealPlanItemLambda implements hb.f_2 {
                         String imageUrl = catalog.ingredientImage(id, aisle);
                         FillElement fill = androidx.compose.foundation.layout.a_2.c;
                         TextLabel.Draw(imageUrl, fill, false, null, cs, 48, 12);
-                        ta.h_2[] stops = new ta.h_2[2];
+                        kotlin.Pair[] stops = new kotlin.Pair[2];
                         Float fraction0 = 0.4F;
                         long colorA = b3.t_2.f;
                         b3.t_2 colorA1 = new b3.t_2(colorA);
-                        stops[0] = new ta.h_2(fraction0, colorA1);
+                        stops[0] = new kotlin.Pair(fraction0, colorA1);
                         Float fraction1 = 1.0F;
                         long colorB = b3.t_2.b;
                         long colorC = b3.t_2.b(0.7F, colorB);
                         b3.t_2 colorC1 = new b3.t_2(colorC);
-                        stops[1] = new ta.h_2(fraction1, colorC1);
+                        stops[1] = new kotlin.Pair(fraction1, colorC1);
                         i1.m_2.a(androidx.compose.foundation.a_2.a(fill, m8.g_2.h(stops)), cs, 6);
                         // The top offset is bounds.d() plus 8, so a value of 24 places the button
                         // 32 down. Taps on this area call onClick.
@@ -396,7 +396,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
                                     if (position < count) {
                                         candidate = slots.get(position);
                                         position++;
-                                        if (((MealSlot) candidate).id != picking.slot) {
+                                        if (((MealSlot) candidate).slot != picking.slot) {
                                             continue;
                                         }
                                     } else {

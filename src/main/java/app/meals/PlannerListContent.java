@@ -52,7 +52,7 @@ public final class PlannerListContent implements hb.c_2 {
         // across them. The list is rebuilt each time k runs.
         g2.t_2 lambda = new g2.t_2(8, new ItemMapper(25), filtered);
         ListIndexAction btn = new ListIndexAction(2, filtered);
-        FoodLineItem content = new FoodLineItem(filtered, this.catalog, this.state, this.title, this.draft, this.settings);
+        MealItemRow content = new MealItemRow(filtered, this.catalog, this.state, this.title, this.draft, this.settings);
         lazyListScope.o(filtered.size(), lambda, btn, new q2.c_2(802480018, content, true));
         k1.i.n(lazyListScope, null, ShoppingComposablesKt.ProductLambda, 3);
         return ta.p_2.a;

@@ -20,7 +20,7 @@ import app.lists.ShoppingAisles;
 
 import app.meal.SuggestionFilterCoroutine;
 
-import util.Callback;
+import engine.Callback;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,22 +49,22 @@ public final class PlannerViewModel extends ViewModel {
         this.repo = repo;
         this.events = new ListLambdas(16);
         this.initial = initial;
-        c1.c_2 k = new c1.c_2(1, catalog, FoodCatalog.class, "food", "food(Ljava/lang/String;)Lfr/zallania/app/domain/Food;", 0, 0, 21);
+        app.fetch.ActionHandler k = new app.fetch.ActionHandler(1, catalog, FoodCatalog.class, "food", "food(Ljava/lang/String;)Lfr/zallania/app/domain/Food;", 0, 0, 21);
         foodFlow = new Callback(k);
         vb.n0_2 n = vb.c0_2.b(new ShoppingState());
         this.draftState = n;
         this.entries = ua.s_2.P;
 
-        vb.h_2 planFlowLocal = repo.planFlow; vb.h_2 taste2 = pantry;
+        kotlinx.coroutines.flow.Flow planFlowLocal = repo.planFlow; kotlinx.coroutines.flow.Flow taste2 = pantry;
 
         // uiState combine
-        vb.h_2 taste3 = taste;
-        vb.h_2 taste4 = repo.extraFlow;
+        kotlinx.coroutines.flow.Flow taste3 = taste;
+        kotlinx.coroutines.flow.Flow taste4 = repo.extraFlow;
         // Five sources feed one combined flow. The array is positional, so its order must stay in
         // step with SuggestionFilterCoroutine.
-        vb.h_2 combined = new vb.u_2(new vb.h_2[]{planFlowLocal, taste2, taste3, repo.checkedFlow, taste4}, new SuggestionFilterCoroutine(null));
+        kotlinx.coroutines.flow.Flow combined = new vb.u_2(new kotlinx.coroutines.flow.Flow[]{planFlowLocal, taste2, taste3, repo.checkedFlow, taste4}, new SuggestionFilterCoroutine(null));
 
-        vb.h_2 lastFlow;
+        kotlinx.coroutines.flow.Flow lastFlow;
         // With no PlannerRepository, or one whose state is null, this falls back to a KindedFlow
         // so the outer combine always has three non-null sources.
         if (initial == null || (lastFlow = initial.state) == null) {
@@ -72,7 +72,7 @@ public final class PlannerViewModel extends ViewModel {
         }
 
         // uiState starts as a fresh ShoppingState and only changes once the three sources emit.
-        this.uiState = vb.c0_2.k(new vb.u_2(new vb.h_2[]{n, combined, lastFlow}, new MealPlanBuilder(this, null, 1)), r0_2.h(this),
+        this.uiState = vb.c0_2.k(new vb.u_2(new kotlinx.coroutines.flow.Flow[]{n, combined, lastFlow}, new MealPlanBuilder(this, null, 1)), r0_2.h(this),
                 f0_2.a, new ShoppingState());
     }
 
@@ -84,8 +84,8 @@ public final class PlannerViewModel extends ViewModel {
      * Each setter reads draftState, builds a copy and retries until n.i accepts it. A write made
      * by someone else between the read and the update is therefore not overwritten.
      */
-    public final void setTitle(String title) { n0_2 n; Object v; do { n = draftState; } while (!n.i(v = n.getValue(), ShoppingState.copy((ShoppingState)v, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, null, null, title, 4194303))); }
-    public final void setNote(String note) { n0_2 n; Object v; do { n = draftState; } while (!n.i(v = n.getValue(), ShoppingState.copy((ShoppingState)v, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, note, false, false, null, null, null, 8257535))); }
+    public final void setTitle(String title) { n0_2 n; Object v; do { n = draftState; } while (!n.i(v = n.getValue(), ShoppingState.copy$default((ShoppingState)v, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, null, null, title, 4194303))); }
+    public final void setNote(String note) { n0_2 n; Object v; do { n = draftState; } while (!n.i(v = n.getValue(), ShoppingState.copy$default((ShoppingState)v, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, note, false, false, null, null, null, 8257535))); }
 
     /**
      * A null slot clears the selection and sets keep to null. Otherwise the slot number is matched
@@ -141,9 +141,24 @@ public final class PlannerViewModel extends ViewModel {
             } else {
                 keep = null;
             }
-        } while (!n.i(v, ShoppingState.copy(s, 0, null, null, null, slot, null, null, null, null, null, null, keep, "", null, 0, null, null, null, false, false, null, null, null, 8382439)));
+        } while (!n.i(v, ShoppingState.copy$default(s, 0, null, null, null, slot, null, null, null, null, null, null, keep, "", null, 0, null, null, null, false, false, null, null, null, 8382439)));
     }
 
-    public final void setServings(int s) { n0_2 n; Object v; do { n = draftState; } while (!n.i(v = n.getValue(), ShoppingState.copy((ShoppingState)v, s, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, null, null, null, 8388582))); }
-    public final void setLoading(boolean loading) { n0_2 n; Object v; do { n = draftState; } while (!n.i(v = n.getValue(), ShoppingState.copy((ShoppingState)v, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, loading, null, null, null, 7864319))); }
+    public final void setServings(int s) { n0_2 n; Object v; do { n = draftState; } while (!n.i(v = n.getValue(), ShoppingState.copy$default((ShoppingState)v, s, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, null, null, null, 8388582))); }
+    public final void setLoading(boolean loading) { n0_2 n; Object v; do { n = draftState; } while (!n.i(v = n.getValue(), ShoppingState.copy$default((ShoppingState)v, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, loading, null, null, null, 7864319))); }
+
+    // The segment tabs (Semaine, Liste, Prix) pass the tab index; setServings writes it into segment.
+    public final void segment(int index) { setServings(index); }
+    public final void setSegment(int index) { setServings(index); }
+    // setLoading writes showBudgets.
+    public final void setShowBudgets(boolean show) { setLoading(show); }
+    // setNote writes priceFood.
+    public final void setPriceFood(String foodId) { setNote(foodId); }
+    public final void setPicking(Slot slot) { selectSlot(slot); }
+    public final void setPickCourse(MealType course) { n0_2 n; Object v; do { n = draftState; } while (!n.i(v = n.getValue(), ShoppingState.copy$default((ShoppingState)v, 0, null, null, null, null, null, null, null, null, null, null, course, null, null, 0, null, null, null, false, false, null, null, null, 8386559))); }
+    public final void pickQuery(String query) { n0_2 n; Object v; do { n = draftState; } while (!n.i(v = n.getValue(), ShoppingState.copy$default((ShoppingState)v, 0, null, null, null, null, null, null, null, null, null, null, null, query, null, 0, null, null, null, false, false, null, null, null, 8384511))); }
+    public final void priceQuery(String query) { n0_2 n; Object v; do { n = draftState; } while (!n.i(v = n.getValue(), ShoppingState.copy$default((ShoppingState)v, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, query, null, false, false, null, null, null, 8323071))); }
+    public final kotlinx.coroutines.Job addExtra(String text) { return RecipeSuspendActionKt.addMealNeed(this, text); }
+    public final ShoppingRepository getRepository() { return repo; }
+    public final vb.n0_2 getMutableUiState() { return draftState; }
 }

@@ -77,7 +77,7 @@ public final class ProductRow implements hb.g_2 {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             StorePrice item = this.items.get(index);
             composer.X(971710236);
-            double amount = item.amount;
+            double amount = item.value;
             // A price listed under a single store is never highlighted, even when it equals
             // maxAmount.
             boolean isBest = amount == this.maxAmount && this.priceInfo.stores.size() > 1;

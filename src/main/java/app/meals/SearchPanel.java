@@ -30,10 +30,10 @@ import java.util.Set;
 import r3.m0_2;
 
 import search.ResultChips;
-import search.SearchActions;
-import search.SearchState;
-import search.SearchViewModel;
-import search.SelectedChips;
+import app.diet.preferences.MealSettingsViewModel;
+import app.diet.preferences.ProfileState;
+import app.diet.preferences.Reaction;
+import app.diet.preferences.TagRow;
 
 /**
  * Variants 0 and 1 re-invoke PlanEntryRow. Any other variant draws the search panel: a chip flow
@@ -97,10 +97,10 @@ public final class SearchPanel implements hb.e_2 {
                     // These casts follow the second constructor's field layout: subject is the
                     // state, primary the selection, secondary the view model and tertiary the
                     // actions.
-                    SearchState searchState = (SearchState) subject;
+                    ProfileState searchState = (ProfileState) subject;
                     Set selection = (Set) primary;
-                    SearchViewModel viewModel = (SearchViewModel) secondary;
-                    SearchActions actions = (SearchActions) tertiary;
+                    MealSettingsViewModel viewModel = (MealSettingsViewModel) secondary;
+                    Reaction actions = (Reaction) tertiary;
                     i2.t_2 composer = (i2.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The test is false only when the low two bits are exactly 2 (binary 10).
@@ -110,7 +110,7 @@ public final class SearchPanel implements hb.e_2 {
                         boolean showSearch = this.enabled;
                         // Selected chips are drawn whether or not the search row is enabled.
                         i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0,
-                                q2.d_2.e(-746922046, new SelectedChips(selection, catalog, showSearch, viewModel, actions), composer), composer, 1573296);
+                                q2.d_2.e(-746922046, new TagRow(selection, catalog, showSearch, viewModel, actions), composer), composer, 1573296);
                         // When showSearch is false, neither the field nor the result chips are
                         // composed.
                         if (showSearch) {
@@ -195,7 +195,7 @@ public final class SearchPanel implements hb.e_2 {
                             // The setQuery reference is rebuilt only when viewModel reports a
                             // change or the stored value is i2.o_2.a.
                             if (viewModelChanged || cached == i2.o_2.a) {
-                                c1.c_2 setQuery = new c1.c_2(1, viewModel, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V",
+                                app.fetch.ActionHandler setQuery = new app.fetch.ActionHandler(1, viewModel, MealSettingsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V",
                                         0, 0, 8);
                                 composer.i0(setQuery);
                                 cached = setQuery;
@@ -238,7 +238,7 @@ public final class SearchPanel implements hb.e_2 {
     /**
      * This constructor always sets variant 2, the search panel.
      */
-    public SearchPanel(boolean enabled, SearchState searchState, Set selection, FoodCatalog catalog, SearchViewModel viewModel, SearchActions actions) {
+    public SearchPanel(boolean enabled, ProfileState searchState, Set selection, FoodCatalog catalog, MealSettingsViewModel viewModel, Reaction actions) {
         this.variant = 2;
         this.enabled = enabled;
         this.subject = searchState;

@@ -60,7 +60,7 @@ public final class ShoppingItemContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    StyleFactory styleFactory = ((b3_2) composer2.consume(TypographyProvider.typographyKey)).m;
+                    StyleFactory styleFactory = ((b3_2) composer2.consume(app.ui.pricing.c3_2.a)).m;
                     long color = Colors.LABEL;
                     // Outer padding is 16 at the sides, 12 on top and 0 below. The corner radius
                     // reuses the top value of 12, and the inner padding is 14 and 10.

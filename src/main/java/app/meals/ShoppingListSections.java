@@ -17,7 +17,7 @@ import app.graphics.Shapes;
 import app.graphics.SolidBrush;
 import app.intrinsics.FunctionRef;
 import app.intrinsics.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
@@ -100,14 +100,14 @@ public final class ShoppingListSections implements Content3
         switch (n) {
             case 0: {
                 final LazyItemScope lazyItemScope = (LazyItemScope) object;
-                final Composer composer = (Composer) object2;
+                final ComposerScope composer = (ComposerScope) object2;
                 final int intValue = (Integer) o;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Compose passes change flags in the Integer argument. When the bits under 0x11
                 // equal exactly 0x10 and shouldExecute agrees, this item is skipped, and
                 // skipToGroupEnd keeps its earlier output. Every case uses this same guard.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final int people = shoppingState.people;
+                    final int people = shoppingState.persons;
                     final String s = "Budgets";
 
                     // With one person or zero the word stays "personne". From two upward it
@@ -130,7 +130,7 @@ public final class ShoppingListSections implements Content3
             case 1:
             {
                 final LazyItemScope lazyItemScope = (LazyItemScope) object;
-                final Composer composer = (Composer) object2;
+                final ComposerScope composer = (ComposerScope) object2;
                 final int intValue = (Integer) o;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
@@ -149,7 +149,7 @@ public final class ShoppingListSections implements Content3
                     // startReusableNode. This means they come from the position where the node is
                     // about to be opened.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final ComposerScope locals = composer.currentLocals();
+                    final app.runtime.LocalMap locals = composer.currentLocals();
                     final Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
 
                     UiNode.companion.getClass();
@@ -193,7 +193,7 @@ public final class ShoppingListSections implements Content3
                     // stacked at the same origin and overlap.
                     final LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
                     final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    final ComposerScope locals2 = composer.currentLocals();
+                    final app.runtime.LocalMap locals2 = composer.currentLocals();
                     final Modifier materialized2 = ModifierMaterializer.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -263,13 +263,13 @@ public final class ShoppingListSections implements Content3
             }
             case 2: {
                 final LazyItemScope lazyItemScope = (LazyItemScope) object;
-                final Composer composer = (Composer) object2;
+                final ComposerScope composer = (ComposerScope) object2;
                 final int intValue = (Integer) o;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final Map p = shoppingState.prices;
 
-                    final boolean refreshing = shoppingState.refreshingPrices;
+                    final boolean refreshing = shoppingState.refreshing;
                     // This counts only prices whose origin is OPEN_PRICES. For example, 3 such
                     // entries plus 2 from other origins give "3 produits à prix réels". An empty
                     // map gives 0.
@@ -297,7 +297,7 @@ public final class ShoppingListSections implements Content3
                     final VerticalAlignment centerVertically = Alignments.centerVertically;
                     final MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    final ComposerScope locals3 = composer.currentLocals();
+                    final app.runtime.LocalMap locals3 = composer.currentLocals();
                     final Modifier materialized3 = ModifierMaterializer.materialize(composer, cardModifier);
 
                     UiNode.companion.getClass();
@@ -325,7 +325,7 @@ public final class ShoppingListSections implements Content3
                     final LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     final ColumnPolicy columnPolicy = Columns.measurePolicy(Alignments.start, composer, 0);
                     final int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    final ComposerScope locals4 = composer.currentLocals();
+                    final app.runtime.LocalMap locals4 = composer.currentLocals();
                     final Modifier materialized4 = ModifierMaterializer.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -429,7 +429,7 @@ public final class ShoppingListSections implements Content3
             }
             default: {
                 final LazyItemScope lazyItemScope = (LazyItemScope) object;
-                final Composer composer = (Composer) object2;
+                final ComposerScope composer = (ComposerScope) object2;
                 final int intValue = (Integer) o;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {

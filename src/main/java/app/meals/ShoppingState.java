@@ -23,7 +23,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import ua.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class ShoppingState {
     public final List days;
     public final List meals;
     public final PlanEntity moving;
-    public final PendingRecipe picking;
+    public final Slot picking;
     public final List candidates;
     public final List lines;
     public final List extras;
@@ -63,14 +63,14 @@ public final class ShoppingState {
      * ShoppingAisles.DINNER.
      */
     public ShoppingState() {
-        this(0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptySet.INSTANCE, CollectionsKt.listOf(ShoppingAisles.DINNER), EmptyList.INSTANCE, null, "", null, 2, EmptyMap.INSTANCE, "", null, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
+        this(0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptySet.INSTANCE, CollectionsKt.listOf(ShoppingAisles.dinner), EmptyList.INSTANCE, null, "", null, 2, EmptyMap.INSTANCE, "", null, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
     }
 
     /**
      * Stores the references exactly as passed, with no null checks and no defensive copies. If a
      * caller later mutates a list or map it passed here, this state changes too.
      */
-    public ShoppingState(int i, List list, List list2, PlanEntity planEntity, PendingRecipe pendingRecipe, List list3, List list4, List list5, Set set, List list6, List list7, MealType mealType, String str, String str2, int i2, Map map, String str3, String str4, boolean z, boolean z2, List list8, List list9, String str5) {
+    public ShoppingState(int i, List list, List list2, PlanEntity planEntity, Slot pendingRecipe, List list3, List list4, List list5, Set set, List list6, List list7, MealType mealType, String str, String str2, int i2, Map map, String str3, String str4, boolean z, boolean z2, List list8, List list9, String str5) {
         this.segment = i;
         this.days = list;
         this.meals = list2;
@@ -101,12 +101,12 @@ public final class ShoppingState {
      * from 1 for segment up to 4194304 for basketStore. For example, a mask of 8372223 (all 23
      * bits except 16384) keeps everything but persons.
      */
-    public static ShoppingState copy$default(ShoppingState shoppingState, int i, ArrayList arrayList, ArrayList arrayList2, PlanEntity planEntity, PendingRecipe pendingRecipe, List list, List list2, List list3, Set set, List list4, List list5, MealType mealType, String str, String str2, int i2, Map map, String str3, String str4, boolean z, boolean z2, List list6, List list7, String str5, int i3) {
+    public static ShoppingState copy$default(ShoppingState shoppingState, int i, ArrayList arrayList, ArrayList arrayList2, PlanEntity planEntity, Slot pendingRecipe, List list, List list2, List list3, Set set, List list4, List list5, MealType mealType, String str, String str2, int i2, Map map, String str3, String str4, boolean z, boolean z2, List list6, List list7, String str5, int i3) {
         int i4 = (i3 & 1) != 0 ? shoppingState.segment : i;
         List list15 = (i3 & 2) != 0 ? shoppingState.days : arrayList;
         List list16 = (i3 & 4) != 0 ? shoppingState.meals : arrayList2;
         PlanEntity planEntity2 = (i3 & 8) != 0 ? shoppingState.moving : planEntity;
-        PendingRecipe pendingRecipe2 = (i3 & 16) != 0 ? shoppingState.picking : pendingRecipe;
+        Slot pendingRecipe2 = (i3 & 16) != 0 ? shoppingState.picking : pendingRecipe;
         List list17 = (i3 & 32) != 0 ? shoppingState.candidates : list;
         List list18 = (i3 & 64) != 0 ? shoppingState.lines : list2;
         List list19 = (i3 & 128) != 0 ? shoppingState.extras : list3;
@@ -248,7 +248,7 @@ public final class ShoppingState {
         int mealsHash = ListHash.mix(this.meals, daysHash, 31);
         PlanEntity moving = this.moving;
         int movingHash = (mealsHash + (moving == null ? 0 : moving.hashCode())) * 31;
-        PendingRecipe picking = this.picking;
+        Slot picking = this.picking;
         int pickingHash = (movingHash + (picking == null ? 0 : picking.hashCode())) * 31;
         int candidatesHash = ListHash.mix(this.candidates, pickingHash, 31);
         int linesHash = ListHash.mix(this.lines, candidatesHash, 31);

@@ -3,6 +3,7 @@ package app.meals
 import android.view.View
 import app.data.PlanDaoOperation
 import app.data.PlanEntity
+import app.data.db
 import fr.zallania.app.R
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
@@ -64,9 +65,9 @@ class SuspendLambdaState : suspend (Any?) -> Any? {
         when (switchId) {
             0 -> {
                 val vm = capturedA as PlannerViewModel
-                val dao = vm.repo.planDao
+                val dao = vm.repo.dao
                 d9.s8_2.c(PlanDaoOperation(dao, capturedB as PlanEntity, 1), dao.db, false, true)
-                vm.uiState.update { it.copy(pendingPlan = null) }
+                vm.draftState.update { (it as ShoppingState).copy(moving = null) }
                 Unit
             }
             1 -> {

@@ -41,7 +41,7 @@ public final class ToggleDishAction implements hb.a_2 {
                 ShoppingState shoppingState = (ShoppingState) current;
                 PlanEntity moving = shoppingState.moving;
                 // Picking the dish that is already picked clears the pick
-                if (stateFlow.i(current, ShoppingState.copy(shoppingState, 0, null, null, moving != null && moving.id == plan.id ? null : plan, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, null, null, null, 8388583))) {
+                if (stateFlow.i(current, ShoppingState.copy$default(shoppingState, 0, null, null, moving != null && moving.id == plan.id ? null : plan, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, null, null, null, 8388583))) {
                     break;
                 }
             }

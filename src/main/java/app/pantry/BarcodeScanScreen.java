@@ -101,7 +101,7 @@ public final class BarcodeScanScreen implements hb.e_2 {
                     previewCallback = new x1_2(3, codeScanner, onCode);
                     composerScope.i0(previewCallback);
                 }
-                CameraPreviewKt.CameraPreview(48, (hb.c_2) previewCallback, composerScope, fillMaxSize);
+                ProductScreenKt.CameraPreview(48, (hb.c_2) previewCallback, composerScope, fillMaxSize);
             } else {
                 composerScope.X(272949233);
             }
@@ -210,13 +210,13 @@ public final class BarcodeScanScreen implements hb.e_2 {
                     requestPermission = new DispatchTask(16, launcher);
                     composerScope.i0(requestPermission);
                 }
-                CameraPreviewKt.ActionButton("Autoriser la caméra", false, (hb.a_2) requestPermission, composerScope, 6, 2);
+                ProductScreenKt.ActionButton("Autoriser la caméra", false, (hb.a_2) requestPermission, composerScope, 6, 2);
                 composerScope.q(false);
             }
             i1.b_2.c(composerScope, i1.t_2.a());
             // Manual entry is shown whether or not permission is granted. It reports through the
             // same onCode as the camera preview.
-            CameraPreviewKt.CodeEntry(onCode, composerScope, 0);
+            ProductScreenKt.CodeEntry(onCode, composerScope, 0);
             // These close the column, then the root box opened at the top, in that order.
             composerScope.q(true);
             composerScope.q(true);

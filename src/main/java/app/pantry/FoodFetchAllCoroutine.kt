@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 internal suspend fun PantryViewModel.fetchAllFoods() {
     // Resolve staple names to catalog entries and refresh each one found.
-    PantryViewModel.staples.mapNotNull { catalog.findIngredient(it) }.forEach { repo.refreshRecord(it) }
+    PantryViewModel.staples.mapNotNull { catalog.findIngredient(it as String) }.forEach { repo.addFood(it) }
 }
 
 // Collects one flow into the shared channel; the last one to finish closes it.

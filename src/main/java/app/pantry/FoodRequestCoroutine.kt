@@ -2,9 +2,10 @@ package app.pantry
 
 import app.data.DatabaseTransactor
 import app.data.PantryItem
+import app.data.execute
 
 internal suspend fun markItemExpired(repository: PantryViewModel, request: PantryItem) {
-    repository.repo.markExpired(request)
+    repository.repo.discardItem(request)
 }
 
 internal suspend fun executeItem(repository: PantryViewModel, request: PantryItem) {

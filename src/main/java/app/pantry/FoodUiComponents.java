@@ -90,7 +90,7 @@ public abstract class FoodUiComponents {
         // same defaults rule.
         w1_2 restartScope = composerScope.s();
         if (restartScope != null) {
-            restartScope.d = new ClickableLabelRestart(text, backgroundColor, modifier, textColor, onClick, changed, defaults);
+            restartScope.d = new LabeledButtonLambda(text, backgroundColor, modifier, textColor, onClick, changed, defaults);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class FoodUiComponents {
         }
         w1_2 restartScope = composerScope.s();
         if (restartScope != null) {
-            restartScope.d = new SelectableListRestart(list, selectedIndex, onClick, changed);
+            restartScope.d = new SectionLambda(list, selectedIndex, onClick, changed);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class FoodUiComponents {
         }
         w1_2 restartScope = composerScope.s();
         if (restartScope != null) {
-            restartScope.d = new SaveDialogRestart(pantryRow, value, onSave, onRemove, onDismiss, changed);
+            restartScope.d = new ReloadAction(pantryRow, value, onSave, onRemove, onDismiss, changed);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class FoodUiComponents {
         }
         w1_2 restartScope = composerScope.s();
         if (restartScope != null) {
-            restartScope.d = new TextRestart(text, changed, 0);
+            restartScope.d = new TextLambda(text, changed, 0);
         }
     }
 

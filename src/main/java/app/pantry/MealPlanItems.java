@@ -113,7 +113,7 @@ public final class MealPlanItems implements hb.f_2 {
         int kind = this.kind;
         x0_2 emptyMarker = i2.o_2.a;
         u2.m_2 modifier = u2.m_2.a;
-        ta.p_2 unit = ta.p_2.a;
+        kotlin.Unit unit = ta.p_2.a;
         Object stateObj = this.state;
         Object callbacksObj = this.callbacks;
         Object payloadObj = this.payload;
@@ -122,7 +122,7 @@ public final class MealPlanItems implements hb.f_2 {
             case 0: {
                 // Bottom sheet content. Depending on navKey, the column shows loading text, a
                 // found product, an unknown product or nothing.
-                NavKey navKey = (NavKey) payloadObj;
+                PantryNavigation navKey = (PantryNavigation) payloadObj;
                 FoodCatalog foodCatalog = (FoodCatalog) stateObj;
                 PantryViewModel viewModel = (PantryViewModel) callbacksObj;
                 i1.t_2 ModalBottomSheet = (i1.t_2) receiver;
@@ -197,7 +197,7 @@ public final class MealPlanItems implements hb.f_2 {
                         p2_2.b("Recherche du produit…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((b3_2) composer.k(typographyKey)).h, composer, 6, 0, 131070);
                         // The searched query is shown under the fixed loading text.
-                        String query = ((LoadingState) navKey).query;
+                        String query = ((LoadingState) navKey).code;
                         e4.k0_2 bodyStyle = ((b3_2) composer.k(typographyKey)).k;
                         p2_2.b(query, null, ((f2.h_2) composer.k(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
@@ -207,11 +207,11 @@ public final class MealPlanItems implements hb.f_2 {
                         composer.q(false);
                     } else if (navKey instanceof FoundProduct) {
                         composer.X(2032659864);
-                        ProductScreenKt.FoundProductContent((FoundProduct) navKey, foodCatalog, viewModel, composer, 0);
+                        ProductScreenKt.ProductDetail((FoundProduct) navKey, foodCatalog, viewModel, composer, 0);
                         composer.q(false);
                     } else if (navKey instanceof UnknownState) {
                         composer.X(2032661978);
-                        ProductScreenKt.UnknownProductContent((UnknownState) navKey, foodCatalog, viewModel, composer, 0);
+                        ProductScreenKt.UnknownProduct((UnknownState) navKey, foodCatalog, viewModel, composer, 0);
                         composer.q(false);
                     } else if (ib.k_2.a(navKey, IdleState.INSTANCE)) {
                         composer.X(2032664003);
@@ -268,16 +268,16 @@ public final class MealPlanItems implements hb.f_2 {
                     String imageUrl = foodCatalog.imageUrl(Aisle.LEGUMES);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                     TextLabel.show(imageUrl, fillMaxSize, false, null, composer, 48, 12);
-                    ta.h_2[] colorStops = new ta.h_2[2];
+                    kotlin.Pair[] colorStops = new kotlin.Pair[2];
                     Float firstStop = 0.3F;
                     long startColor = b3.t_2.f;
                     b3.t_2 firstColor = new b3.t_2(startColor);
-                    colorStops[0] = new ta.h_2(firstStop, firstColor);
+                    colorStops[0] = new kotlin.Pair(firstStop, firstColor);
                     Float lastStop = 1.0F;
                     long baseColor = b3.t_2.b;
                     long shadedColor = b3.t_2.b(0.75F, baseColor);
                     b3.t_2 lastColor = new b3.t_2(shadedColor);
-                    colorStops[1] = new ta.h_2(lastStop, lastColor);
+                    colorStops[1] = new kotlin.Pair(lastStop, lastColor);
                     // The overlay covers the whole header above the image, with stops at 0.3 and
                     // 1.0. The second stop uses baseColor passed through b3.t_2.b with 0.75.
                     i1.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, m8.g_2.h(colorStops)), composer, 6);
@@ -334,7 +334,7 @@ public final class MealPlanItems implements hb.f_2 {
                     // correspondent". recipes() is cast to ArrayList, so any other list type
                     // throws ClassCastException here. profileFlow.getValue() is read on every draw
                     // of this item.
-                    String str = ((ProfileState) profileFlow.getValue()).matchingCount + " plats sur "
+                    String str = ((ProfileState) profileFlow.getValue()).possibleRecipes + " plats sur "
                             + ((ArrayList) foodCatalog.recipes()).size() + " vous correspondent";
                     e4.k0_2 textStyle = ((b3_2) composer.k(typographyKey)).k;
                     p2_2.b(str, null, b3.t_2.b(0.9F, contentColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -528,7 +528,7 @@ public final class MealPlanItems implements hb.f_2 {
                     composer.R();
                 } else {
                     // RecipeSection takes recipe.items before str, both after the composer.
-                    RecipeScreens.RecipeSection(0, onClick, composer, recipe.items, str);
+                    RecipeScreens.RecipeSection(0, onClick, composer, recipe.notes, str);
                 }
                 return unit;
             }
@@ -546,8 +546,8 @@ public final class MealPlanItems implements hb.f_2 {
                     // The count gets an "s" only above one. One item gives "Panier · 1 article",
                     // three give "Panier · 3 articles", and an empty cart gives "Panier · 0
                     // article".
-                    SectionHeader.Header(title, "Panier · " + shoppingState.cartItems.size() + " article"
-                            + (shoppingState.cartItems.size() > 1 ? "s" : ""), null, 0.0F,
+                    SectionHeader.Header(title, "Panier · " + shoppingState.lines.size() + " article"
+                            + (shoppingState.lines.size() > 1 ? "s" : ""), null, 0.0F,
                             q2.d_2.e(500240007, new ShoppingClose(viewModel, 1), composer), composer, 24576, 12);
                 }
                 return unit;
@@ -704,13 +704,13 @@ public final class MealPlanItems implements hb.f_2 {
                     // The message below is drawn after both.
                     composer.q(true);
                     composer.q(true);
-                    PlanEntity selectedEntry = shoppingState.selectedEntry;
+                    PlanEntity selectedEntry = shoppingState.moving;
                     String message;
                     // With an entry selected, the message names that entry's recipe as found by
                     // its recipeId. Without one, the fixed hint is shown.
                     if (selectedEntry != null) {
                         Recipe recipe = foodCatalog.findRecipe(selectedEntry.recipeId);
-                        message = "Touchez un autre jour pour y déplacer « " + (recipe != null ? recipe.title : null)
+                        message = "Touchez un autre jour pour y déplacer « " + (recipe != null ? recipe.name : null)
                                 + " ».";
                         if (message == null) {
                             message = "Les plats choisis partagent leurs ingrédients : moins d'achats, moins de gaspillage. Touchez un plat pour le déplacer. Repas affichés : onglet Profil.";
@@ -722,7 +722,7 @@ public final class MealPlanItems implements hb.f_2 {
                     long messageColor;
                     // The color depends on selectedEntry in the same way as the message. The group
                     // opened in either branch is closed by the shared q(false) after the if.
-                    if (shoppingState.selectedEntry != null) {
+                    if (shoppingState.moving != null) {
                         composer.X(-576302232);
                         messageColor = ((f2.h_2) composer.k(colorsKey)).a;
                     } else {
@@ -786,7 +786,7 @@ public final class MealPlanItems implements hb.f_2 {
                         content = new LazyItemsContent(list, viewModel, foodCatalog, 14);
                         composer.i0(content);
                     }
-                    ContentRenderer.render(null, null, paddingValues, arrangement, null, null, false, null,
+                    ContentRenderer.renderContentWithDefaults(null, null, paddingValues, arrangement, null, null, false, null,
                             (hb.c_2) content, composer, 24960, 491);
                 }
                 return unit;

@@ -15,7 +15,7 @@ import app.camera.lb_2;
 import app.camera.pc;
 import app.camera.qg;
 
-import catalog.Catalog;
+import app.data.FoodCatalog;
 
 import app.shop.f9_2;
 import app.shop.r7_2;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.CatalogItem;
+import app.lists.Food;
 import model.ModelLambdas;
 import model.StorageLocation;
 
@@ -65,10 +65,10 @@ public abstract class PantryComposablesKt {
     static {
         // Index 0 holds null. The list therefore has four entries: null first, then FRIGO, PLACARD
         // and CONGELO in that order. Every reader of storageLocations must accept a null element.
-        StorageLocation[] locations = new StorageLocation[4];
+        app.lists.Place[] locations = new app.lists.Place[4];
         locations[0] = null;
-        StorageLocation placard = StorageLocation.PLACARD;
-        StorageLocation congelo = StorageLocation.CONGELO;
+        app.lists.Place placard = StorageLocation.PLACARD;
+        app.lists.Place congelo = StorageLocation.CONGELO;
         locations[1] = StorageLocation.FRIGO;
         locations[2] = placard;
         locations[3] = congelo;
@@ -80,7 +80,7 @@ public abstract class PantryComposablesKt {
      * onAddEssentials, and essentials tiles in rows of four. Each tile's handler is built from
      * onAddItem and that tile's item.
      */
-    public static final void homeScreen(Catalog catalog, hb.a_2 onAddEssentials, hb.c_2 onAddItem, i2.t_2 composer, int changed) {
+    public static final void homeScreen(FoodCatalog catalog, hb.a_2 onAddEssentials, hb.c_2 onAddItem, i2.t_2 composer, int changed) {
         composer.Z(-670283932);
         int dirty = changed | (composer.i(catalog) ? 4 : 2) | (composer.i(onAddEssentials) ? 32 : 16) | (composer.i(onAddItem) ? 256 : 128);
         // The mask 0x93 keeps bit 0 and the low bit of each of the three argument slots (bits 1, 4
@@ -134,17 +134,17 @@ public abstract class PantryComposablesKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             AssetImageKt.AssetImage("img/rayons/legumes.webp", fillMaxSize, false, null, composer, 54, 12);
             // Dark gradient over the lower part of the image so the caption stays readable
-            ta.h_2[] stops = new ta.h_2[2];
+            kotlin.Pair[] stops = new kotlin.Pair[2];
             // Nothing above 30% of the height is shaded. The shade color is reached only at the
             // bottom edge (stop 1.0).
             Float firstStop = 0.3F;
             long transparent = b3.t_2.f;
             b3.t_2 firstColor = new b3.t_2(transparent);
-            stops[0] = new ta.h_2(firstStop, firstColor);
+            stops[0] = new kotlin.Pair(firstStop, firstColor);
             Float lastStop = 1.0F;
             long shade = b3.t_2.b(0.7F, b3.t_2.b);
             b3.t_2 lastColor = new b3.t_2(shade);
-            stops[1] = new ta.h_2(lastStop, lastColor);
+            stops[1] = new kotlin.Pair(lastStop, lastColor);
             i1.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, m8.g_2.h(stops)), composer, 6);
             u2.h_2 bottomStart = u2.c_2.V;
             u2.p_2 alignedCaption = androidx.compose.foundation.layout.b_2.a.a(companion, bottomStart);
@@ -209,10 +209,10 @@ public abstract class PantryComposablesKt {
             // Names that the catalog cannot find are dropped silently, so fewer tiles than
             // essentials can appear. Tile order follows PantryViewModel.essentials, and repeated
             // names are kept.
-            Iterable essentials = PantryViewModel.essentials;
+            Iterable essentials = PantryViewModel.commonFoods;
             ArrayList items = new ArrayList<>();
             for (String name : (Iterable<String>) essentials) {
-                CatalogItem found = catalog.find(name);
+                Food found = catalog.find(name);
                 if (found != null) {
                     items.add(found);
                 }
@@ -266,7 +266,7 @@ public abstract class PantryComposablesKt {
                 }
                 i2.c_2.w(t3.j_2.d, composer, rowMaterialized);
                 composer.X(62127120);
-                for (CatalogItem item : (Iterable<CatalogItem>) row) {
+                for (Food item : (Iterable<Food>) row) {
                     if (!(1.0F > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -277,7 +277,7 @@ public abstract class PantryComposablesKt {
                     boolean itemChanged = (dirty & 0x380) == 256 | composer.i(item);
                     Object onClick = composer.L();
                     if (itemChanged || onClick == i2.o_2.a) {
-                        onClick = new ItemClickLambda(onAddItem, item, 0);
+                        onClick = new InvokeAction(onAddItem, item, 0);
                         composer.i0(onClick);
                     }
                     u2.p_2 tileModifier = androidx.compose.foundation.a_2.c(tileClip, false, null, (hb.a_2) onClick, 15);
@@ -300,7 +300,7 @@ public abstract class PantryComposablesKt {
                         a1.r0_2.u(tileHash, composer, tileHash, tileSetHash);
                     }
                     i2.c_2.w(t3.j_2.d, composer, tileMaterialized);
-                    AssetImageKt.AssetImage(catalog.imagePath(item.id, item.category),
+                    AssetImageKt.AssetImage(catalog.imageFor(item.id, item.aisle),
                             f9_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(companion,
                             1.0F), 1.0F), q1.e_2.b(cornerRadius)), true, null, composer, 384, 8);
                     String itemName = item.name;
@@ -383,7 +383,7 @@ public abstract class PantryComposablesKt {
      * Card showing the entry image with its tag over the bottom-start corner, then the name and a
      * freshness badge. The whole card runs onClick.
      */
-    public static final void productCard(PantryEntry entry, hb.a_2 onClick, i2.t_2 composer, int changed) {
+    public static final void productCard(PantryRow entry, hb.a_2 onClick, i2.t_2 composer, int changed) {
         ib.k_2.e(entry, "r");
         ib.k_2.e(onClick, "onClick");
         composer.Z(318212377);
@@ -438,7 +438,7 @@ public abstract class PantryComposablesKt {
             AssetImageKt.AssetImage(entry.image,
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(companion, 1.0F), 1.15F),
                     true, null, composer, 432, 8);
-            String tag = entry.tag;
+            String tag = entry.quantityText;
             w2_2 typography = c3_2.a;
             e4.k0_2 tagStyle = ((b3_2) composer.k(typography)).m;
             long white = b3.t_2.c;
@@ -472,7 +472,7 @@ public abstract class PantryComposablesKt {
             p2_2.b(entry.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((b3_2) composer.k(typography)).h, composer, 0, 24960,
                     110590);
             i1.b_2.c(composer, androidx.compose.foundation.layout.a_2.f(companion, smallSpacing));
-            FreshnessKt.FreshnessBadge(entry.freshness, entry.freshnessLabel, null, composer, 0);
+            FreshnessKt.FreshnessBadge(entry.freshness, entry.freshnessText, null, composer, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -488,7 +488,7 @@ public abstract class PantryComposablesKt {
      * Pantry grid. While an entry is selected it also shows the item editor, and while recognition
      * is non-null the recognition sheet.
      */
-    public static final void pantryScreen(PantryViewModel vm, Catalog catalog, w0_2 contentPadding, i2.t_2 composer, int changed) {
+    public static final void pantryScreen(PantryViewModel vm, FoodCatalog catalog, w0_2 contentPadding, i2.t_2 composer, int changed) {
         ib.k_2.e(vm, "vm");
         ib.k_2.e(catalog, "catalog");
         ib.k_2.e(contentPadding, "contentPadding");
@@ -516,12 +516,12 @@ public abstract class PantryComposablesKt {
                 composer.i0(remembered);
             }
             c1_2 selected = (c1_2) remembered;
-            boolean hasQuery = !qb.j_2.z(((PantryUiState) state.getValue()).query);
+            boolean hasQuery = !qb.j_2.z(((PantryState) state.getValue()).query);
             // Groups are shown when there are two or more, or exactly one while grouped is true.
             // Examples: 0 groups is hidden, 1 group with grouped false is hidden, 1 group with
             // grouped true is shown, and 3 groups is shown whatever grouped holds.
-            if (((PantryUiState) state.getValue()).groups.size() <= 1
-                    && (!((PantryUiState) state.getValue()).grouped || ((PantryUiState) state.getValue()).groups.isEmpty())) {
+            if (((PantryState) state.getValue()).parsed.size() <= 1
+                    && (!((PantryState) state.getValue()).voice || ((PantryState) state.getValue()).parsed.isEmpty())) {
                 showGroups = false;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -530,7 +530,7 @@ public abstract class PantryComposablesKt {
             Object onResult = composer.L();
             // The result handler is rebuilt only when vm reports a change.
             if (vmChanged || onResult == empty) {
-                onResult = new LauncherResultLambda(vm, 0);
+                onResult = new SpeechResultHandler(vm, 0);
                 composer.i0(onResult);
             }
             d.h_2 launcher = eb.a(contract, (hb.c_2) onResult, composer, 0);
@@ -539,7 +539,7 @@ public abstract class PantryComposablesKt {
             // The dictation action captures both launcher and context, and is rebuilt when either
             // reports a change.
             if (launcherChanged || onDictate == empty) {
-                onDictate = new a1.f_2(9, launcher, context);
+                onDictate = new app.core.LambdaDispatcher(9, launcher, context);
                 composer.i0(onDictate);
             }
             hb.a_2 startDictation = (hb.a_2) onDictate;
@@ -565,20 +565,20 @@ public abstract class PantryComposablesKt {
                 composer.i0(content);
             }
             qg.a(columns, gridModifier, null, gridPadding, horizontalSpacing, verticalSpacing, null, false, null, (hb.c_2) content, composer, 1769472);
-            PantryEntry current = (PantryEntry) selected.getValue();
+            PantryRow current = (PantryRow) selected.getValue();
             if (current != null) {
                 composer.X(-767286384);
                 // Show the latest version of the selected entry if it is still in the list
-                Iterator iterator = ((PantryUiState) state.getValue()).entries.iterator();
+                Iterator iterator = ((PantryState) state.getValue()).rows.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // Entries are matched by item.id only, and the first match wins.
-                    if (((PantryEntry) next).item.id == current.item.id) {
+                    if (((PantryRow) next).item.pantryItemId == current.item.pantryItemId) {
                         match = next;
                         break;
                     }
                 }
-                PantryEntry edited = (PantryEntry) match;
+                PantryRow edited = (PantryRow) match;
                 // If the selected entry has left the list, the editor keeps the last selected copy
                 // instead of closing.
                 if (edited == null) {
@@ -586,7 +586,7 @@ public abstract class PantryComposablesKt {
                 }
                 // now is read again every time this branch runs, so the editor gets the clock's
                 // value from the current pass.
-                long now = ((Number) vm.clock.a()).longValue();
+                long now = ((Number) vm.cache.a()).longValue();
                 boolean saveChanged = composer.i(vm);
                 Object save = composer.L();
                 // The save reference is bound to vm and is rebuilt only when vm reports a change.
@@ -602,7 +602,7 @@ public abstract class PantryComposablesKt {
                 if (deleteChanged || delete == empty) {
                     // The delete handler captures vm and selected and is rebuilt only when vm
                     // reports a change.
-                    delete = new DeleteItemLambda(vm, selected, 0);
+                    delete = new ProductSearchEventHandler(vm, selected, 0);
                     composer.i0(delete);
                 }
                 hb.c_2 onDelete = (hb.c_2) delete;
@@ -613,13 +613,13 @@ public abstract class PantryComposablesKt {
                     close = new s2_2(selected, 2);
                     composer.i0(close);
                 }
-                PantryEditorKt.itemEditor(edited, now, onSave, onDelete, (hb.a_2) close, composer, 24576);
+                FoodUiComponents.SaveDialog(edited, now, onSave, onDelete, (hb.a_2) close, composer, 24576);
                 composer.q(false);
             } else {
                 composer.X(-767286385);
                 composer.q(false);
             }
-            RecognitionResult recognition = ((PantryUiState) state.getValue()).recognition;
+            PantryNavigation recognition = ((PantryState) state.getValue()).scan;
             // The recognition sheet is emitted only while recognition is non-null.
             if (recognition == null) {
                 composer.X(-767046631);
@@ -629,7 +629,7 @@ public abstract class PantryComposablesKt {
                 // argument here as well. vm's flags move from bits 1 to 3 to bits 7 to 9 (0x380)
                 // through the shift by 6, matching its place as third argument. recognition's slot
                 // is left at zero.
-                RecognitionSheetKt.recognitionSheet(recognition, catalog, vm, composer, dirtyAll & 0x70 | dirtyAll << 6 & 0x380);
+                ProductScreenKt.ScanScreen(recognition, catalog, vm, composer, dirtyAll & 0x70 | dirtyAll << 6 & 0x380);
             }
             composer.q(false);
         } else {
@@ -645,7 +645,7 @@ public abstract class PantryComposablesKt {
      * Lists each recognized item with its image, name and quantity, followed by a "Tout ajouter"
      * button that runs onAddAll.
      */
-    public static final void recognizedItemsList(ArrayList recognized, Catalog catalog, hb.a_2 onAddAll, i2.t_2 composer, int changed) {
+    public static final void recognizedItemsList(ArrayList recognized, FoodCatalog catalog, hb.a_2 onAddAll, i2.t_2 composer, int changed) {
         b3.f0_2 rectangle = b3.p_2.a;
         composer.Z(-286009683);
         int dirty = changed | (composer.i(recognized) ? 4 : 2) | (composer.i(catalog) ? 32 : 16) | (composer.i(onAddAll) ? 256 : 128);
@@ -684,11 +684,11 @@ public abstract class PantryComposablesKt {
             while (index < size) {
                 Object element = recognized.get(index);
                 index++;
-                // Each element must be a ta.h_2 whose P is a CatalogItem and whose Q is a String.
+                // Each element must be a ta.h_2 whose P is a Food and whose Q is a String.
                 // Any other type fails the cast at runtime.
-                ta.h_2 pair = (ta.h_2) element;
-                CatalogItem item = (CatalogItem) pair.P;
-                String quantity = (String) pair.Q;
+                kotlin.Pair pair = (kotlin.Pair) element;
+                Food item = (Food) pair.getFirst();
+                String quantity = (String) pair.getSecond();
                 u2.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 3, 1);
                 u2.g_2 centerVertically = u2.c_2.Z;
                 d1_2 rowPolicy = b1_2.a(i1.h_2.a, centerVertically, composer, 48);
@@ -709,7 +709,7 @@ public abstract class PantryComposablesKt {
                     a1.r0_2.u(rowHash, composer, rowHash, rowSetHash);
                 }
                 i2.c_2.w(t3.j_2.d, composer, rowMaterialized);
-                AssetImageKt.AssetImage(catalog.imagePath(item.id, item.category), f9_2.a(androidx.compose.foundation.layout.a_2.p(companion, 30), q1.e_2.a), true, null,
+                AssetImageKt.AssetImage(catalog.imageFor(item.id, item.aisle), f9_2.a(androidx.compose.foundation.layout.a_2.p(companion, 30), q1.e_2.a), true, null,
                         composer, 384, 8);
                 i1.b_2.c(composer, androidx.compose.foundation.layout.a_2.t(companion, 10));
                 String itemName = item.name;
@@ -898,7 +898,7 @@ public abstract class PantryComposablesKt {
                 boolean clearChanged = (dirty & 0x380) == 256 | composer.i(focusManager);
                 Object clearAction = composer.L();
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new a1.f_2(10, onClear, focusManager);
+                    clearAction = new app.core.LambdaDispatcher(10, onClear, focusManager);
                     composer.i0(clearAction);
                 }
                 f2.w_2.b(cancelIcon, "Effacer", androidx.compose.foundation.a_2.c(clearClip, false, null, (hb.a_2) clearAction, 15), clearTint, composer,
@@ -1107,7 +1107,7 @@ public abstract class PantryComposablesKt {
     /**
      * Row with the item image, its name and details, and an add badge. The whole row runs onClick.
      */
-    public static final void catalogItemRow(CatalogItem item, String imagePath, hb.a_2 onClick, i2.t_2 composer, int changed) {
+    public static final void catalogItemRow(Food item, String imagePath, hb.a_2 onClick, i2.t_2 composer, int changed) {
         String name = item.name;
         composer.Z(-1951501752);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.g(imagePath) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
@@ -1169,7 +1169,7 @@ public abstract class PantryComposablesKt {
             w2_2 typography = c3_2.a;
             p2_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).h, composer, 0, 0, 131070);
             // The text reads as the location label, a middle dot, then the category label.
-            String details = item.location.label + " \u00b7 " + item.category.label;
+            String details = item.place.label + " \u00b7 " + item.aisle.label;
             e4.k0_2 detailsStyle = ((b3_2) composer.k(typography)).k;
             w2_2 colorScheme = f2.i.a;
             p2_2.b(details, null, ((f2.h_2) composer.k(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
@@ -1210,7 +1210,7 @@ public abstract class PantryComposablesKt {
      * Fixed-size image card with a border in the freshness color, showing the name and freshness
      * label over a bottom gradient.
      */
-    public static final void infoCard(PantryEntry entry, hb.a_2 onClick, i2.t_2 composer, int changed) {
+    public static final void infoCard(PantryRow entry, hb.a_2 onClick, i2.t_2 composer, int changed) {
         composer.Z(-1868700900);
         int dirty = changed | (composer.i(entry) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // Same two-slot test as productCard: 0x13 against 2 + 16.
@@ -1251,16 +1251,16 @@ public abstract class PantryComposablesKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             AssetImageKt.AssetImage(image, fillMaxSize, true, null, composer, 432, 8);
             // Dark gradient over the lower part of the image so the text stays readable
-            ta.h_2[] stops = new ta.h_2[2];
+            kotlin.Pair[] stops = new kotlin.Pair[2];
             // Shading starts at 45% of the height here, lower than the 30% on the home hero.
             Float firstStop = 0.45F;
             long transparent = b3.t_2.f;
             b3.t_2 firstColor = new b3.t_2(transparent);
-            stops[0] = new ta.h_2(firstStop, firstColor);
+            stops[0] = new kotlin.Pair(firstStop, firstColor);
             Float lastStop = 1.0F;
             long shade = b3.t_2.b(0.75F, b3.t_2.b);
             b3.t_2 lastColor = new b3.t_2(shade);
-            stops[1] = new ta.h_2(lastStop, lastColor);
+            stops[1] = new kotlin.Pair(lastStop, lastColor);
             i1.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, m8.g_2.h(stops)), composer, 6);
             u2.h_2 bottomStart = u2.c_2.V;
             u2.p_2 captionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(companion, bottomStart),
@@ -1286,7 +1286,7 @@ public abstract class PantryComposablesKt {
             w2_2 typography = c3_2.a;
             p2_2.b(name, null, white, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, ((b3_2) composer.k(typography)).h, composer, 384, 24576,
                     114682);
-            String freshnessLabel = entry.freshnessLabel;
+            String freshnessLabel = entry.freshnessText;
             long labelColor = b3.t_2.b(0.9F, white);
             e4.k0_2 labelStyle = ((b3_2) composer.k(typography)).n;
             p2_2.b(freshnessLabel, null, labelColor, 0L, i4.k_2.U, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573248, 0, 131002);

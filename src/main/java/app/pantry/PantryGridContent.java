@@ -56,11 +56,11 @@ public final class PantryGridContent implements hb.c_2 {
             ItemRowHelper.fullWidthItem(scope, new q2.c_2(1947685459, new SuggestionPanel(this.viewModel, this.state, 1), true));
             // The empty-state row appears only once loading finished. Before that, an empty list
             // falls through to the list branch.
-            if (((PantryState) this.state.getValue()).loaded && ((PantryState) this.state.getValue()).items.isEmpty()) {
+            if (((PantryState) this.state.getValue()).loaded && ((PantryState) this.state.getValue()).rows.isEmpty()) {
                 ItemRowHelper.fullWidthItem(scope, new q2.c_2(-1725441619, new q1_2(7, this.catalog, this.viewModel), true));
             } else {
-                Place selectedPlace = ((PantryState) this.state.getValue()).selectedPlace;
-                ArrayList highlighted = ((PantryState) this.state.getValue()).highlightedItems();
+                Place selectedPlace = ((PantryState) this.state.getValue()).place;
+                ArrayList highlighted = ((PantryState) this.state.getValue()).expiringRows();
                 ArrayList arrayList = new ArrayList();
                 Iterator it = highlighted.iterator();
                 while (it.hasNext()) {
@@ -68,23 +68,23 @@ public final class PantryGridContent implements hb.c_2 {
                     PantryRow pantryRow = (PantryRow) next;
                     // Same place rule as the chip counts: a null place keeps every highlighted
                     // row.
-                    if (selectedPlace == null || ib.k_2.a(pantryRow.item.placeId, selectedPlace.id)) {
+                    if (selectedPlace == null || ib.k_2.a(pantryRow.item.place, selectedPlace.id)) {
                         arrayList.add(next);
                     }
                 }
                 // The highlighted section's three rows appear only when at least one highlighted
                 // item matches the selected place.
                 if (!arrayList.isEmpty()) {
-                    ItemRowHelper.fullWidthItem(scope, FoodUiComponents.headerStyle);
+                    ItemRowHelper.fullWidthItem(scope, FoodUiComponents.sharedContent);
                     ItemRowHelper.fullWidthItem(scope, new q2.c_2(-1160618587, new q1_2(8, arrayList, this.selection), true));
                     ItemRowHelper.fullWidthItem(scope, new q2.c_2(1438325350, new PantryHeader(this.state, 0), true));
                 }
-                ArrayList visible = ((PantryState) this.state.getValue()).visibleItems();
+                ArrayList visible = ((PantryState) this.state.getValue()).rowsForPlace();
                 scope.o(visible.size(), new g2.t_2(3, new ItemMapper(13), visible), null, new ListIndexAction(0, visible), new q2.c_2(-1117249557, new ItemListContent(visible, this.selection, 0), true));
                 // Adds the fallback row when no item is visible; this is checked after the visible
                 // items were added.
-                if (((PantryState) this.state.getValue()).visibleItems().isEmpty()) {
-                    ItemRowHelper.fullWidthItem(scope, FoodUiComponents.itemStyle);
+                if (((PantryState) this.state.getValue()).rowsForPlace().isEmpty()) {
+                    ItemRowHelper.fullWidthItem(scope, FoodUiComponents.emptyHintContent);
                 }
             }
         }

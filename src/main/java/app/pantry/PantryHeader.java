@@ -28,7 +28,7 @@ public final class PantryHeader implements hb.e_2 {
                 i2.t_2 composer = (i2.t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    Place place = ((PantryState) this.state.getValue()).selectedPlace;
+                    Place place = ((PantryState) this.state.getValue()).place;
                     if (place != null) {
                         str = place.name;
                     } else {
@@ -47,10 +47,10 @@ public final class PantryHeader implements hb.e_2 {
                     String subtitle;
                     // An empty list shows a fixed subtitle instead of a zero count. Otherwise the
                     // count covers all items in the state, not only those of the selected place.
-                    if (((PantryState) stateHolder.getValue()).items.isEmpty()) {
+                    if (((PantryState) stateHolder.getValue()).rows.isEmpty()) {
                         subtitle = "Ce que j'ai chez moi";
                     } else {
-                        subtitle = f6.a_2.f(((PantryState) stateHolder.getValue()).items.size(), " aliments");
+                        subtitle = f6.a_2.f(((PantryState) stateHolder.getValue()).rows.size(), " aliments");
                     }
                     UiComponents.ScreenHeader("Garde-manger", subtitle, null, 4, null, composer2, 3078, 20);
                 } else {

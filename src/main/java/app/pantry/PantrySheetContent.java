@@ -180,7 +180,7 @@ public final class PantrySheetContent implements hb.f_2 {
                 composer.i0(decrement);
             }
             FoodUiComponents.ProductImage(minusIcon, "Moins", (hb.a_2) decrement, composer, 48);
-            String quantityText = QuantityFormatter.formatQuantity(pantryItem.quantity, pantryItem.unit);
+            String quantityText = QuantityFormatter.format(pantryItem.quantity, pantryItem.unit);
             e4.k0_2 quantityStyle = ((b3_2) composer.k(localTypography)).g;
             if (!(1.0F > 0.0)) {
                 j1.a_2.a("invalid weight; must be greater than zero");
@@ -212,7 +212,7 @@ public final class PantrySheetContent implements hb.f_2 {
             FoodUiComponents.SelectableList(amounts, -1, (hb.c_2) onAmount, composer, 54);
 
             FoodUiComponents.UppercaseTitle("Rangé dans", composer, 6);
-            ua.d_2 places = Place.ENTRIES;
+            java.util.List places = Place.ENTRIES;
             // Labels follow ENTRIES order, so a label's index equals its place's index, and the
             // callback gets places to map the index back.
             ArrayList placeLabels = new ArrayList<>(ua.m_2.l(places));
@@ -245,19 +245,19 @@ public final class PantrySheetContent implements hb.f_2 {
 
             FoodUiComponents.UppercaseTitle("À consommer avant", composer, 6);
             // Label and offset in days from today
-            List offsets = ua.k_2.a(new ta.h_2[]{
-                    new ta.h_2("Aujourd'hui", 0L),
-                    new ta.h_2("Demain", 1L),
-                    new ta.h_2("3 jours", 3L),
-                    new ta.h_2("1 semaine", 7L),
-                    new ta.h_2("2 semaines", 14L),
-                    new ta.h_2("1 mois", 30L),
-                    new ta.h_2("6 mois", 182L)
+            List offsets = ua.k_2.a(new kotlin.Pair[]{
+                    new kotlin.Pair("Aujourd'hui", 0L),
+                    new kotlin.Pair("Demain", 1L),
+                    new kotlin.Pair("3 jours", 3L),
+                    new kotlin.Pair("1 semaine", 7L),
+                    new kotlin.Pair("2 semaines", 14L),
+                    new kotlin.Pair("1 mois", 30L),
+                    new kotlin.Pair("6 mois", 182L)
             });
             ArrayList dateLabels = new ArrayList<>(ua.m_2.l(offsets));
             Iterator offsetIterator = offsets.iterator();
             while (offsetIterator.hasNext()) {
-                dateLabels.add((String) ((ta.h_2) offsetIterator.next()).P);
+                dateLabels.add((String) ((kotlin.Pair) offsetIterator.next()).getFirst());
             }
             ArrayList dateOptions = ua.l_2.F(dateLabels, "Sans date");
             Iterator dateIterator = offsets.iterator();
@@ -269,11 +269,11 @@ public final class PantrySheetContent implements hb.f_2 {
                     dateIndex = -1;
                     break;
                 }
-                ta.h_2 offset = (ta.h_2) dateIterator.next();
+                kotlin.Pair offset = (kotlin.Pair) dateIterator.next();
                 Long expiresAt = pantryItem.expiresAt;
                 // For example, with today 100 the "1 semaine" entry matches an expiresAt of
                 // exactly 107.
-                long date = ((Number) offset.Q).longValue() + today;
+                long date = ((Number) offset.getSecond()).longValue() + today;
                 if (expiresAt != null && expiresAt.longValue() == date) {
                     break;
                 }

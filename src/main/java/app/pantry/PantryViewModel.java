@@ -4,6 +4,7 @@ import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.lifecycle.ViewModel;
 
 import app.data.FoodCatalog;
+import app.data.PantryItem;
 import app.data.PlannerStateLoader;
 import app.data.ProfileSync;
 import app.input.WidgetUpdateBlock;
@@ -11,12 +12,15 @@ import app.lists.Aisle;
 import app.lists.Food;
 import app.lists.IngredientParser;
 import app.lists.OffProduct;
+import app.lists.ParsedEntry;
 import app.lists.Place;
 import app.lists.PortionUnit;
 import app.lists.SearchIndex;
 import app.lists.ValueSupplier;
 import app.sensor.SensorStateHolder;
+import kotlinx.coroutines.Job;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -68,7 +72,7 @@ public final class PantryViewModel extends ViewModel {
         sb.a0_2.w(androidx.lifecycle.r0_2.h(this), null, null, new WidgetUpdateBlock(this, food, null, 21), 3);
     }
 
-    public final void clearSearch() {
+    public final void clearQuery() {
         vb.n0_2 state;
         Object value;
         PantryState state1;
@@ -81,14 +85,14 @@ public final class PantryViewModel extends ViewModel {
             // Sets the query to "" and both result lists to ua.s_2.P. The trailing number is
             // copy's mask of arguments taken from current, so it must change together with the
             // argument list.
-            state1 = PantryState.copy(current, null, null, "", ua.s_2.P, ua.s_2.P, false, null, 163);
+            state1 = PantryState.copy$default(current, null, null, "", ua.s_2.P, ua.s_2.P, false, null, 163);
         } while (!state.i(value, state1));
     }
 
     /**
-     * Uses the same compare-and-set retry as clearSearch.
+     * Uses the same compare-and-set retry as clearQuery.
      */
-    public final void reset() {
+    public final void closeScanner() {
         vb.n0_2 state;
         Object value;
         PantryState state1;
@@ -96,7 +100,7 @@ public final class PantryViewModel extends ViewModel {
             state = this.uiState;
             value = state.getValue();
             PantryState current = (PantryState) value;
-            state1 = PantryState.copy(current, null, null, null, null, null, false, null, 127);
+            state1 = PantryState.copy$default(current, null, null, null, null, null, false, null, 127);
         } while (!state.i(value, state1));
     }
 
@@ -110,12 +114,12 @@ public final class PantryViewModel extends ViewModel {
         Double one = 1.0;
         SearchIndex parser = this.parser;
         // Quantity and unit
-        ta.h_2 amount;
+        kotlin.Pair amount;
         if (parser != null) {
             Double netQuantity = product.netQuantity;
             // With no matched food, the amount is always one piece.
             if (food == null) {
-                amount = new ta.h_2(one, "u");
+                amount = new kotlin.Pair(one, "u");
             } else {
                 Double unitWeight = food.unitWeight;
                 PortionUnit portionUnit = food.unit;
@@ -158,21 +162,21 @@ public final class PantryViewModel extends ViewModel {
                                 ? Math.max(1, kb.a_2.a(netQuantity.doubleValue() / unitWeight.doubleValue())) : 1.0;
                     }
                     Double valueOf = tempValue;
-                    amount = new ta.h_2(valueOf, "u");
+                    amount = new kotlin.Pair(valueOf, "u");
                 } else {
                     Double quantity = netQuantity != null ? netQuantity.doubleValue() : food.unitFactor();
                     String symbol = portionUnit.symbol;
-                    amount = new ta.h_2(quantity, symbol);
+                    amount = new kotlin.Pair(quantity, symbol);
                 }
             }
         } else {
-            amount = new ta.h_2(one, "u");
+            amount = new kotlin.Pair(one, "u");
         }
-        Double quantity = (Double) amount.P;
-        String unit = (String) amount.Q;
+        Double quantity = (Double) amount.getFirst();
+        String unit = (String) amount.getSecond();
         // Storage place and shelf life from the categories
         Place placard = Place.PLACARD;
-        ta.h_2 storage;
+        kotlin.Pair storage;
         if (parser != null) {
             // The categories are joined with spaces so that one substring or regex test covers
             // every tag. An empty list gives "" and falls to the defaults.
@@ -183,24 +187,24 @@ public final class PantryViewModel extends ViewModel {
             if (qb.j_2.q(joined, "frozen", false)) {
                 Integer days = 180;
                 Place freezer = Place.CONGELO;
-                storage = new ta.h_2(freezer, days);
+                storage = new kotlin.Pair(freezer, days);
             } else {
                 Pattern pattern = Pattern.compile("canned|uht|dried|dehydrated|jarred|preserves");
                 ib.k_2.d(pattern, "compile(...)");
                 if (pattern.matcher(joined).find()) {
                     Integer days = 365;
-                    storage = new ta.h_2(placard, days);
+                    storage = new kotlin.Pair(placard, days);
                 } else {
                     Place defaultPlace = food != null ? food.place : placard;
-                    storage = new ta.h_2(defaultPlace, null);
+                    storage = new kotlin.Pair(defaultPlace, null);
                 }
             }
         } else {
             Place defaultPlace = food != null ? food.place : placard;
-            storage = new ta.h_2(defaultPlace, null);
+            storage = new kotlin.Pair(defaultPlace, null);
         }
-        Place place = (Place) storage.P;
-        Integer shelfDays = (Integer) storage.Q;
+        Place place = (Place) storage.getFirst();
+        Integer shelfDays = (Integer) storage.getSecond();
         // Aisle from the food, or guessed from the categories
         Aisle aisle = Aisle.EPICERIE;
         // A matched food's aisle always wins. Otherwise the first matching test decides, so a
@@ -266,14 +270,57 @@ public final class PantryViewModel extends ViewModel {
     }
 
     /**
-     * Uses the same compare-and-set retry as clearSearch.
+     * Uses the same compare-and-set retry as clearQuery.
      */
-    public final void clearAisle() {
+    public final void openScanner() {
         vb.n0_2 state;
         Object value;
         do {
             state = this.uiState;
             value = state.getValue();
-        } while (!state.i(value, PantryState.copy((PantryState) value, null, null, null, null, null, false, ScanningState.INSTANCE, 127)));
+        } while (!state.i(value, PantryState.copy$default((PantryState) value, null, null, null, null, null, false, ScanningState.INSTANCE, 127)));
+    }
+
+    /**
+     * Typing in the search bar. The text becomes the query, the catalog's first 8 matches of the
+     * trimmed text the suggestions, and the entries of the sentence that name a known food the
+     * parsed list, as for a dictated sentence but with voice false.
+     */
+    public final void setQuery(String query) {
+        ib.k_2.e(query, "query");
+        vb.n0_2 state = this.uiState;
+        Object value;
+        PantryState next;
+        do {
+            value = state.getValue();
+            ArrayList<ParsedEntry> entries = this.searcher.splitIngredients(query);
+            ArrayList parsed = new ArrayList();
+            for (ParsedEntry entry : entries) {
+                if (entry.food != null) {
+                    parsed.add(entry);
+                }
+            }
+            next = PantryState.copy$default((PantryState) value, null, null, query, this.catalog.searchIndex.suggest(8, qb.j_2.L(query).toString()), parsed, false, null, 163);
+        } while (!state.i(value, next));
+    }
+
+    /**
+     * A code read by the camera or typed: the sheet shows "Recherche du produit…" while
+     * WidgetUpdateBlock 26 looks the product up.
+     */
+    public final void lookup(String code) {
+        ib.k_2.e(code, "code");
+        vb.n0_2 state = this.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, PantryState.copy$default((PantryState) value, null, null, null, null, null, false, new LoadingState(code), 127)));
+        sb.a0_2.w(androidx.lifecycle.r0_2.h(this), null, null, new WidgetUpdateBlock(this, code, null, 26), 3);
+    }
+
+    /** Writes the edited item back; the row with the same id is replaced. */
+    public final Job save(PantryItem item) {
+        ib.k_2.e(item, "item");
+        return sb.a0_2.w(androidx.lifecycle.r0_2.h(this), null, null, new WidgetUpdateBlock(this, item, null, 27), 3);
     }
 }

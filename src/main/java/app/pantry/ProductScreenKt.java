@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.base.Failure;
-import app.base.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import app.base.Unit;
 import app.button.ButtonRestarter;
 import app.weldato.StringCallback;
@@ -46,7 +46,7 @@ import app.graphics.ColorValue;
 import app.graphics.Graphics;
 import app.graphics.Shape;
 import app.graphics.SolidBrush;
-import app.input.SuspendTask;
+import app.pantry.SuspendTask;
 import app.interop.ViewFactoryLambda;
 import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambdas;
@@ -385,7 +385,7 @@ public abstract class ProductScreenKt {
             String unit = info.unit;
             String name = offProduct.name;
             byte[] imageBytes = info.imageBytes;
-            Food attached = info.attached;
+            Food attached = info.food;
             // The place state is keyed on the attached food's id, null included. Attaching,
             // detaching or switching the food resets the picker to info.place. Any other change to
             // info keeps the place the user picked.
@@ -434,7 +434,7 @@ public abstract class ProductScreenKt {
             // Fallback image: the attached food's ingredient image, or the aisle image when there
             // is no attached food or it has no ingredient image. It is recomputed on every
             // composition, not remembered.
-            if (attached == null || (fallback = catalog.ingredientImage(attached.id, attached.variant)) == null) {
+            if (attached == null || (fallback = catalog.ingredientImage(attached.id, attached.aisle)) == null) {
                 fallback = catalog.aisleImage(info.aisle);
             }
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -520,14 +520,14 @@ public abstract class ProductScreenKt {
             String[] parts = new String[2];
             Text.show(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 24576, 114686);
             parts[0] = offProduct.brand;
-            parts[1] = offProduct.quantity;
+            parts[1] = offProduct.quantityText;
             // Subtitle from the brand and package quantity that are not null, joined by " · ".
             // Both present gives "brand · quantity", one present gives that value alone, and
             // neither gives an empty string.
             String subtitle = Iterables.joinToString(Lists.listOfNotNull(parts), " · ", null, null, null, 62);
             TextStyle subtitleStyle = Theme.typography(composer).bodyMedium;
             Text.show(subtitle, null, Theme.palette(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-            String nutriScore = offProduct.nutriScore;
+            String nutriScore = offProduct.nutriscore;
             // Both branches open a replace group and the shared endGroup below closes it, so the
             // badge's slots are not reused when the grade goes away.
             if (nutriScore == null) {
@@ -716,7 +716,7 @@ public abstract class ProductScreenKt {
      * Manual barcode entry. A placeholder shows while the field is empty, and a search button
      * appears once 8 or more characters are typed.
      */
-    public static final void CodeEntry(Function1 onLookup, ComposerScope composer, int $changed) {
+    public static final void CodeEntry(hb.c_2 onLookup, ComposerScope composer, int $changed) {
         composer.startRestartGroup(-712726776);
         // onLookup is the only parameter: 4 changed, 2 unchanged.
         int $dirty = $changed | (composer.changedInstance(onLookup) ? 4 : 2);
@@ -1082,7 +1082,7 @@ public abstract class ProductScreenKt {
                 cached = closeScanner;
             }
             BottomSheet.show((Supplier) cached, null, BottomSheet.rememberState(composer, 6, 2), 0.0F, false, null, ((Palette) composer.consume(PaletteProvider.local)).sheetContainer, 0L,
-                    0.0F, 0L, null, null, null, ComposableLambdas.remember(-678921751, new ScreenRenderer(state, catalog, vm, 0), composer), composer, 0);
+                    0.0F, 0L, null, null, null, ComposableLambdas.remember(-678921751, new MealPlanItems(state, catalog, vm, 0), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1283,7 +1283,7 @@ public abstract class ProductScreenKt {
                     ComposeHelper.applyKeyHash(keyHash1, composer, keyHash1, setKeyHash1);
                 }
                 ComposeRuntime.set(NodeOps.setModifier, composer, materialized1);
-                TextLabel.show(catalog.ingredientImage(food.id, food.variant), ClipModifier.clip(androidx.compose.foundation.layout.a_2.p(companion, 28), Shapes.CIRCLE), true, null,
+                TextLabel.show(catalog.ingredientImage(food.id, food.aisle), ClipModifier.clip(androidx.compose.foundation.layout.a_2.p(companion, 28), Shapes.CIRCLE), true, null,
                         composer, 384, 8);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.t(companion, 6));
                 Text.show(food.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyProvider.local)).labelLarge, composer, 0, 0,

@@ -18,19 +18,19 @@ public final class SelectItemAction implements hb.a_2 {
     @Override
     public Object a() {
         int kind = this.kind;
-        ta.p_2 unit = ta.p_2.a;
+        kotlin.Unit unit = ta.p_2.a;
         PantryRow pantryRow = this.row;
         c1_2 selectionState = this.selection;
         // Both kinds do the same thing: selection becomes this row, replacing any earlier one.
         // ItemListContent passes 1 for product cards and 0 for info cards.
         switch (kind) {
             case 0: {
-                List rows = PantryComposablesKt.rows;
+                List rows = PantryComposablesKt.storageLocations;
                 selectionState.setValue(pantryRow);
                 return unit;
             }
             default: {
-                List rows = PantryComposablesKt.rows;
+                List rows = PantryComposablesKt.storageLocations;
                 selectionState.setValue(pantryRow);
                 return unit;
             }

@@ -49,7 +49,7 @@ public final class SpeechResultHandler implements hb.c_2 {
                         }
                         // Sets the spoken text as the query, with both result lists and the flag
                         // set to true.
-                        pantryState3 = PantryState.copy(pantryState2, null, null, str, pantryViewModel.catalog.searchIndex.search(8, qb.j_2.L(str).toString()), arrayList, true, null, 163);
+                        pantryState3 = PantryState.copy$default(pantryState2, null, null, str, pantryViewModel.catalog.searchIndex.suggest(8, qb.j_2.L(str).toString()), arrayList, true, null, 163);
                     } while (!state.i(value, pantryState3));
                 }
                 return ta.p_2.a;
@@ -60,7 +60,7 @@ public final class SpeechResultHandler implements hb.c_2 {
                 Place place = (Place) PantryComposablesKt.storageLocations.get(intValue);
                 vb.n0_2 uiState = this.owner.uiState;
                 Object value2;
-                while (!uiState.i(value2 = uiState.getValue(), PantryState.copy((PantryState) value2, null, place, null, null, null, false, null, 253))) {}
+                while (!uiState.i(value2 = uiState.getValue(), PantryState.copy$default((PantryState) value2, null, place, null, null, null, false, null, 253))) {}
                 return ta.p_2.a;
             }
         }

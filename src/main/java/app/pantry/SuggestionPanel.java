@@ -121,7 +121,7 @@ public final class SuggestionPanel implements hb.e_2 {
                         // A null place is the unfiltered entry. The match on the row below lets it
                         // count every item.
                         String label = place != null ? place.name : "Tout";
-                        List items = ((PantryState) stateHolder.getValue()).items;
+                        List items = ((PantryState) stateHolder.getValue()).rows;
                         String suffix = null;
                         int count;
                         // An empty list gives a count of 0 without iterating.
@@ -134,7 +134,7 @@ public final class SuggestionPanel implements hb.e_2 {
                                 PantryRow row = (PantryRow) itemIterator.next();
                                 // If the count wraps past Integer.MAX_VALUE, this branch aborts
                                 // instead of producing a negative count.
-                                if ((place == null || ib.k_2.a(row.item.placeId, place.id)) && ++count < 0) {
+                                if ((place == null || ib.k_2.a(row.item.place, place.id)) && ++count < 0) {
                                     r7_2.j();
                                     throw null;
                                 }
@@ -156,7 +156,7 @@ public final class SuggestionPanel implements hb.e_2 {
                     }
                     // If the selected place is not in the list, indexOf gives -1, and that value
                     // goes to FilterChips unchanged.
-                    int indexOf = places.indexOf(((PantryState) stateHolder.getValue()).selectedPlace);
+                    int indexOf = places.indexOf(((PantryState) stateHolder.getValue()).place);
                     PantryViewModel pantryViewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(pantryViewModel);
                     Object onSelect = composer.L();

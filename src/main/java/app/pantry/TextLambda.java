@@ -29,15 +29,15 @@ public final class TextLambda implements hb.e_2 {
                 break;
             case 1:
                 n = i2.c_2.y(1);
-                ProductScreenKt.DetailText(this.text, composer, n);
+                ProductScreenKt.NutriScoreBadge(this.text, composer, n);
                 break;
             case 2:
                 n = i2.c_2.y(1);
-                ProductScreenKt.DetailText(this.text, composer, n);
+                ProductScreenKt.NutriScoreBadge(this.text, composer, n);
                 break;
             case 3:
                 n = i2.c_2.y(7);
-                ProductScreenKt.DetailTitle(this.text, composer, n);
+                ProductScreenKt.SectionTitle(this.text, composer, n);
                 break;
             case 4:
                 n = i2.c_2.y(1);

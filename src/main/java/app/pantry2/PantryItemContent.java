@@ -72,7 +72,7 @@ public final class PantryItemContent implements Function3 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         v2_2 readOnlyState = this.state;
         Function0 supplier = this.onClick;
         switch (i) {
@@ -138,10 +138,10 @@ public final class PantryItemContent implements Function3 {
                     FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
                     // The image is drawn first so the gradient and the text render above it.
                     AssetImage.render("img/rayons/autre.webp", fillMax, false, null, composer2, 54, 12);
-                    ta.h_2[] stops = new ta.h_2[2];
+                    kotlin.Pair[] stops = new kotlin.Pair[2];
                     // Gradient stops at 0.35 and 1.0. The second colour is b3.t_2.b at 0.75 alpha.
-                    stops[0] = new ta.h_2(0.35F, new b3.t_2(b3.t_2.f));
-                    stops[1] = new ta.h_2(1.0F, new b3.t_2(b3.t_2.b(0.75F, b3.t_2.b)));
+                    stops[0] = new kotlin.Pair(0.35F, new b3.t_2(b3.t_2.f));
+                    stops[1] = new kotlin.Pair(1.0F, new b3.t_2(b3.t_2.b(0.75F, b3.t_2.b)));
                     i1.m_2.a(androidx.compose.foundation.a_2.a(fillMax, g_2.h(stops)), composer2, 6);
                     u2.h_2 alignment = u2.c_2.V;
                     u2.p_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(companion, alignment), 20);
@@ -167,7 +167,7 @@ public final class PantryItemContent implements Function3 {
                     p2_2.b("Ce soir, on mange quoi ?", null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b3_2) composer2.k(localTypography)).e, composer2, 390, 0, 131066);
                     // An empty pantry shows the prompt. Otherwise the item count is joined to the
                     // suffix text, shown at 0.9 alpha of the title colour.
-                    p2_2.b(((PantryState) readOnlyState.getValue()).items.isEmpty() ? "Dis-moi ce que tu as chez toi, je m'occupe des idées." : f6.a_2.f(((PantryState) readOnlyState.getValue()).items.size(), " aliments chez toi · les idées de plats arrivent très vite"), null, b3.t_2.b(0.9F, textColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b3_2) composer2.k(localTypography)).k, composer2, 384, 0, 131066);
+                    p2_2.b(((PantryState) readOnlyState.getValue()).rows.isEmpty() ? "Dis-moi ce que tu as chez toi, je m'occupe des idées." : f6.a_2.f(((PantryState) readOnlyState.getValue()).rows.size(), " aliments chez toi · les idées de plats arrivent très vite"), null, b3.t_2.b(0.9F, textColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b3_2) composer2.k(localTypography)).k, composer2, 384, 0, 131066);
                     // These close the Column and then the Box. Dropping either one leaves the
                     // groups unbalanced.
                     composer2.q(true);

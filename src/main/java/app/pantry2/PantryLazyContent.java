@@ -72,12 +72,12 @@ public final class PantryLazyContent implements Function1 {
         Intrinsics.e(lazyColumn, "$this$LazyColumn");
         i.n(lazyColumn, null, new q2.c_2(1434766251, new MealPlanItems(this.greeting, this.formattedDate, this.onOpenMealPlan, 8), true), 3);
         RecipesState recipes = this.recipesState;
-        Iterable iterable = recipes.suggestions;
+        Iterable iterable = recipes.visible;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj2 : iterable) {
             Suggestion suggestion = (Suggestion) obj2;
             // Only available recipes whose raw id is not in excludedIds count as suggestions.
-            if (suggestion.recipe.isAvailable() && !recipes.excludedIds.contains(suggestion.recipe.raw)) {
+            if (suggestion.recipe.isMainMeal() && !recipes.skipped.contains(suggestion.recipe.id)) {
                 arrayList.add(obj2);
             }
         }
@@ -85,7 +85,7 @@ public final class PantryLazyContent implements Function1 {
         v2_2 pantryState = this.state;
         // Pantry state is read through getValue() while the list is built, so each check sees the
         // current value.
-        boolean empty = ((PantryState) pantryState.getValue()).items.isEmpty();
+        boolean empty = ((PantryState) pantryState.getValue()).rows.isEmpty();
         MealPlannerViewModel mealPlanner = this.mealPlannerViewModel;
         FoodCatalog foodCatalog = this.catalog;
         Function0 openPantry = this.openPantry;
@@ -107,7 +107,7 @@ public final class PantryLazyContent implements Function1 {
             PantryItemsKey pantryItemsKey = new PantryItemsKey(13, listT);
             app.meal.PantryItemContent itemContent = new app.meal.PantryItemContent(listT, foodCatalog, onRecipeClick);
             lazyColumn.o(size, itemKeyProvider, pantryItemsKey, new q2.c_2(802480018, itemContent, true));
-        } else if (!((PantryState) pantryState.getValue()).items.isEmpty() && mealPlanner != null) {
+        } else if (!((PantryState) pantryState.getValue()).rows.isEmpty() && mealPlanner != null) {
             i.n(lazyColumn, null, new q2.c_2(-105447505, new FilterPanelItem(recipes, mealPlanner, 4), true), 3);
             i.n(lazyColumn, null, new q2.c_2(-2057228250, new EmptyStateContent(mealPlanner, 1), true), 3);
         } else {
@@ -115,7 +115,7 @@ public final class PantryLazyContent implements Function1 {
         }
         // Independent of the branch above, this section is added whenever highlightedItems() is
         // non-empty.
-        if (!((PantryState) pantryState.getValue()).highlightedItems().isEmpty()) {
+        if (!((PantryState) pantryState.getValue()).expiringRows().isEmpty()) {
             i.n(lazyColumn, null, new q2.c_2(1413427709, new SwitchLambda(10, openPantry), true), 3);
             i.n(lazyColumn, null, new q2.c_2(-538353036, new PantryItemContent(pantryState, openPantry), true), 3);
         }

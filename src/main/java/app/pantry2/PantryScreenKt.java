@@ -123,7 +123,7 @@ public abstract class PantryScreenKt {
                 if (!((Collection) food.season).isEmpty()) {
                     Set set = (Set) food.season;
                     int monthValue = now.getMonthValue();
-                    if ((set.isEmpty() || set.contains(monthValue)) && ua.k_2.s(new String[]{"legumes", "fruits"}).contains(food.aisle.kind)) {
+                    if ((set.isEmpty() || set.contains(monthValue)) && ua.k_2.s(new String[]{"legumes", "fruits"}).contains(food.aisle.code)) {
                         arrayList.add(item);
                     }
                 }

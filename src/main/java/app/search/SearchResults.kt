@@ -55,7 +55,7 @@ class SearchResults {
     fun addClose() { items.add(ClosePathSegment) }
 
     fun suggest(limit: Int, query: String): List<Food> {
-        val q = Slugify.normalize(query).replace('s', 'x')
+        val q = Slugify.normalizeText(query).replace('s', 'x')
         if (q.isBlank()) return listOf()
 
         return items
@@ -102,7 +102,7 @@ class SearchResults {
     }
 
     fun findBestMatch(query: String): Food? {
-        val q = Slugify.normalize(query).replace('s', 'x')
+        val q = Slugify.normalizeText(query).replace('s', 'x')
         if (q.length < 2) return null
         return items
             .map { item ->

@@ -1,6 +1,6 @@
 package app.shop;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.BufferedChannel;
 import channels.Channel;
 import channels.ChannelDefaults;
@@ -12,7 +12,7 @@ public abstract class ChannelFactory {
      * bit 2 the default overflow strategy ({@link BufferOverflow#SUSPEND}).
      * Capacity -2 takes the default buffer size, -1 is a conflated channel that keeps the newest element.
      */
-    public static BufferedChannel create(int capacity, int channelFlags, BufferOverflow onBufferOverflow) {
+    public static kotlinx.coroutines.channels.BufferedChannel create(int capacity, int channelFlags, BufferOverflow onBufferOverflow) {
         // Bit 1 set forces a capacity of 0, whatever capacity was passed.
         int cap = (channelFlags & 1) == 0 ? capacity : 0;
         // Bit 2 set forces SUSPEND, whatever strategy was passed.

@@ -10,7 +10,7 @@ import app.camera.TextLabel;
 import app.weldato.CookingScreens;
 import app.core.ComposeHelper;
 import app.core.ContentBlock;
-import app.core.DispatchTask;
+import app.core.DispatchAction;
 import app.core.StateFactory;
 import app.courses.EnabledState;
 import app.courses.SettingsAction;
@@ -70,7 +70,7 @@ import runtime.ScopeUpdate;
 import runtime.State;
 import saveable.Remember;
 import shapes.RoundedCorner;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.Alignment;
 import ui.AlignmentConstants;
 import ui.HorizontalAlignment;
@@ -225,7 +225,7 @@ public abstract class ShoppingScreen {
      * or else the main scaffold, depending on the saved state.
      */
     public static final void RecipeListSection(FoodCatalog catalog, PantryViewModel pantry, MealPlannerViewModel recipes,
-            MealSettingsViewModel settings, PlannerViewModel planner, ShoppingPeriod period, String openRecipeId,
+            MealSettingsViewModel settings, PlannerViewModel planner, app.navigation.MainTab period, String openRecipeId,
             boolean showSettings, String cookingRecipeId, int initialStep, ComposerScope composer, int changed, int defaults) {
         // catalog, pantry and recipes must not be null. The other view models may be null and
         // disable features.
@@ -313,7 +313,7 @@ public abstract class ShoppingScreen {
         ScopeUpdate scope;
         ShoppingUpdate update;
         String cookingId;
-        ShoppingPeriod periodValue;
+        app.navigation.MainTab periodValue;
         // Ten argument slots are checked. 0x12492492 means every slot reports "same" and bit 0 is
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -426,7 +426,7 @@ public abstract class ShoppingScreen {
                         action = new ServingsAction(pantry, recipe, servings, recipesState, value, 1);
                         composer.updateRememberedValue(action);
                     }
-                    CookingScreens.CookingModeScreen(recipe, catalog, servings, onClose, (Function1) action, initialStep, composer,
+                    CookingScreens.CookingModeScreen(recipe, catalog, servings, (hb.a_2) onClose, (hb.c_2) action, initialStep, (i2.t_2) composer,
                             dirty >> 12 & 0x70000 | dirty << 3 & 0x70);
                     // An early return must close both replace groups and the restart group. It
                     // must also register a restart block with the same arguments, or later
@@ -536,14 +536,14 @@ public abstract class ShoppingScreen {
                     if (cookChanged || cook == empty) {
                         // Starting to cook captures the override and the cooking state, so cooking
                         // mode opens for this recipe.
-                        cook = new DispatchTask(openValue, servingsOverride, cookingState, 11);
+                        cook = new DispatchAction(openValue, servingsOverride, cookingState, 11);
                         composer.updateRememberedValue(cook);
                     }
                     Function1 onCook = (Function1) cook;
                     boolean shareChanged = composer.changedRef(suggestion) | composer.changedRef(catalog) | composer.changedRef(context);
                     Object share = composer.rememberedValue();
                     if (shareChanged || share == empty) {
-                        share = new DispatchTask(suggestion, catalog, context, 12);
+                        share = new DispatchAction(suggestion, catalog, context, 12);
                         composer.updateRememberedValue(share);
                     }
                     RecipeScreens.RecipeScaffold(suggestion, catalog, onBack, rating, onRate, servings, onCook, (Function1) share,

@@ -84,7 +84,7 @@ public final class ActionHandler implements hb.a_2 {
          case 2: {
             MealSettingsViewModel vm = (MealSettingsViewModel) target;
             Reaction r = (Reaction) extra;
-            n0_2 uiState = vm.uiState;
+            n0_2 uiState = vm.getLocalState();
             // flag true clears the reaction and false stores r. The string field is reset to ""
             // either way.
             uiState.k(null, ProfileState.copy((ProfileState) uiState.getValue(), null, flag ? null : r, "", null, null, 0, null, 121));

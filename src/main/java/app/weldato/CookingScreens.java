@@ -4,7 +4,6 @@ import app.data.FoodCatalog;
 import app.core.ComposeHelper;
 import app.core.IndexedLambda;
 import app.core.LambdaDispatcher;
-import app.effects.TimerCountdownEffect;
 import app.lists.Aisle;
 import app.lists.Food;
 import app.lists.PortionUnit;
@@ -95,7 +94,7 @@ public abstract class CookingScreens {
      * header with a close button, the title and a page label, then a segmented progress bar, the
      * timers, the step pager and previous/next buttons.
      */
-    public static final void cookingMode(Recipe recipe, FoodCatalog catalog, int servings, hb.a_2 onClose,
+    public static final void CookingModeScreen(Recipe recipe, FoodCatalog catalog, int servings, hb.a_2 onClose,
             hb.c_2 onCooked, int initialPage, t_2 composer, int changed) {
         f0_2 rectangleShape = p_2.a;
         List steps = recipe.steps;
@@ -164,7 +163,7 @@ public abstract class CookingScreens {
             boolean pageCountChanged = composer.e(pageCount);
             Object pageCountValue = composer.L();
             if (pageCountChanged || pageCountValue == empty) {
-                pageCountValue = new StepCountSupplier(pageCount, 0);
+                pageCountValue = new ConstantProvider(pageCount, 0);
                 composer.i0(pageCountValue);
             }
             hb.a_2 pageCountProvider = (hb.a_2) pageCountValue;
@@ -221,7 +220,7 @@ public abstract class CookingScreens {
                             if (!iterator.hasNext()) {
                                 break scan;
                             }
-                        } while (((WeldaTo) iterator.next()).secondsLeft <= 0);
+                        } while (((WeldaTo) iterator.next()).left <= 0);
                         anyRunning = true;
                         break found;
                     }
@@ -237,10 +236,10 @@ public abstract class CookingScreens {
             // The countdown effect is rebuilt only when the Context changes. It can keep its
             // captured timers because that state object is never replaced.
             if (contextChanged || countdownValue == empty) {
-                countdownValue = new TimerCountdownEffect(timers, context, null);
+                countdownValue = new app.widget.RecipeSuspendLambda(timers, context, null);
                 composer.i0(countdownValue);
             }
-            i2.c_2.e((hb.e_2) countdownValue, composer, running);
+            i2.c_2.e((kotlin.jvm.functions.Function2) countdownValue, composer, running);
             w2_2 colorSchemeLocal = f2.i.a;
             long background = ((f2.h_2) composer.k(colorSchemeLocal)).n;
             u2.p_2 rootModifier = i1.b_2.k(i1.b_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
@@ -410,7 +409,7 @@ public abstract class CookingScreens {
                 for (WeldaTo timer : (List<WeldaTo>) timers.getValue()) {
                     // A chip takes the finished look only when secondsLeft is exactly 0: accent
                     // colour, check icon, white tint and text, and the word "terminé".
-                    boolean done = timer.secondsLeft == 0;
+                    boolean done = timer.left == 0;
                     u2.p_2 chipShape = f9_2.a(modifier, q1.e_2.a());
                     long chipColor;
                     if (done) {
@@ -478,7 +477,7 @@ public abstract class CookingScreens {
                         // Remaining time is shown as whole minutes and zero-padded seconds: 125 s
                         // gives "2:05" and 3600 s gives "60:00".
                         Object[] parts = new Object[2];
-                        int seconds = timer.secondsLeft;
+                        int seconds = timer.left;
                         parts[0] = seconds / 60;
                         parts[1] = seconds % 60;
                         remaining = String.format("%d:%02d", Arrays.copyOf(parts, 2));
@@ -510,7 +509,7 @@ public abstract class CookingScreens {
             // CookingStepPage receives the clamped scale and the raw servings, together with
             // stepState and the same timers list shown above the pager.
             d9.k_2.a(pagerState, androidx.compose.foundation.layout.a_2.e(i1.t_2.a(), 1.0F), null, null, 0.0F, null, null,
-                    false, null, null, null, q2.d_2.e(-1390599374, new CookingStepPage(recipe, catalog, scale, servings, pageCount, onCooked, stepState, timers), composer), composer,
+                    false, null, null, null, q2.d_2.e(-1390599374, new TimerPagerContent(recipe, catalog, scale, servings, pageCount, onCooked, stepState, timers), composer), composer,
                     0);
             u2.p_2 barModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
                     padding16);
@@ -556,7 +555,7 @@ public abstract class CookingScreens {
             boolean previousChanged = composer.i(coroutineScope) | composer.g(pagerState);
             Object previousAction = composer.L();
             if (previousChanged || previousAction == empty) {
-                previousAction = new PreviousStepAction(coroutineScope, pagerState);
+                previousAction = new TimerServiceAction(coroutineScope, pagerState);
                 composer.i0(previousAction);
             }
             p2_2.b("Pr\u00e9c\u00e9dent",
@@ -576,7 +575,7 @@ public abstract class CookingScreens {
             boolean nextChanged = (dirty & 0x1c00) == 2048 | composer.h(lastPage) | composer.i(coroutineScope) | composer.g(pagerState);
             Object nextAction = composer.L();
             if (nextChanged || nextAction == empty) {
-                nextAction = new NextStepAction(lastPage, onClose, coroutineScope, pagerState);
+                nextAction = new ConditionalServiceAction(lastPage, onClose, coroutineScope, pagerState);
                 composer.i0(nextAction);
             }
             p2_2.b(nextLabel,
@@ -592,7 +591,7 @@ public abstract class CookingScreens {
         if (restartScope != null) {
             // The restart receives the caller's changed, not dirty, so the flags filled in this
             // pass are worked out again on the next one.
-            restartScope.d = new CookingModeRestart(recipe, catalog, servings, onClose, onCooked, initialPage, changed);
+            restartScope.d = new TimerSectionContent(recipe, catalog, servings, onClose, onCooked, initialPage, changed);
         }
     }
 
@@ -601,7 +600,7 @@ public abstract class CookingScreens {
      * yet, so the removal button wired to onRemoveUsed is shown. Any number shows the outcome
      * instead.
      */
-    public static final void cookedScreen(Recipe recipe, FoodCatalog catalog, Integer removedCount, hb.a_2 onRemoveUsed,
+    public static final void FinishedScreen(Recipe recipe, FoodCatalog catalog, Integer removedCount, hb.a_2 onRemoveUsed,
             t_2 composer, int changed) {
         composer.Z(1436933507);
         // Unlike cookingMode, every group is filled here whatever the caller passed in changed.
@@ -661,15 +660,15 @@ public abstract class CookingScreens {
             FoodImage.show(catalog.recipeImage(recipe), fillMaxSize, false, null, composer, 48, 12);
             // The gradient is transparent from the middle of the image up and darkens to a 70 %
             // alpha shade at the bottom edge, under the white title.
-            ta.h_2[] gradientStops = new ta.h_2[2];
+            kotlin.Pair[] gradientStops = new kotlin.Pair[2];
             Float middle = 0.5F;
             long transparent = b3.t_2.f;
             b3.t_2 transparentColor = new b3.t_2(transparent);
-            gradientStops[0] = new ta.h_2(middle, transparentColor);
+            gradientStops[0] = new kotlin.Pair(middle, transparentColor);
             Float end = 1.0F;
             long shade = b3.t_2.b(0.7F, b3.t_2.b);
             b3.t_2 shadeColor = new b3.t_2(shade);
-            gradientStops[1] = new ta.h_2(end, shadeColor);
+            gradientStops[1] = new kotlin.Pair(end, shadeColor);
             i1.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, m8.g_2.h(gradientStops)), composer, 6);
             w2_2 typographyLocal = c3_2.a;
             k0_2 headlineStyle = ((b3_2) composer.k(typographyLocal)).c;
@@ -744,7 +743,7 @@ public abstract class CookingScreens {
      * Ingredient checklist at the given scale. Tapping a row toggles that ingredient's foodId in
      * readyItems. Ready rows get the muted name colour and an accent badge with a check.
      */
-    public static final void ingredientChecklist(Recipe recipe, FoodCatalog catalog, double scale, int servings,
+    public static final void RecipeIngredients(Recipe recipe, FoodCatalog catalog, double scale, int servings,
             t_2 composer, int changed) {
         composer.Z(-231828566);
         int dirty = changed | (composer.i(recipe) ? 4 : 2) | (composer.i(catalog) ? 32 : 16) | (composer.c(scale) ? 256 : 128)
@@ -823,7 +822,7 @@ public abstract class CookingScreens {
                 boolean toggleChanged = composer.g(readyItems) | composer.h(ready) | composer.g(ingredient);
                 Object toggle = composer.L();
                 if (toggleChanged || toggle == empty) {
-                    toggle = new IngredientToggle(0, ingredient, readyItems, ready);
+                    toggle = new ActionHandler(0, ingredient, readyItems, ready);
                     composer.i0(toggle);
                 }
                 u2.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(rowBackground, false,
@@ -938,7 +937,7 @@ public abstract class CookingScreens {
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new IngredientChecklistRestart(recipe, catalog, scale, servings, changed);
+            restartScope.d = new TimerStepEffect(recipe, catalog, scale, servings, changed);
         }
     }
 }

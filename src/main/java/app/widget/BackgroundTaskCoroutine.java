@@ -24,12 +24,12 @@ import hb.Function2;
 
 import ib.Intrinsics;
 
-import sb.CoroutineScope;
-import sb.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import ta.Unit;
+import kotlin.Unit;
 
-import xa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import za.SuspendLambda;
 
@@ -149,9 +149,9 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             }
 
                             PantryRow row = (PantryRow) iterator.next();
-                            // The loop stops at the first row with an image URL, whether or not it
-                            // asks. Rows without images never trigger the request.
-                            if (row.item.imageUrl != null) {
+                            // The loop stops at the first row with an expiry date, whether or not it
+                            // asks. Rows without dates never trigger the request.
+                            if (row.item.expiresAt != null) {
                                 // ask for the notification permission only once
                                 if (Build.VERSION.SDK_INT >= 33
                                         && d9.k9_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0
@@ -213,7 +213,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
 
                         Object parsed;
                         try {
-                            parsed = ProductParser.parse(json);
+                            parsed = ProductParser.parseProduct(json);
                         } catch (Throwable e) {
                             parsed = ResultKt.createFailure(e);
                         }
@@ -222,7 +222,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         Object imageResult = null;
                         // A parse failure gives a null product, and a null product is reported as
                         // unknown.
-                        OffProduct product = (OffProduct) (parsed instanceof ta.j_2 ? null : parsed);
+                        OffProduct product = (OffProduct) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         if (product == null) {
                             state = new UnknownCodeState(digits);
                         } else {
@@ -236,7 +236,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                                 }
                                 // If the image fetch fails, image stays null, but the product is
                                 // still found and cached.
-                                if (!(fetched instanceof ta.j_2)) {
+                                if (!(fetched instanceof kotlin.Result.Failure)) {
                                     imageResult = fetched;
                                 }
                                 image = (byte[]) imageResult;

@@ -13,7 +13,7 @@ import i2.w2_2;
 
 import ib.Lambda;
 
-import ta.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the mode. (context, state) builds the outer layer that
@@ -104,8 +104,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                      ra.f_2 widget = state.widget;
                      WidgetId id = state.id;
                      ContentProducer producer = new ContentProducer(widget, context, id, null);
-                     ub.a_2 overflow = ub.a_2.SUSPEND;
-                     xa.i coroutineContext = xa.i.P;
+                     kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+                     kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                      flowSlot = new vb.d_2(producer, coroutineContext, -2, overflow);
                      composerScope.i0(flowSlot);
                   }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Iterator;
 
-import xa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import za.ContinuationImpl;
 

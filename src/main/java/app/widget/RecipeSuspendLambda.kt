@@ -10,25 +10,30 @@ import app.shop.ResultKt
 import app.shop.s8_2
 import app.shop.u7_2
 import app.ui.pricing.a3_2
-import hb.Function0
-import hb.Function1
-import hb.Function2
-import hb.Function3
-import hb.Function4
+import app.data.db
+import app.data.importFromUrl
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Function3
+import kotlin.Function4
 import i2.b2_2
 import i2.t2_2
 import i2.v2_2
 import org.json.JSONArray
 import org.json.JSONObject
-import sb.CoroutineScope
-import ta.Unit
-import xa.Continuation
-import xa.CoroutineContext
-import xa.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import ya.CoroutineSingletons
 import za.SuspendLambda
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import app.meals.copy
+import app.meal.copy
+import app.meal.importDialog
 
 /**
  * Several suspend lambda bodies merged into one class; [caseId] selects the body that runs.
@@ -81,15 +86,15 @@ class RecipeSuspendLambda(
                     val json = JSONObject()
                         .put("id", recipe.id)
                         .put("n", recipe.name)
-                        .put("t", recipe.time)
-                        .put("p", recipe.portions)
+                        .put("t", recipe.minutes)
+                        .put("p", recipe.servings)
                         .put("src", recipe.source)
-                        .put("i", JSONArray(recipe.ingredients.map { ingredient ->
+                        .put("i", JSONArray((recipe.ingredients as List<app.lists.RecipeIngredient>).map { ingredient ->
                             val quantity = ingredient.quantity
                             // Each ingredient becomes one string: the name alone, or name, a
                             // space, then the quantity. For example "farine" with "200 g" gives
                             // "farine 200 g". The separate quantity is not kept in the JSON.
-                            if (quantity != null) ingredient.name + " " + quantity else ingredient.name
+                            if (quantity != null) ingredient.foodId + " " + quantity else ingredient.foodId
                         }))
                         .put("e", JSONArray(recipe.steps))
                         .put("notes", JSONArray(recipe.notes))
@@ -106,7 +111,7 @@ class RecipeSuspendLambda(
             1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val recipes = viewModel.recipeStore.recipes
+        val recipes = viewModel.catalog.extraRecipes
         while (true) {
             val value = recipes.getValue()
             // Replace-or-append by id. Any entry with the same id is dropped and the saved recipe
@@ -219,8 +224,8 @@ class RecipeSuspendLambda(
     }
 
     private fun updatePriceAlert(result: Any?): Any? {
-        val viewModel = captured1 as app.meals.PriceViewModel
-        val product = captured3 as app.lists.Product
+        val viewModel = captured1 as app.meals.PlannerViewModel
+        val product = captured3 as app.lists.Food
         val productId = product.id
         val price = captured2 as Double?
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -228,13 +233,13 @@ class RecipeSuspendLambda(
             0 -> {
                 ResultKt.throwOnFailure(result)
                 // Without a repository nothing is written and no message is shown.
-                val repository = viewModel.priceRepository ?: return Unit
-                val dao = repository.dao
+                val repository = viewModel.initial ?: return Unit
+                val dao = repository.priceStore
                 // A null, zero or negative price removes the override (label 1). A positive price
                 // stores one stamped with the repository clock (label 2).
                 if (price != null && !(price <= 0.0)) {
                     label = 2
-                    val entity = app.data.PriceOverrideEntity(productId, price, (repository.clock.invoke() as Number).toLong())
+                    val entity = app.data.UserPrice(productId, price, (repository.clock.invoke() as Number).toLong())
                     if (s8_2.c(a1.p0_2(23, dao, entity), dao.db, this, false, true) === suspended) {
                         return suspended
                     }
@@ -248,13 +253,13 @@ class RecipeSuspendLambda(
             1, 2 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val uiState = viewModel.uiState
+        val uiState = viewModel.draftState
         while (true) {
-            val value = uiState.getValue()
+            val value = uiState.value
             // Only a null price produces the "price restored" message. A zero or negative price
             // removes the override but still gets the "price kept" message.
             val message = if (price == null) "Prix r\u00e9el r\u00e9tabli" else "Votre prix est retenu pour " + product.name
-            if (uiState.compareAndSet(value, (value as app.meals.PriceUiState).copy(message = message))) {
+            if (uiState.compareAndSet(value, (value as app.meals.ShoppingState).copy(message = message))) {
                 break
             }
         }
@@ -631,7 +636,7 @@ class RecipeSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val pair = captured1 as ta.Pair<*, *>
+                        val pair = captured1 as Pair<*, *>
                         val event = pair.first as g2.y_2
                         val extra = pair.second
                         val block = captured2 as Function4<Any?, Any?, Any?, Any?, Any?>
@@ -805,7 +810,7 @@ class RecipeSuspendLambda(
                         val current = timers.getValue() as List<app.weldato.Countdown>
                         // If no countdown has time left, the body returns at once, without waiting
                         // or ticking.
-                        if (!current.any { it.remainingSeconds > 0 }) {
+                        if (!current.any { it.left > 0 }) {
                             return Unit
                         }
                         captured1 = scope
@@ -825,14 +830,14 @@ class RecipeSuspendLambda(
                     // Only timers with time left are decremented; finished timers are copied
                     // unchanged, so remainingSeconds never goes below zero here.
                     timers.setValue(ticking.map { timer ->
-                        if (timer.remainingSeconds > 0) {
-                            app.weldato.Countdown(timer.id, timer.durationSeconds, timer.remainingSeconds - 1)
+                        if (timer.left > 0) {
+                            app.weldato.Countdown(timer.step, timer.total, timer.left - 1)
                         } else {
                             timer
                         }
                     })
                     // A timer that had one second left has just finished: play an alert sound.
-                    if (previous.any { it.remainingSeconds == 1 }) {
+                    if (previous.any { it.left == 1 }) {
                         val context = captured2 as Context
                         // Failures while looking up or playing the ringtone are swallowed so that
                         // the ticking loop keeps going.
@@ -850,7 +855,7 @@ class RecipeSuspendLambda(
                     val updated = timers.getValue() as List<app.weldato.Countdown>
                     // The loop ends once every timer reaches zero. Otherwise it waits 1000L again
                     // and ticks once more.
-                    if (!updated.any { it.remainingSeconds > 0 }) {
+                    if (!updated.any { it.left > 0 }) {
                         break
                     }
                     // The scope is written back before each suspension because it is reread from
@@ -1168,9 +1173,9 @@ class RecipeSuspendLambda(
                         val recipe = (importResult as? app.data.ImportSucceeded)?.recipe
                         val error = when (importResult) {
                             is app.data.ImportSucceeded -> null
-                            app.data.ImportInvalidUrl -> "Collez l'adresse d'une page de recette (elle commence par https://)."
-                            app.data.ImportUnreachable -> "Page injoignable. V\u00e9rifiez la connexion Internet puis r\u00e9essayez."
-                            app.data.ImportUnsupported -> "Cette page ne d\u00e9crit pas sa recette dans un format lisible. Essayez un autre site (Marmiton, 750g, Cuisine AZ\u2026)."
+                            is app.data.ImportInvalidUrl -> "Collez l'adresse d'une page de recette (elle commence par https://)."
+                            is app.data.ImportUnreachable -> "Page injoignable. V\u00e9rifiez la connexion Internet puis r\u00e9essayez."
+                            is app.data.ImportUnsupported -> "Cette page ne d\u00e9crit pas sa recette dans un format lisible. Essayez un autre site (Marmiton, 750g, Cuisine AZ\u2026)."
                         }
                         dialog.copy(isLoading = false, recipe = recipe, error = error)
                     } else {
@@ -1240,7 +1245,7 @@ class RecipeSuspendLambda(
                         } else {
                             val connectivityManager = (captured3 as p7.g_2).a
                             val networkCallback = p7.e_2(onConstraintState)
-                            val registered = ib.BooleanRef()
+                            val registered = kotlin.jvm.internal.Ref.BooleanRef()
                             try {
                                 k7.t_2.e().a(p7.m_2.a, "NetworkRequestConstraintController register callback")
                                 connectivityManager.registerNetworkCallback(request, networkCallback)

@@ -2,8 +2,11 @@ package app.widget
 
 import android.content.Context
 import app.data.PlanEntity
+import app.data.insertPlan
+import app.data.removePlan
 import app.lists.BudgetPlan
 import app.meals.PlannerViewModel
+import app.meals.copy
 import fr.zallania.app.widget.TonightWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -25,22 +28,22 @@ class WidgetRefreshJob(
 internal suspend fun refreshShoppingList(vm: PlannerViewModel, plan: BudgetPlan) {
     // State is read once for the whole call. Item i goes on state.days[i], so a week with more
     // items than days would fail.
-    val state = vm.uiState.value
+    val state = vm.uiState.value as app.meals.ShoppingState
     // rien à faire si la semaine choisie n'est pas proposée
-    val weekPlan = state.weekPlans.firstOrNull { it.plan === plan } ?: return
-    val meals = state.meals.filter { it.slot == 1 }
+    val weekPlan = (state.budgets as List<BudgetPlan>).firstOrNull { it == plan } ?: return
+    val meals = (state.meals as List<PlanEntity>).filter { it.slot == 1 }
     // Existing slot 1 entries are removed first, so the week replaces them rather than adding to
     // them.
     meals.forEach { vm.repo.dao.removePlan(it) }
     // une recette par jour, dans l'ordre des jours de la semaine affichée
-    weekPlan.items.forEachIndexed { i, m ->
-        vm.repo.dao.insertPlan(PlanEntity(0L, state.days[i], slot = 1, recipeId = m.recipe.recipeId, servings = state.persons))
+    (weekPlan.meals as List<app.lists.Suggestion>).forEachIndexed { i, m ->
+        vm.repo.dao.insertPlan(PlanEntity(0L, state.days[i] as Long, 1, m.recipe.id, state.persons))
     }
     vm.mutableUiState.update {
-        it.copy(
-            selectedDay = 0,
-            message = "Semaine « ${plan.weekIndex} » au planning : la liste de courses est prête",
-            showWeekPicker = false,
+        (it as app.meals.ShoppingState).copy(
+            segment = 0,
+            message = "Semaine « ${plan.tier.label} » au planning : la liste de courses est prête",
+            showBudgets = false,
         )
     }
 }

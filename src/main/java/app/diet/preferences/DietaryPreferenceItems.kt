@@ -6,7 +6,7 @@ import app.lists.CuisineType
 import app.lists.DietType
 import app.lists.ShoppingAisles
 import app.lists.TastePreferences
-import app.camera.nc
+import app.camera.CloseIcon
 import app.layout.k0_2
 import i2.o_2
 import i2.t_2
@@ -150,7 +150,7 @@ class DietaryPreferenceItems(
                     val customMeals = ShoppingAisles.customAisles(selection.customMeals)
                     for (customMeal in customMeals) {
                         val chipLabel = f6.a_2.i("Supprimer « ", customMeal.label, " »")
-                        val cornerIcon = nc.a()
+                        val cornerIcon = CloseIcon.get()
                         val disposition = composer.i(viewModel) or composer.g(customMeal)
                         var onClick = composer.L()
                         if (disposition || onClick === empty) {
@@ -179,10 +179,10 @@ class DietaryPreferenceItems(
                 val composer = composerArg as t_2
                 val bits = flags as Int
                 if (composer.O(bits and 1, (bits and 0x11) != 16)) {
-                    val cuisines = CuisineType.entries
+                    val cuisines = AllergenType.entries
                     for (cuisine in cuisines) {
                         val cuisineLabel = cuisine.label
-                        val selected = selection.tools.contains(cuisine)
+                        val selected = selection.diets.contains(cuisine)
                         // Enum entries pass their ordinal to composer.e, where the meal and name
                         // rows use composer.g. Reordering an enum shifts every ordinal and so
                         // every stored handler key.
@@ -224,7 +224,7 @@ class DietaryPreferenceItems(
                         // independent of the device language: "italienne" shows as "Italienne".
                         // Selection and the click handler still use the raw name.
                         val cuisineLabel = cuisineName.replaceFirstChar { it.uppercase(Locale.ROOT) }
-                        val selected = selection.favoriteCuisines.contains(cuisineName)
+                        val selected = selection.likedCuisines.contains(cuisineName)
                         val changed = composer.i(viewModel) or composer.g(cuisineName)
                         var next = composer.L()
                         if (changed || next === empty) {
@@ -256,7 +256,7 @@ class DietaryPreferenceItems(
                     val diets = DietType.entries
                     for (diet in diets) {
                         val dietLabel = diet.label
-                        val selected = selection.diets.contains(diet)
+                        val selected = selection.allergens.contains(diet)
                         val changed = composer.i(viewModel) or composer.e(diet.ordinal)
                         var next = composer.L()
                         if (changed || next === empty) {
@@ -285,10 +285,10 @@ class DietaryPreferenceItems(
                 val composer = composerArg as t_2
                 val bits = flags as Int
                 if (composer.O(bits and 1, (bits and 0x11) != 16)) {
-                    val allergens = AllergenType.entries
+                    val allergens = CuisineType.entries
                     for (allergen in allergens) {
                         val allergenLabel = allergen.label
-                        val selected = selection.allergens.contains(allergen)
+                        val selected = selection.tools.contains(allergen)
                         val changed = composer.i(viewModel) or composer.e(allergen.ordinal)
                         var next = composer.L()
                         if (changed || next === empty) {

@@ -3,7 +3,7 @@ package app.diet.preferences;
 import app.fetch.ActionHandler;
 import actions.GainLambda;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.camera.CuisineSummary;
 import camera.ShoppingListBuilder;
@@ -78,9 +78,9 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
     public Object inputs;
     public Object values;
     public final int mode;
-    public final x0_2 viewModel;
+    public final ViewModel viewModel;
 
-    public MealPlanBuilder(x0_2 receiver, xa.c_2 completion, int mode) {
+    public MealPlanBuilder(ViewModel receiver, kotlin.coroutines.Continuation completion, int mode) {
         super(4, completion);
         this.mode = mode;
         this.viewModel = receiver;
@@ -93,7 +93,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                 ProfileState profile = (ProfileState) state;
                 TastePreferences taste = (TastePreferences) inputs;
                 List events = (List) values;
-                xa.c_2 completion = (xa.c_2) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 MealPlanBuilder mealplanbuilder = new MealPlanBuilder((MealSettingsViewModel) this.viewModel, completion, 0);
                 mealplanbuilder.state = profile;
                 mealplanbuilder.inputs = taste;
@@ -104,7 +104,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                 ShoppingState state2 = (ShoppingState) state;
                 PlanInputs planInputs = (PlanInputs) inputs;
                 Map prices = (Map) values;
-                xa.c_2 completion = (xa.c_2) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 MealPlanBuilder mealplanbuilder = new MealPlanBuilder((PlannerViewModel) this.viewModel, completion, 1);
                 mealplanbuilder.state = state2;
                 mealplanbuilder.inputs = planInputs;
@@ -117,8 +117,8 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
     @Override
     public final Object s(Object result) {
         int r = mode;
-        x0_2 receiver = this.viewModel;
-        s_2 emptyList = s_2.P;
+        ViewModel receiver = this.viewModel;
+        List emptyList = s_2.P;
         switch (r) {
             case 0: {
                 MealSettingsViewModel vm = (MealSettingsViewModel) receiver;
@@ -129,7 +129,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                 g7_2.b(result);
                 // A catalog search runs only while a profile is being edited and the query check
                 // passes. Otherwise the candidates are the shared empty list.
-                List cands = (state.editing != null && !qb.j_2.z(state.query)) ? catalog.searchIndex.search(8, state.query) : emptyList;
+                List cands = (state.editing != null && !qb.j_2.z(state.query)) ? catalog.searchIndex.suggest(8, state.query) : emptyList;
                 LinkedHashMap fr = (LinkedHashMap) (new TasteScores(tasteP, new ActionHandler(1, catalog, FoodCatalog.class, "recipe", "recipe(Ljava/lang/String;)Lexample/cookbook/app/domain/Recipe;", 0, 0, 10)).weights);
                 LinkedHashMap iLM = new LinkedHashMap();
                 Iterator I = fr.entrySet().iterator();
@@ -232,7 +232,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                 g7_2.b(result);
                 PlannerViewModel vm = (PlannerViewModel) receiver;
                 FoodCatalog catalog = vm.catalog;
-                long first = ((Number) vm.clock.a()).longValue();
+                long first = ((Number) vm.events.a()).longValue();
                 nb.f_2 range = new nb.f_2(0L, 6L);
                 ArrayList days = new ArrayList(m_2.l(range));
                 nb.e_2 I = (nb.e_2) range.iterator();
@@ -265,7 +265,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                 }
                 List addLines = ShoppingListBuilder.build(plans, new ActionHandler(1, catalog, FoodCatalog.class, "recipe", "recipe(Ljava/lang/String;)Lexample/cookbook/app/domain/Recipe;", 0, 0, 24), pantry, new ActionHandler(1, catalog, FoodCatalog.class, "food", "food(Ljava/lang/String;)Lexample/cookbook/app/domain/Food;", 0, 0, 25), new PriceLambda(prices, 1));
                 PriceLambda priced = new PriceLambda(prices, 2);
-                Callback foodField = vm.suggestionEngine;
+                Callback foodField = vm.foodFlow;
                 List recipes = catalog.allRecipes();
                 ArrayList pantry2 = new ArrayList();
                 Iterator I4 = pantry.iterator();
@@ -283,7 +283,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                 // The full suggestion list is cached on the view model before any filtering. The
                 // recipe picker further down reads vm.suggestions, so this assignment must stay
                 // ahead of that step.
-                vm.suggestions = perishingSoon;
+                vm.entries = perishingSoon;
                 ArrayList crcl2 = new ArrayList();
                 Iterator I5 = perishingSoon.iterator();
                 while (I5.hasNext()) {
@@ -302,10 +302,10 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                     // budgets stays the empty list when budgets are hidden or there are no
                     // main-meal candidates. Otherwise it gets one plan per Objective entry.
                     if (!candidates.isEmpty()) {
-                        ua.d_2 objectives = Objective.ENTRIES;
+                        java.util.List objectives = Objective.ENTRIES;
                         ArrayList rL = new ArrayList(m_2.l(objectives));
                         budgets = rL;
-                        for (Objective objective : (Iterable<Objective>) objectives) {
+                        for (app.lists.BudgetTier objective : (Iterable<app.lists.BudgetTier>) objectives) {
                             ArrayList atL = new ArrayList();
                             LinkedHashSet iR = new LinkedHashSet();
                             // At most seven picks per objective, fewer when there are fewer
@@ -377,7 +377,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                     Number quantity;
                     // A shopping line is dropped when its food is unknown or its quantity is null.
                     // The price may be null and is handled per store below.
-                    ta.n_2 o = (food != null && (quantity = line.quantity) != null) ? new ta.n_2(food, Double.valueOf(quantity.doubleValue()), prices.get(food.id)) : null;
+                    kotlin.Triple o = (food != null && (quantity = line.quantity) != null) ? new kotlin.Triple(food, Double.valueOf(quantity.doubleValue()), prices.get(food.id)) : null;
                     if (o != null) {
                         pantry3.add(o);
                     }
@@ -386,8 +386,8 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                 ArrayList iL5 = new ArrayList();
                 Iterator I9 = pantry3.iterator();
                 while (I9.hasNext()) {
-                    ta.n_2 pricedFood = (ta.n_2) I9.next();
-                    PriceInfo pc = (PriceInfo) pricedFood.R;
+                    kotlin.Triple pricedFood = (kotlin.Triple) I9.next();
+                    PriceInfo pc = (PriceInfo) pricedFood.getThird();
                     // A missing price or store list adds no store names for that food.
                     Iterable nameschoose = pc != null ? pc.stores : null;
                     if (nameschoose == null) {
@@ -410,10 +410,10 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                     int integer = 0;
                     Iterator I12 = pantry3.iterator();
                     while (I12.hasNext()) {
-                        ta.n_2 pricedFood = (ta.n_2) I12.next();
-                        Food food = (Food) pricedFood.P;
-                        double qty = ((Number) pricedFood.Q).doubleValue();
-                        PriceInfo info = (PriceInfo) pricedFood.R;
+                        kotlin.Triple pricedFood = (kotlin.Triple) I12.next();
+                        Food food = (Food) pricedFood.getFirst();
+                        double qty = ((Number) pricedFood.getSecond()).doubleValue();
+                        PriceInfo info = (PriceInfo) pricedFood.getThird();
                         Double double5 = null;
                         if (info != null) {
                             // A price with USER origin skips the per-store lookup, so it never
@@ -537,12 +537,12 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                         plans4.add(plan.recipeId);
                     }
                     Set usedRecipes = l_2.Q(plans4);
-                    pb.j_2 entries2 = new pb.j_2(2, vm.suggestions);
+                    pb.j_2 entries2 = new pb.j_2(2, vm.entries);
                     pb.e_2 filtered = new pb.e_2(entries2, new SuggestionFilter(usedRecipes, 3), 0);
                     MultiLambda picked = new MultiLambda(queryWords, mealSlot, mealType, vm, 8);
                     entries = pb.i.e(pb.i.d(new pb.e_2(filtered, picked, 0), 40));
                 }
-                return ShoppingState.copy(state, 0, days, crcl, null, null, entries, addLines, extras, checked, result2, customMeals, null, null, null, personsConst, prices, null, null, false, false, budgets, sorted, null, 5191705);
+                return ShoppingState.copy$default(state, 0, days, crcl, null, null, entries, addLines, extras, checked, result2, customMeals, null, null, null, personsConst, prices, null, null, false, false, budgets, sorted, null, 5191705);
             }
         }
     }

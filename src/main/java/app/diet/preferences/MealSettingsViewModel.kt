@@ -8,6 +8,8 @@ import app.input.WidgetUpdateBlock
 import app.lists.SortComparator
 import app.lists.TastePreferences
 import app.lists.ValueSupplier
+import app.ui.pricing.RecipeDbOps
+import kotlinx.coroutines.flow.update
 import sb.a0_2
 import vb.c0_2
 import vb.f0_2
@@ -16,10 +18,10 @@ import vb.u_2
 class MealSettingsViewModel(
     val catalog: FoodCatalog,
     val repo: ProfileSync,
-    extraFlow: u6.h_2,
+    extraFlow: kotlinx.coroutines.flow.Flow<Any?>,
 ) : x0_2() {
 
-    val valueSupplier: () -> Any? = ValueSupplier(11)
+    @JvmField val clock: hb.a_2 = ValueSupplier(11)
     val localState = c0_2.b(ProfileState())
     /**
      * uiState is built from localState, repo.combinedFlow and extraFlow through MealPlanBuilder. A
@@ -27,7 +29,7 @@ class MealSettingsViewModel(
      */
     val uiState = c0_2.k(
         u_2(
-            arrayOf(localState, repo.combinedFlow, extraFlow),
+            arrayOf(localState, repo.profile, extraFlow),
             MealPlanBuilder(this, null, 0)
         ),
         r0_2.h(this),
@@ -39,12 +41,12 @@ class MealSettingsViewModel(
      * Callers pass a function from the current TastePreferences to the next one, not a finished
      * value.
      */
-    fun dispatch(action: (TastePreferences) -> TastePreferences) {
+    fun dispatch(action: (TastePreferences) -> Any?) {
         a0_2.w(
             r0_2.h(this),
             null,
             null,
-            WidgetUpdateBlock(this, action, null, 25),
+            WidgetUpdateBlock<Unit>(this, action, null, 25) as Function2<*, *, *>,
             3
         )
     }
@@ -55,4 +57,14 @@ class MealSettingsViewModel(
             .sortedWith(SortComparator(11))
             .map { entry -> entry.key }
             .filterNot { it.isBlank() }
+
+    /** "Ajouter un repas": the trimmed name, at most 24 characters, joins the custom meals (RecipeDbOps 10). */
+    fun addCustomMeal(name: String) {
+        dispatch(RecipeDbOps(10, name))
+    }
+
+    /** The food search of "J'adore" / "Je n'aime pas": the results follow the query (MealPlanBuilder). */
+    fun setQuery(query: String) {
+        localState.update { ProfileState.copy(it as ProfileState, null, null, query, null, null, 0, null, 123) }
+    }
 }

@@ -1,7 +1,6 @@
 package app.diet.preferences;
 
 import app.core.ComposeHelper;
-import app.compose.PasteAction;
 import app.core.LambdaDispatcher;
 import app.data.FoodCatalog;
 import app.lists.Food;
@@ -78,7 +77,7 @@ public final class RecipeImportContent implements hb.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        ta.p_2 unit = ta.p_2.a;
+        kotlin.Unit unit = ta.p_2.a;
         x0_2 empty = i2.o_2.a;
         switch (this.kind) {
             case 0: {
@@ -223,7 +222,7 @@ public final class RecipeImportContent implements hb.f_2 {
                     // link and linkText both read importState.link. link must be non-null, since
                     // length() on null throws NullPointerException.
                     String link = importState.link;
-                    Recipe recipe = importState.recipe;
+                    Recipe recipe = importState.preview;
                     boolean loading = importState.loading;
                     String linkText = importState.link;
                     // Placeholder while the link is empty
@@ -263,10 +262,10 @@ public final class RecipeImportContent implements hb.f_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onKeyboardAction = composer.L();
                     if (viewModelChanged || onKeyboardAction == empty) {
-                        onKeyboardAction = new LambdaDispatcher(11, viewModel);
+                        onKeyboardAction = new ActionDispatcher(11, viewModel);
                         composer.i0(onKeyboardAction);
                     }
-                    hb.c_2 keyboardCallback = (hb.c_2) onKeyboardAction;
+                    kotlin.jvm.functions.Function1 keyboardCallback = (kotlin.jvm.functions.Function1) onKeyboardAction;
                     r1.l0_2 keyboardActions = new r1.l0_2(null, keyboardCallback, null, 61);
                     u2.p_2 fieldWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
                     r1.h_2.a(linkText, (hb.c_2) onLinkChange, fieldWidth, false, linkStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
@@ -330,7 +329,7 @@ public final class RecipeImportContent implements hb.f_2 {
                     boolean pasteChanged = composer.i(clipboard) | composer.i(viewModel);
                     Object onPaste = composer.L();
                     if (pasteChanged || onPaste == empty) {
-                        onPaste = new PasteAction(17, clipboard, viewModel);
+                        onPaste = new LambdaDispatcher(17, clipboard, viewModel);
                         composer.i0(onPaste);
                     }
                     w_2.b(pasteIcon, "Coller", androidx.compose.foundation.a_2.c(pasteSize, false, null, (hb.a_2) onPaste, 15),
@@ -484,7 +483,7 @@ public final class RecipeImportContent implements hb.f_2 {
                     boolean buttonChanged = composer.h(hasRecipe) | composer.i(viewModel) | composer.g(onImported);
                     Object onButtonClick = composer.L();
                     if (buttonChanged || onButtonClick == empty) {
-                        onButtonClick = new ActionDispatcher(3, viewModel, onImported, hasRecipe);
+                        onButtonClick = new app.weldato.ActionHandler(3, viewModel, onImported, hasRecipe);
                         composer.i0(onButtonClick);
                     }
                     u2.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(buttonBackground,

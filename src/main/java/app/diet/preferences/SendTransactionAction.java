@@ -23,12 +23,12 @@ public final class SendTransactionAction implements hb.a_2 {
         // sends code 3.
         switch (this.kind) {
             case 0: {
-                TransactionEvent event = new TransactionEvent(this.slot.id, 2);
+                TransactionEvent event = new TransactionEvent(this.slot.slot, 2);
                 this.sink.dispatch(event);
                 break;
             }
             default: {
-                TransactionEvent event = new TransactionEvent(this.slot.id, 3);
+                TransactionEvent event = new TransactionEvent(this.slot.slot, 3);
                 this.sink.dispatch(event);
                 break;
             }

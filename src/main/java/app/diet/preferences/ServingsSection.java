@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.camera.Dropdown;
 import app.camera.MinusIcon;
 import app.camera.PlusIcon;
-import app.fetch.MethodReference;
+import app.fetch.ActionHandler;
 import app.lists.AmountPresets;
 import app.lists.TastePreferences;
 import ui.actions.ActionDispatcher;
@@ -136,7 +136,7 @@ public final class ServingsSection implements hb.e_2 {
                     float spacing = 8;
                     // The last SettingsCardContent argument picks the card; cases 1, 3, 4, 5 and
                     // default pass 8, 5, 6, 7 and 3.
-                    i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0, q2.d_2.e(565840947, new SettingsCardContent(this.$meal, this.$viewModel, 8), composer), composer, 1573296);
+                    i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0, q2.d_2.e(565840947, new DietaryPreferenceItems(this.$meal, this.$viewModel, 8), composer), composer, 1573296);
                 } else {
                     composer.R();
                 }
@@ -177,7 +177,7 @@ public final class ServingsSection implements hb.e_2 {
                 int changed = (Integer)obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     float spacing = 8;
-                    i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0, q2.d_2.e(1255672437, new SettingsCardContent(this.$meal, this.$viewModel, 5), composer), composer, 1573296);
+                    i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0, q2.d_2.e(1255672437, new DietaryPreferenceItems(this.$meal, this.$viewModel, 5), composer), composer, 1573296);
                 } else {
                     composer.R();
                 }
@@ -188,7 +188,7 @@ public final class ServingsSection implements hb.e_2 {
                 int changed = (Integer)obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     float spacing = 8;
-                    i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0, q2.d_2.e(220925202, new SettingsCardContent(this.$viewModel, this.$meal, 6), composer), composer, 1573296);
+                    i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0, q2.d_2.e(220925202, new DietaryPreferenceItems(this.$viewModel, this.$meal, 6), composer), composer, 1573296);
                 } else {
                     composer.R();
                 }
@@ -199,7 +199,7 @@ public final class ServingsSection implements hb.e_2 {
                 int changed = (Integer)obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     float spacing = 8;
-                    i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0, q2.d_2.e(910756692, new SettingsCardContent(this.$meal, this.$viewModel, 7), composer), composer, 1573296);
+                    i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0, q2.d_2.e(910756692, new DietaryPreferenceItems(this.$meal, this.$viewModel, 7), composer), composer, 1573296);
                 } else {
                     composer.R();
                 }
@@ -212,7 +212,7 @@ public final class ServingsSection implements hb.e_2 {
                     float spacing = 8;
                     TastePreferences meal = this.$meal;
                     MealSettingsViewModel viewModel = this.$viewModel;
-                    i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0, q2.d_2.e(1945503927, new SettingsCardContent(meal, viewModel, 3), composer), composer, 1573296);
+                    i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0, q2.d_2.e(1945503927, new DietaryPreferenceItems(meal, viewModel, 3), composer), composer, 1573296);
                     // The custom meals card is shown only when at least one custom meal is not blank.
                     List<String> list = meal.customMeals;
                     u2.m_2 modifier = u2.m_2.a;
@@ -230,7 +230,7 @@ public final class ServingsSection implements hb.e_2 {
                         // so a new branch needs the same pairing.
                         composer.X(120928989);
                         i1.b_2.c(composer, androidx.compose.foundation.layout.a_2.f(modifier, 10));
-                        i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0, q2.d_2.e(-1053019246, new SettingsCardContent(meal, viewModel, 4), composer), composer, 1573296);
+                        i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0, q2.d_2.e(-1053019246, new DietaryPreferenceItems(meal, viewModel, 4), composer), composer, 1573296);
                     } else {
                         composer.X(115403952);
                     }
@@ -242,7 +242,7 @@ public final class ServingsSection implements hb.e_2 {
                     if (invalid || onAdd == i2.o_2.a) {
                         // The descriptor (Ljava/lang/String;)V names addCustomMeal taking one
                         // String and returning void; it must match the method on the view model.
-                        MethodReference reference = new MethodReference(1, viewModel, MealSettingsViewModel.class, "addCustomMeal", "addCustomMeal(Ljava/lang/String;)V", 0, 0, 9);
+                        ActionHandler reference = new ActionHandler(1, viewModel, MealSettingsViewModel.class, "addCustomMeal", "addCustomMeal(Ljava/lang/String;)V", 0, 0, 9);
                         composer.i0(reference);
                         onAdd = reference;
                     }

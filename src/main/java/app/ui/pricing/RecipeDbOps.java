@@ -29,7 +29,7 @@ public final class RecipeDbOps implements hb.c_2 {
         // the branches leave without being declared.
         try {
             final int id = this.id;
-            final ta.p_2 instance = ta.p_2.a;
+            final kotlin.Unit instance = ta.p_2.a;
             String item = this.item;
             switch (id) {
                 // Case 12 does the same as case 0.
@@ -39,7 +39,7 @@ public final class RecipeDbOps implements hb.c_2 {
                 }
                 case 11: {
                     TastePreferences preferences = (TastePreferences)p0;
-                    return TastePreferences.copy$default(preferences, 0, null, null, null, null, null, null, SectionCard.toggle(preferences.selectedItems, item), null, null, null, null, 16255);
+                    return TastePreferences.copy(preferences, 0, null, null, null, null, null, null, SectionCard.toggle(preferences.likedCuisines, item), null, null, null, null, 16255);
                 }
                 case 10: {
                     TastePreferences preferences = (TastePreferences)p0;
@@ -73,7 +73,7 @@ public final class RecipeDbOps implements hb.c_2 {
                             ArrayList list = ua.l_2.F(customMeals, meal);
                             // Appends meal to customMeals through F. mealSlots goes through
                             // ua.y_2.e with the size from before the append, plus 10.
-                            preferences = TastePreferences.copy$default(preferences, 0, null, null, null, null, null, null, null, null, null, ua.y_2.e(preferences.mealSlots, customMeals.size() + 10), list, 4095);
+                            preferences = TastePreferences.copy(preferences, 0, null, null, null, null, null, null, null, null, null, ua.y_2.e(preferences.mealSlots, customMeals.size() + 10), list, 4095);
                         }
                     }
                     return preferences;
@@ -84,7 +84,7 @@ public final class RecipeDbOps implements hb.c_2 {
                         ib.k_2.e(food, "it");
                         // Pairs each food with its match score for item in a ta.h_2.
                         Integer score = SearchResults.matchScore(food, item);
-                        return new ta.h_2(food, score);
+                        return new kotlin.Pair(food, score);
                     }
                 }
                 case 8: {

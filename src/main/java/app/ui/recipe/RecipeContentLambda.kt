@@ -277,7 +277,7 @@ class RecipeContentLambda(
             6 -> {
                 val food = capture0 as Food
                 val priceInfo = capture1 as PriceInfo
-                val price = priceInfo.price
+                val price = priceInfo.value
                 val composer = p1 as i2.t_2
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -323,12 +323,12 @@ class RecipeContentLambda(
                     }
                     i2.c_2.w(setModifier, composer, rowModifier)
                     // The median and the origin are read once and used by several lines below.
-                    val medianUserPrice = priceInfo.medianUserPrice
+                    val medianUserPrice = priceInfo.realMedian
                     val origin = priceInfo.origin
                     p2_2.b(Money.format(price), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, f2.b_2.d(composer).c, composer, 0,
                         0, 131070)
                     val unitLabel = Money.unitLabel(food)
-                    val pieceWeight = food.pieceWeight
+                    val pieceWeight = food.unitWeight
                     val portionUnit = food.unit
                     val unitText = " " + unitLabel.removePrefix("\u20ac")
                     val unitStyle = f2.b_2.d(composer).h
@@ -423,11 +423,11 @@ class RecipeContentLambda(
                     // The item count is pluralised only above 1, so 0 and 1 both read "article".
                     ScreenHeader("Courses",
                         "${(state.value as ShoppingState).meals.size} repas pr\u00e9vus \u00b7 " +
-                            "${(state.value as ShoppingState).itemCount()} article" +
-                            (if ((state.value as ShoppingState).itemCount() > 1) "s" else ""), null, 0.0f, null, composer, 6, 28)
+                            "${(state.value as ShoppingState).lineCount()} article" +
+                            (if ((state.value as ShoppingState).lineCount() > 1) "s" else ""), null, 0.0f, null, composer, 6, 28)
                     val tabs = listOf("Semaine",
-                        "Liste (" + (state.value as ShoppingState).itemCount() + ")", "Prix")
-                    val selectedSegment = (state.value as ShoppingState).selectedSegment
+                        "Liste (" + (state.value as ShoppingState).lineCount() + ")", "Prix")
+                    val selectedSegment = (state.value as ShoppingState).segment
                     val viewModelChanged = composer.i(viewModel)
                     var onSegment = composer.L()
                     // The callback is rebuilt whenever viewModel differs from the one seen last
@@ -529,7 +529,7 @@ class RecipeContentLambda(
             }
             else -> {
                 val bitmap = capture0 as Bitmap?
-                val content = capture1 as WidgetContent
+                val content = capture1 as WidgetContent?
                 val composer = p1 as i2.t_2
                 // Without a bitmap both the image and the 12-unit gap after it are left out, and
                 // the row starts flush.

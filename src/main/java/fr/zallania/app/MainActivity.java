@@ -56,7 +56,7 @@ import app.meals.PlannerViewModel;
 
 import coroutines.Errors;
 import coroutines.MainDispatchers;
-import coroutines.TemperatureSample;
+import kotlinx.coroutines.CompletableJob;
 
 import content.LayoutDefaults;
 
@@ -64,7 +64,7 @@ import composable.ComposableBlock;
 
 import compose.ComposeHost;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.HandlerDispatcher;
 
@@ -72,7 +72,7 @@ import functions.UnaryFunction;
 
 import compat.Callback;
 
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import scopes.ScopeLambda;
 
@@ -208,9 +208,9 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
             // A new scope pairs a supervisor job with the immediate main dispatcher.
-            TemperatureSample job = Errors.supervisorJob();
-            SchedulerDispatcher dispatcher = MainDispatchers.dispatcher;
-            ExecutionContext scopeContext = CoroutineIntrinsicsKt.plus(job, HandlerDispatcher.INSTANCE.immediate);
+            CompletableJob job = Errors.supervisorJob();
+            MainCoroutineDispatcher dispatcher = MainDispatchers.dispatcher;
+            CoroutineContext scopeContext = CoroutineIntrinsicsKt.plus(job, HandlerDispatcher.INSTANCE.immediate);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             AtomicReference reference = (AtomicReference) scopeStore.reference;
             do {
@@ -218,7 +218,7 @@ public final class MainActivity extends BaseActivity {
                 // losing thread drops its own scope, rereads the reference and uses the one
                 // already stored.
                 if (reference.compareAndSet(null, scope)) {
-                    SchedulerDispatcher registerDispatcher = MainDispatchers.dispatcher;
+                    MainCoroutineDispatcher registerDispatcher = MainDispatchers.dispatcher;
                     Errors.launch(scope, HandlerDispatcher.INSTANCE.immediate, null, new ScopeLambda(scope, null, 1), 2);
                     break findScope;
                 }

@@ -13,7 +13,7 @@ import main.AppContainer;
 
 import coroutines.Errors;
 
-import dispatch.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ZallaniaApp extends Application {
     public AppContainer container;
@@ -25,7 +25,7 @@ public final class ZallaniaApp extends Application {
         // of that work runs.
         AppContainer appContainer = new AppContainer(this);
         this.container = appContainer;
-        Errors.launch((TaskScope) appContainer.scope, null, null, new CoroutineLambda(appContainer, null, 11), 3);
+        Errors.launch((CoroutineScope) appContainer.scope, null, null, new CoroutineLambda(appContainer, null, 11), 3);
         // Each initializer has its own try, so a failure is captured without skipping the other or
         // stopping app start.
         try {

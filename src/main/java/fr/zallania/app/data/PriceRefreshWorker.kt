@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.camera.GraphProvider
+import app.data.refreshPrices
 
 // Déclenche le rafraîchissement des prix ; en cas d'échec, le travail est reprogrammé.
 class PriceRefreshWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {

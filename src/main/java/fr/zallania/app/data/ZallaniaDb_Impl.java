@@ -23,7 +23,7 @@ import java.util.Set;
 import room.ChangeTracker;
 import room.OpenHelper;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 import collections.EmptyItems;
 
@@ -32,12 +32,12 @@ public final class ZallaniaDb_Impl extends ZallaniaDb {
      * Each DAO is built on first request and reused afterwards; the index tells DaoProvider which
      * one to build.
      */
-    public final LazyValue shoppingDao$delegate = Lazies.lazy(new DaoProvider(this, 0));
-    public final LazyValue ratingDao$delegate = Lazies.lazy(new DaoProvider(this, 1));
-    public final LazyValue priceDao$delegate = Lazies.lazy(new DaoProvider(this, 2));
-    public final LazyValue pantryDao$delegate = Lazies.lazy(new DaoProvider(this, 3));
-    public final LazyValue profileDao$delegate = Lazies.lazy(new DaoProvider(this, 4));
-    public final LazyValue planDao$delegate = Lazies.lazy(new DaoProvider(this, 5));
+    public final Lazy shoppingDao$delegate = Lazies.lazy(new DaoProvider(this, 0));
+    public final Lazy ratingDao$delegate = Lazies.lazy(new DaoProvider(this, 1));
+    public final Lazy priceDao$delegate = Lazies.lazy(new DaoProvider(this, 2));
+    public final Lazy pantryDao$delegate = Lazies.lazy(new DaoProvider(this, 3));
+    public final Lazy profileDao$delegate = Lazies.lazy(new DaoProvider(this, 4));
+    public final Lazy planDao$delegate = Lazies.lazy(new DaoProvider(this, 5));
 
     @Override // fr.zallania.app.data.ZallaniaDb
     public final EventDao getPantryDao() {

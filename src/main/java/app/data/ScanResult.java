@@ -1,0 +1,5 @@
+package app.data;
+
+/** The outcome of a barcode lookup: FoundState, UnknownCodeState or OfflineCodeState. */
+public interface ScanResult {
+}

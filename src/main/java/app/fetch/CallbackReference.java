@@ -1,0 +1,23 @@
+package app.fetch;
+
+import app.pantry.PantryViewModel;
+
+/**
+ * Bound reference to PantryViewModel.lookup (kind 7): the camera hands each code it reads to it.
+ */
+public final class CallbackReference extends ib.i implements hb.c_2 {
+    public final int kind;
+
+    public CallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int adapted, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        String code = (String) p0;
+        ib.k_2.e(code, "p0");
+        ((PantryViewModel) this.P).lookup(code);
+        return ta.p_2.a;
+    }
+}

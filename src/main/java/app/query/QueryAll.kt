@@ -1,0 +1,4 @@
+package app.query
+
+/** The row queries of QueryMapper (kind 13: every pantry row). */
+typealias QueryAll = app.db.mapper.QueryMapper

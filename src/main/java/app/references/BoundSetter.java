@@ -1,0 +1,35 @@
+package app.references;
+
+import app.lists.Food;
+import app.pantry.PantryViewModel;
+
+/**
+ * Bound one-argument references to the pantry view model: setQuery, the search bar's text callback
+ * (kind 5), and addFood, the food tiles' add callback (kind 6).
+ */
+public final class BoundSetter extends ib.i implements hb.c_2 {
+    public final int kind;
+
+    public BoundSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int adapted, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        switch (this.kind) {
+            case 5: {
+                String query = (String) p0;
+                ib.k_2.e(query, "p0");
+                ((PantryViewModel) this.P).setQuery(query);
+                return ta.p_2.a;
+            }
+            default: {
+                Food food = (Food) p0;
+                ib.k_2.e(food, "p0");
+                ((PantryViewModel) this.P).addFood(food);
+                return ta.p_2.a;
+            }
+        }
+    }
+}

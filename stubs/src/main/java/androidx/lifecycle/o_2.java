@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State, under the short name the compiled code uses.
+package androidx.lifecycle;
+
+public enum o_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED;
+
+    public boolean isAtLeast(o_2 state) {
+        return compareTo(state) >= 0;
+    }
+}

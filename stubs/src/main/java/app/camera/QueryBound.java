@@ -1,0 +1,5 @@
+// Stand-in for a library value type of the merged ML Kit code (read only as a type), under the name app.camera.QueryBound.
+package app.camera;
+
+public interface QueryBound {
+}

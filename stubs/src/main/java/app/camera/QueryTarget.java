@@ -1,0 +1,5 @@
+// Stand-in for a library value type of the merged ML Kit code (read only as a type), under the name app.camera.QueryTarget.
+package app.camera;
+
+public interface QueryTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for unidentified library composables in DelegatingLambda restart branches (textInput = TextField decoration, CoreComposables.render = animated content) (library-internal; a shell with the members the code calls), under the name app.core.StateSpec the code uses.
+package app.core;
+
+public interface StateSpec {
+}

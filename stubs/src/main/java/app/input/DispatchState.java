@@ -1,0 +1,8 @@
+// Stand-in for text-input internals (EditCommand, ImeOptions, TextInputSession, LegacyTextFieldState, selection, cursor) (library-internal; a shell with the members the code calls), under the name app.input.DispatchState the code uses.
+package app.input;
+
+public enum DispatchState {
+    Dispatching,
+    NotDispatching;
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (top and bottom), under a readable name.
+package app.layout;
+
+public interface Bounds {
+    float top();
+
+    float bottom();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy, under a short name.
+package app.layout;
+
+public interface d1_2 {
+}

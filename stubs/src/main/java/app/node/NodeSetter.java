@@ -1,0 +1,5 @@
+// Stand-in for the node setter type (Function2<ComposeUiNode, T, Unit>) under the name app.node.NodeSetter; standin.ui.NodeSetter is the one implementation.
+package app.node;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Modifier.Node / LayoutModifierNode base (project subclasses) (library-internal; a shell with the members the code calls), under the name app.node.SemanticsModifierNode the code uses.
+package app.node;
+
+public interface SemanticsModifierNode {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Composer.Companion, the holder of Composer.Empty, under the name app.runtime.ComposerDefaults the code uses.
+package app.runtime;
+
+public final class ComposerDefaults {
+    public static final standin.ui.Empty EMPTY = standin.ui.Empty.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip), under a readable name.
+package app.shop;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static standin.ui.UiMod clip(Object modifier, Object shape) {
+        return standin.ui.UiMod.clip(modifier, shape);
+    }
+}

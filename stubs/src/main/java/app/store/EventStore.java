@@ -1,0 +1,5 @@
+// Stand-in for datatransport's EventStore (read only as a type), under the name app.store.EventStore.
+package app.store;
+
+public interface EventStore {
+}

@@ -1,0 +1,13 @@
+// Stand-in for BasicTextField(String ...), under a readable name.
+package app.text;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void basicField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int mask) {
+        standin.ui.TextInput.field(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for text-input internals (EditCommand, ImeOptions, TextInputSession, LegacyTextFieldState, selection, cursor) (library-internal; a shell with the members the code calls), under the name app.textinput.SelectionMode the code uses.
+package app.textinput;
+
+public enum SelectionMode {
+    None;
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for ComposedModifierKt.materializeModifier, under a readable name.
+package app.ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static standin.ui.UiMod materialize(Object composer, Object modifier) {
+        return u2.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ComposedModifierKt.materializeModifier, under a readable name.
+package app.ui.core;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static standin.ui.UiMod materialize(Object composer, Object modifier) {
+        return u2.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for lazy layout internals (pinning, item provider, keys) (library-internal; a shell with the members the code calls), under the name app.ui.recipe.ScrollBehavior the code uses.
+package app.ui.recipe;
+
+public interface ScrollBehavior {
+}

@@ -1,0 +1,7 @@
+// Stand-in for text-input internals (EditCommand, ImeOptions, TextInputSession, LegacyTextFieldState, selection, cursor) (library-internal; a shell with the members the code calls), under the name c2.g0_2 the code uses.
+package c2;
+
+public enum g0_2 {
+    Middle;
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for text-input internals (EditCommand, ImeOptions, TextInputSession, LegacyTextFieldState, selection, cursor) (library-internal; a shell with the members the code calls), under the name c2.j1_2 the code uses.
+package c2;
+
+public interface j1_2 {
+}

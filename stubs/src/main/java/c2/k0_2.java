@@ -1,0 +1,10 @@
+// Stand-in for text-input internals (EditCommand, ImeOptions, TextInputSession, LegacyTextFieldState, selection, cursor) (library-internal; a shell with the members the code calls), under the name c2.k0_2 the code uses.
+package c2;
+
+public class k0_2 {
+    public k0_2() {
+    }
+
+    public k0_2(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for text-input internals (EditCommand, ImeOptions, TextInputSession, LegacyTextFieldState, selection, cursor) (library-internal; a shell with the members the code calls), under the name c2.n0_2 the code uses.
+package c2;
+
+public class n0_2 {
+    public n0_2() {
+    }
+
+    public n0_2(int p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for graphics internals (GraphicsLayerScope, Shadow, Path, Outline, KeyEvent) (library-internal; a shell with the members the code calls), under the name c3.d_2 the code uses.
+package c3;
+
+public final class d_2 {
+    public static Object x;
+
+    private d_2() {
+    }
+}

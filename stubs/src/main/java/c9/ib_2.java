@@ -1,0 +1,9 @@
+// Stand-in for the backing field of an Icons.* getter (null until the app builds the icon), under a short name.
+package c9;
+
+public final class ib_2 {
+    public static h3.f_2 a;
+
+    private ib_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the scrollable state a ScrollScope moves, under the name gestures.ScrollTarget.
+package gestures;
+
+public interface ScrollTarget {
+}

@@ -1,0 +1,388 @@
+// Stand-in for the phone: the start driver. Runs the real ZallaniaApp and MainActivity under
+// Robolectric and takes commands one per line from a file (first argument) or standard input.
+package host;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.work.WorkManager;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.Future;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import standin.camera.CameraFeed;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Driver {
+    static final String ACTIVITY = "fr.zallania.app.MainActivity";
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("driver.script", args[0]);
+        }
+        Result result = JUnitCore.runClasses(Driver.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<? extends Activity> controller;
+    private ProductServer products;
+    private PricesServer prices;
+    private PageServer pages;
+    private int widgetId = -1;
+
+    @Test
+    public void run() throws Exception {
+        products = ProductServer.start();
+        prices = PricesServer.start();
+        pages = PageServer.start();
+        String script = System.getProperty("driver.script");
+        BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                command(line);
+            } catch (Exception e) {
+                System.out.println("erreur : " + e);
+            }
+        }
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        products.stop();
+        prices.stop();
+        pages.stop();
+    }
+
+    private void command(String line) throws Exception {
+        int space = line.indexOf(' ');
+        String name = space < 0 ? line : line.substring(0, space);
+        String arg = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (name) {
+            case "launch": {
+                Class<? extends Activity> type = Class.forName(ACTIVITY).asSubclass(Activity.class);
+                controller = Robolectric.buildActivity(type, intent(arg)).setup();
+                settle();
+                screen();
+                break;
+            }
+            case "intent":
+                controller.newIntent(intent(arg));
+                settle();
+                screen();
+                break;
+            case "screen":
+                screen();
+                break;
+            case "tap": {
+                View view = find(arg);
+                if (view == null) {
+                    System.out.println("introuvable : " + arg);
+                    break;
+                }
+                while (view != null && !view.isClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) {
+                    System.out.println("rien à toucher : " + arg);
+                    break;
+                }
+                view.performClick();
+                settle();
+                screen();
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                EditText field = field(arg.substring(0, Math.max(eq, 0)).trim());
+                if (field == null) {
+                    System.out.println("champ introuvable : " + arg);
+                    break;
+                }
+                field.requestFocus();
+                field.setText(arg.substring(eq + 1).trim());
+                settle();
+                screen();
+                break;
+            }
+            case "done": {
+                EditText field = field(arg);
+                if (field != null) {
+                    field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+                }
+                settle();
+                screen();
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                settle();
+                screen();
+                break;
+            case "stop":
+                controller.pause().stop();
+                settle();
+                break;
+            case "resume":
+                controller.restart().start().resume();
+                settle();
+                screen();
+                break;
+            case "screenshot": {
+                View root = controller.get().getWindow().getDecorView();
+                Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                try (FileOutputStream out = new FileOutputStream(arg.isEmpty() ? "screen.png" : arg)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("image : " + (arg.isEmpty() ? "screen.png" : arg));
+                break;
+            }
+            case "server":
+                server(arg);
+                break;
+            case "worker": {
+                Future<?> result = WorkManager.getInstance(context()).runNow(arg);
+                for (int i = 0; i < 3000 && !result.isDone(); i++) {
+                    settle();
+                }
+                System.out.println("travail " + arg + " : " + result.get());
+                break;
+            }
+            case "widget":
+                widget();
+                break;
+            case "notifications":
+                for (android.service.notification.StatusBarNotification posted : context().getSystemService(NotificationManager.class).getActiveNotifications()) {
+                    Notification n = posted.getNotification();
+                    System.out.println("[" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+                break;
+            case "allow":
+            case "deny": {
+                ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+                if (request == null) {
+                    System.out.println("aucune demande d'autorisation");
+                    break;
+                }
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, name.equals("allow") ? 0 : -1);
+                if (name.equals("allow")) {
+                    Shadows.shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+                }
+                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                settle();
+                screen();
+                break;
+            }
+            case "camera":
+                System.out.println("image montrée à " + CameraFeed.show(new File(arg)) + " lecteur(s)");
+                settle();
+                screen();
+                break;
+            case "speech": {
+                ShadowActivity shadow = Shadows.shadowOf(controller.get());
+                ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+                if (asked == null || !"android.speech.action.RECOGNIZE_SPEECH".equals(asked.intent.getAction())) {
+                    System.out.println("aucune dictée en cours");
+                    break;
+                }
+                ArrayList<String> heard = new ArrayList<>(List.of(arg));
+                shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", heard));
+                settle();
+                screen();
+                break;
+            }
+            default:
+                System.out.println("commandes : launch [recette=ID | partage=TEXTE], intent ..., screen, tap TEXTE, "
+                        + "type CHAMP = TEXTE, done CHAMP, back, stop, resume, screenshot FICHIER.png, "
+                        + "server produits|prix|pages on|off, worker NOM, widget, notifications, allow, deny, "
+                        + "camera IMAGE, speech TEXTE, quit");
+        }
+    }
+
+    private static Context context() {
+        return org.robolectric.RuntimeEnvironment.getApplication();
+    }
+
+    /** "produits|prix|pages on|off": starts or stops a server stand-in, to try the app offline. */
+    private void server(String arg) throws Exception {
+        boolean on = arg.endsWith(" on");
+        if (arg.startsWith("produits")) {
+            products.stop();
+            products = on ? ProductServer.start() : products;
+        } else if (arg.startsWith("prix")) {
+            prices.stop();
+            prices = on ? PricesServer.start() : prices;
+        } else {
+            pages.stop();
+            pages = on ? PageServer.start() : pages;
+        }
+        System.out.println("serveur " + arg);
+    }
+
+    /** Places the "Ce soir" widget once, asks for an update, and prints its texts. */
+    private void widget() throws Exception {
+        Context app = context();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        Class<? extends android.appwidget.AppWidgetProvider> receiver = Class.forName("fr.zallania.app.widget.TonightWidgetReceiver").asSubclass(android.appwidget.AppWidgetProvider.class);
+        if (widgetId < 0) {
+            int layout = app.getResources().getIdentifier("glance_box", "layout", app.getPackageName());
+            widgetId = Shadows.shadowOf(manager).createWidget(receiver, layout);
+        } else {
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(app, receiver))
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
+        }
+        for (int i = 0; i < 20; i++) {
+            settle();
+        }
+        List<View> views = new ArrayList<>();
+        walk(Shadows.shadowOf(manager).getViewFor(widgetId), views);
+        System.out.println("---- widget");
+        for (View view : views) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                System.out.println(((TextView) view).getText());
+            }
+        }
+        System.out.println("----");
+    }
+
+    /** "recette=ID" gives the recipe extra, "partage=TEXTE" a text share; nothing gives a launcher intent. */
+    private static Intent intent(String arg) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (arg.startsWith("recette=")) {
+            intent.putExtra("fr.zallania.app.RECETTE", arg.substring(8));
+        } else if (arg.startsWith("partage=")) {
+            intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg.substring(8));
+        }
+        return intent.setClassName("fr.zallania.app", ACTIVITY);
+    }
+
+    /** Runs the main looper until the app's posted work and background coroutines have settled. */
+    static void settle() throws InterruptedException {
+        int quiet = 0;
+        for (int i = 0; i < 400 && quiet < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    private List<View> visible() {
+        List<View> out = new ArrayList<>();
+        walk(controller.get().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void walk(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Prints the visible texts, fields and buttons in order. */
+    private void screen() {
+        System.out.println("----");
+        for (View view : visible()) {
+            CharSequence description = view.getContentDescription();
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                System.out.println("[champ " + field.getHint() + "] " + field.getText());
+            } else if (view instanceof CompoundButton) {
+                CompoundButton box = (CompoundButton) view;
+                System.out.println((box.isChecked() ? "[x] " : "[ ] ") + box.getText());
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                System.out.println((tappable(view) ? "[bouton] " : "") + ((TextView) view).getText());
+            } else if (description != null && description.length() > 0) {
+                System.out.println((tappable(view) ? "[bouton] " : "[image] ") + description);
+            }
+        }
+        System.out.println("----");
+    }
+
+    private static boolean tappable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private View find(String text) {
+        for (View view : visible()) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return view;
+            }
+            if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** A field by its hint, or the first field after a text equal to its label. */
+    private EditText field(String label) {
+        boolean afterLabel = false;
+        for (View view : visible()) {
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                if (afterLabel || label.isEmpty() || (field.getHint() != null && label.contentEquals(field.getHint()))) {
+                    return field;
+                }
+            } else if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+                afterLabel = true;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy), under its short name.
+package i1;
+
+public final class b1_2 {
+    private b1_2() {
+    }
+
+    public static standin.ui.UiPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.ui.UiPolicy.row(arrangement, alignment);
+    }
+}

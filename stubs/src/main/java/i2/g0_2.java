@@ -1,0 +1,6 @@
+// Stand-in for State under the name i2.g0_2 the code uses; standin.ui.SnapshotState and its variants implement it.
+package i2;
+
+public interface g0_2 extends v2_2 {
+    Object getValue();
+}

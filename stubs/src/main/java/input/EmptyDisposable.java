@@ -1,0 +1,7 @@
+// Stand-in for text-input internals (EditCommand, ImeOptions, TextInputSession, LegacyTextFieldState, selection, cursor) (library-internal; a shell with the members the code calls), under the name input.EmptyDisposable the code uses.
+package input;
+
+public class EmptyDisposable {
+    public EmptyDisposable() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for lazy layout internals (pinning, item provider, keys) (library-internal; a shell with the members the code calls), under the name m1.c0_2 the code uses.
+package m1;
+
+public interface c0_2 {
+    default Object getValue() {
+        return null;
+    }
+
+}

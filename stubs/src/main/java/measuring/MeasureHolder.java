@@ -1,0 +1,9 @@
+// Stand-in for ui.layout internals (Measurable, Placeable, MeasureScope, PlacementScope, IntrinsicMeasurable) (library-internal; a shell with the members the code calls), under the name measuring.MeasureHolder the code uses.
+package measuring;
+
+public class MeasureHolder {
+    public Object current;
+
+    public MeasureHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for text-input internals (EditCommand, ImeOptions, TextInputSession, LegacyTextFieldState, selection, cursor) (library-internal; a shell with the members the code calls), under the name r1.b0_2 the code uses.
+package r1;
+
+public enum b0_2 {
+    Cursor;
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition (a = offset, f = orientation, b = previous selection), under its short name.
+package r1;
+
+public class d1_2 {
+    public final standin.ui.SnapshotFloatState a;
+    public final standin.ui.SnapshotState f;
+    public long b;
+
+    public d1_2(Object orientation, float initialOffset) {
+        this.a = new standin.ui.SnapshotFloatState(initialOffset);
+        this.f = new standin.ui.SnapshotState(orientation);
+    }
+}

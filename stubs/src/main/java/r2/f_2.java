@@ -1,0 +1,9 @@
+// Stand-in for SaveableStateRegistry under the short name r2.f_2 (d = performSave).
+package r2;
+
+import java.util.Map;
+
+public interface f_2 {
+
+    Map<String, java.util.List<Object>> d();
+}

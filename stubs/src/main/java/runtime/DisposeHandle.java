@@ -1,0 +1,7 @@
+// Stand-in for DisposableEffectResult under the name runtime.DisposeHandle (run = dispose).
+package runtime;
+
+public interface DisposeHandle {
+
+    void run();
+}
