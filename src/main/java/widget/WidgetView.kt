@@ -21,5 +21,5 @@ fun WidgetView(context: Context, content: WidgetContent?, image: Bitmap?) {
     val fill: z5.n_2 = g6.t_2(l6.d_2.a)
     var card = fill.d(g6.m_2(l6.d_2.a))
     card = Glance.clickable(Glance.padding(Glance.background(card, 0xFFFFF8F1.toInt()), 14f), open)
-    Glance.row(card, 1, RecipeContentLambda(3, image, content), Glance.composer())
+    Glance.row(card, 1, RecipeContentLambda(9, image, content), Glance.composer())
 }

@@ -7,6 +7,10 @@ import java.util.regex.Pattern;
 
 public abstract class Slugify {
     // Lower-cases, folds ligatures and typographic apostrophes, strips diacritics and collapses whitespace.
+    public static String normalize(String str) {
+        return normalizeText(str);
+    }
+
     public static final String normalizeText(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Locale.ROOT keeps the result the same on every device locale, for example Turkish dotted

@@ -1,4 +1,7 @@
 package app.catalog
 
-/** The food and recipe catalogue under the name the pantry repository uses. */
-typealias FoodCatalog = app.data.FoodCatalog
+/**
+ * What the pantry repository's cookRecipe looks foods up with, under the name it uses: a food by
+ * its id (the callers pass a reference to FoodCatalog.food).
+ */
+typealias FoodCatalog = (String) -> app.lists.Food?

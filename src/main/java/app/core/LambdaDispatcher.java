@@ -18,7 +18,7 @@ import app.shop.s6_2;
 
 import app.search.q2_2;
 
-import entries.ListEntry;
+import app.weldato.WeldaTo;
 
 import app.ui.pricing.a3_2;
 
@@ -28,7 +28,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import mealplanner.MealPlannerUiState;
+import app.meal.RecipesState;
 import app.meal.MealPlannerViewModel;
 
 import model.PlanChoice;
@@ -36,7 +36,7 @@ import app.lists.AllergenType;
 import app.lists.DietType;
 import app.lists.MealType;
 import app.lists.CuisineType;
-import model.RecipeMatch;
+import app.lists.Suggestion;
 
 import app.nav.NavDestination;
 
@@ -256,7 +256,7 @@ public final class LambdaDispatcher implements hb.a_2 {
                 }
             case 8:
                 {
-                    ListEntry entry = (ListEntry) arg0;
+                    WeldaTo entry = (WeldaTo) arg0;
                     i2.c1_2 listState = (i2.c1_2) arg1;
                     listState.setValue(ua.l_2.D((List) listState.getValue(), entry));
                     return unit;
@@ -657,25 +657,25 @@ public final class LambdaDispatcher implements hb.a_2 {
                 }
             case 24:
                 {
-                    ((hb.c_2) arg0).k(((RecipeMatch) ((List) arg1).get(0)).recipe.id);
+                    ((hb.c_2) arg0).k(((Suggestion) ((List) arg1).get(0)).recipe.id);
                     return unit;
                 }
             case 25:
                 {
                     MealPlannerViewModel viewModel = (MealPlannerViewModel) arg0;
                     // The list must be non-empty, and only the first match's recipe id is used.
-                    String id = ((RecipeMatch) ((List) arg1).get(0)).recipe.id;
-                    vb.n0_2 state = viewModel.uiState;
+                    String id = ((Suggestion) ((List) arg1).get(0)).recipe.id;
+                    flow.MutableState state = viewModel.uiState;
                     Object expected;
-                    MealPlannerUiState current;
+                    RecipesState current;
                     // Rebuilds from the freshest state on every retry, so a concurrent change is
                     // never overwritten with stale fields.
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        current = (MealPlannerUiState) value;
-                    } while (!state.i(expected,
-                            MealPlannerUiState.copy(current, null, null, ua.y_2.e(current.recipeIds, id), null, null, false, null, 0, null, null, 1019)));
+                        current = (RecipesState) value;
+                    } while (!state.compareAndSet(expected,
+                            RecipesState.copy(current, null, null, ua.y_2.e(current.skipped, id), null, null, false, null, 0, null, null, 1019)));
                     return unit;
                 }
             case 26:

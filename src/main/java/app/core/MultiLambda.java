@@ -78,7 +78,7 @@ public final class MultiLambda implements functions.UnaryCallback {
      * Tag 7 slots are: first is the view model, second the catalog, third the UI state, and fourth
      * the open callback.
      */
-    public MultiLambda(listing.ListingViewModel vm, data.Catalog catalog, functions.UnaryCallback onOpen, runtime.MutableValue uiState) {
+    public MultiLambda(app.meals.PlannerViewModel vm, app.data.FoodCatalog catalog, hb.c_2 onOpen, runtime.MutableValue uiState) {
         this.tag = 7;
         this.first = vm;
         this.second = catalog;
@@ -293,128 +293,128 @@ public final class MultiLambda implements functions.UnaryCallback {
                 return new ResultLambda(7, holder);
             }
             case 5: {
-                aisles.AisleScreen screen = (aisles.AisleScreen) this.third;
-                aisles.AisleState aisleState = (aisles.AisleState) this.first;
-                data.Catalog catalog = (data.Catalog) this.second;
-                functions.UnaryCallback onSelect = (functions.UnaryCallback) this.fourth;
+                app.meal.MealPlannerViewModel screen = (app.meal.MealPlannerViewModel) this.third;
+                app.meal.RecipesState aisleState = (app.meal.RecipesState) this.first;
+                app.data.FoodCatalog catalog = (app.data.FoodCatalog) this.second;
+                functions.Function1 onSelect = (functions.Function1) this.fourth;
                 lazylayout.GridScope grid = (lazylayout.GridScope) obj;
                 model.SpanLambda catalogSpan = new model.SpanLambda(17);
-                lambdas.ContentLambda catalogContent = new lambdas.ContentLambda(7, catalog);
+                app.input.SwitchLambda catalogContent = new app.input.SwitchLambda(7, catalog);
                 // Grid items appear in this order: the catalog, an optional notice, controls, a
                 // blank-filter section, the picker, an empty placeholder, then one cell per item.
                 lazylayout.GridScope.item(grid, catalogSpan, new composable.LambdaBlock(-1706411468, catalogContent, true));
-                if (screen.notice != null) {
+                if (screen.recipeSource != null) {
                     model.SpanLambda noticeSpan = new model.SpanLambda(20);
-                    aisles.NoticeContent noticeContent = new aisles.NoticeContent(screen, 0);
+                    app.meal.EmptyStateContent noticeContent = new app.meal.EmptyStateContent(screen, 0);
                     lazylayout.GridScope.item(grid, noticeSpan, new composable.LambdaBlock(1673317241, noticeContent, true));
                 }
                 model.SpanLambda controlsSpan = new model.SpanLambda(21);
-                aisles.SectionContent controls = new aisles.SectionContent(aisleState, screen, 0);
+                app.meal.FilterPanelItem controls = new app.meal.FilterPanelItem(aisleState, screen, 0);
                 lazylayout.GridScope.item(grid, controlsSpan, new composable.LambdaBlock(625783837, controls, true));
-                String filterText = aisleState.filterText;
-                List items = aisleState.items;
+                String filterText = aisleState.query;
+                List items = aisleState.visible;
                 // The extra section is added only while the filter text is blank.
                 if (text.TextUtils.isBlank(filterText)) {
                     model.SpanLambda blankSpan = new model.SpanLambda(22);
-                    aisles.SectionContent blankContent = new aisles.SectionContent(aisleState, screen, 1);
+                    app.meal.FilterPanelItem blankContent = new app.meal.FilterPanelItem(aisleState, screen, 1);
                     lazylayout.GridScope.item(grid, blankSpan, new composable.LambdaBlock(1549797410, blankContent, true));
                 }
                 model.SpanLambda pickerSpan = new model.SpanLambda(23);
-                aisles.SectionContent picker = new aisles.SectionContent(aisleState, screen, 2);
+                app.meal.FilterPanelItem picker = new app.meal.FilterPanelItem(aisleState, screen, 2);
                 lazylayout.GridScope.item(grid, pickerSpan, new composable.LambdaBlock(1808016572, picker, true));
                 // The empty placeholder comes before the item cells. The cells then number zero.
                 if (items.isEmpty()) {
                     model.SpanLambda emptySpan = new model.SpanLambda(18);
-                    lambdas.ContentLambda emptyContent = new lambdas.ContentLambda(6, aisleState);
+                    app.input.SwitchLambda emptyContent = new app.input.SwitchLambda(6, aisleState);
                     lazylayout.GridScope.item(grid, emptySpan, new composable.LambdaBlock(-1562937151, emptyContent, true));
                 }
                 model.SpanLambda itemSpan = new model.SpanLambda(19);
                 int size = items.size();
                 keys.ItemLambda itemKey = new keys.ItemLambda(7, itemSpan, items);
                 scan.ContentTypeLambda itemType = new scan.ContentTypeLambda(4, items);
-                aisles.ItemGridContent itemContent = new aisles.ItemGridContent(items, onSelect, catalog);
+                app.meal.PantryItemContent itemContent = new app.meal.PantryItemContent(items, onSelect, catalog);
                 grid.items(size, itemKey, null, itemType, new composable.LambdaBlock(-1117249557, itemContent, true));
                 return lang.UnitValue.INSTANCE;
             }
             case 6: {
-                listing.ScreenState screenState = (listing.ScreenState) this.third;
-                listing.ScreenActions actions = (listing.ScreenActions) this.first;
-                listing.ListingViewModel vm = (listing.ListingViewModel) this.second;
-                data.Catalog catalog = (data.Catalog) this.fourth;
+                app.meals.ShoppingState screenState = (app.meals.ShoppingState) this.third;
+                app.meals.Slot actions = (app.meals.Slot) this.first;
+                app.meals.PlannerViewModel vm = (app.meals.PlannerViewModel) this.second;
+                app.data.FoodCatalog catalog = (app.data.FoodCatalog) this.fourth;
                 lazylist.ListScope listScope = (lazylist.ListScope) obj;
-                listing.TopContent top = new listing.TopContent(actions, screenState, vm, catalog);
+                app.meals.MealPlanItemLambda top = new app.meals.MealPlanItemLambda(actions, screenState, vm, catalog);
                 lazylist.ListScope.item(listScope, null, new composable.LambdaBlock(2000975285, top, true), 3);
                 // The empty notice is added between the top content and the entry rows, which then
                 // number zero.
-                if (screenState.entries.isEmpty()) {
+                if (screenState.candidates.isEmpty()) {
                     lazylist.ListScope.item(listScope, null, listing.StaticContent.emptyNotice, 3);
                 }
-                List entries = screenState.entries;
+                List entries = screenState.candidates;
                 listing.SimpleLambda entryKey = new listing.SimpleLambda(1);
                 int size = entries.size();
                 keys.ItemLambda key = new keys.ItemLambda(13, entryKey, entries);
                 scan.ContentTypeLambda type = new scan.ContentTypeLambda(9, entries);
-                listing.RowContent rows = new listing.RowContent(entries, catalog, vm, 1);
+                app.meals.MealList rows = new app.meals.MealList(entries, catalog, vm, 1);
                 listScope.items(size, key, type, new composable.LambdaBlock(802480018, rows, true));
                 return lang.UnitValue.INSTANCE;
             }
             case 7: {
-                listing.ListingViewModel vm = (listing.ListingViewModel) this.first;
-                data.Catalog catalog = (data.Catalog) this.second;
-                functions.UnaryCallback onOpen = (functions.UnaryCallback) this.fourth;
+                app.meals.PlannerViewModel vm = (app.meals.PlannerViewModel) this.first;
+                app.data.FoodCatalog catalog = (app.data.FoodCatalog) this.second;
+                hb.c_2 onOpen = (hb.c_2) this.fourth;
                 ObservableValue uiState = (runtime.MutableValue) this.third;
                 lazylist.ListScope listScope = (lazylist.ListScope) obj;
-                gestures.PairLambda header = new gestures.PairLambda(7, vm, uiState);
+                app.ui.recipe.RecipeContentLambda header = new app.ui.recipe.RecipeContentLambda(7, vm, uiState);
                 lazylist.ListScope.item(listScope, null, new composable.LambdaBlock(1190086123, header, true), 3);
-                String message = ((listing.ScreenState) uiState.getValue()).message;
+                String message = ((app.meals.ShoppingState) uiState.getValue()).message;
                 // The message row appears only while the state carries a non-null message.
                 if (message != null) {
-                    listing.MessageContent messageContent = new listing.MessageContent(1, message);
+                    app.meals.ShoppingItemContent messageContent = new app.meals.ShoppingItemContent(1, message);
                     lazylist.ListScope.item(listScope, null, new composable.LambdaBlock(-621773045, messageContent, true), 3);
                 }
-                int mode = ((listing.ScreenState) uiState.getValue()).mode;
+                int mode = ((app.meals.ShoppingState) uiState.getValue()).segment;
                 // Mode 0 lists history, mode 1 lists the grouped items, and any other mode lists
                 // search results.
                 if (mode != 0) {
                     if (mode != 1) {
-                        listing.ScreenState state = (listing.ScreenState) uiState.getValue();
-                        listing.StateContent searchBar = new listing.StateContent(state, vm, 1);
+                        app.meals.ShoppingState state = (app.meals.ShoppingState) uiState.getValue();
+                        app.meals.ShoppingListSections searchBar = new app.meals.ShoppingListSections(state, vm, 1);
                         lazylist.ListScope.item(listScope, null, new composable.LambdaBlock(-1747158656, searchBar, true), 3);
-                        listing.StateContent filters = new listing.StateContent(state, vm, 2);
+                        app.meals.ShoppingListSections filters = new app.meals.ShoppingListSections(state, vm, 2);
                         lazylist.ListScope.item(listScope, null, new composable.LambdaBlock(-1540281687, filters, true), 3);
-                        data.Catalog source = vm.catalog;
-                        String query = state.query;
+                        app.data.FoodCatalog source = vm.catalog;
+                        String query = state.priceQuery;
                         List results;
                         // A blank query shows every product, sorted by three keys in turn.
                         // Otherwise the catalog index search supplies the results in its own
                         // order.
                         if (text.TextUtils.isBlank(query)) {
-                            results = lists.ListUtils.sortedWith(source.products, Comparators.compareBy(new lazylayout.SelectorLambda(14, state), new listing.SimpleLambda(5), new listing.SimpleLambda(6)));
+                            results = lists.ListUtils.sortedWith(source.ingredients, Comparators.compareBy(new lazylayout.SelectorLambda(14, state), new listing.SimpleLambda(5), new listing.SimpleLambda(6)));
                         } else {
-                            results = source.index.search(40, query);
+                            results = source.searchIndex.suggest(40, query);
                         }
                         listing.SimpleLambda resultKey = new listing.SimpleLambda(0);
                         int size = results.size();
                         keys.ItemLambda key = new keys.ItemLambda(12, resultKey, results);
                         scan.ContentTypeLambda type = new scan.ContentTypeLambda(8, results);
-                        listing.ItemRows rows = new listing.ItemRows(results, state, catalog, vm, 0);
+                        app.meals.ListItemRenderer rows = new app.meals.ListItemRenderer(results, state, catalog, vm, 0);
                         listScope.items(size, key, type, new composable.LambdaBlock(802480018, rows, true));
                         lazylist.ListScope.item(listScope, null, listing.StaticContent.footer, 3);
                     } else {
-                        listing.ScreenState state = (listing.ScreenState) uiState.getValue();
-                        listing.ViewModelContent toolbar = new listing.ViewModelContent(vm, 1);
+                        app.meals.ShoppingState state = (app.meals.ShoppingState) uiState.getValue();
+                        app.meals.PlannerItemLambda toolbar = new app.meals.PlannerItemLambda(vm, 1);
                         lazylist.ListScope.item(listScope, null, new composable.LambdaBlock(350110366, toolbar, true), 3);
-                        int count = state.itemCount();
+                        int count = state.lineCount();
                         Collection extras = state.extras;
                         // With no items, only the empty content is shown, and the summary, recent,
                         // sections, extras and actions are all skipped.
                         if (count == 0) {
-                            gestures.PairLambda emptyContent = new gestures.PairLambda(8, vm, catalog);
+                            app.ui.recipe.RecipeContentLambda emptyContent = new app.ui.recipe.RecipeContentLambda(8, vm, catalog);
                             lazylist.ListScope.item(listScope, null, new composable.LambdaBlock(-253973085, emptyContent, true), 3);
                         } else {
-                            lambdas.ContentLambda summary = new lambdas.ContentLambda(8, state);
+                            app.input.SwitchLambda summary = new app.input.SwitchLambda(8, state);
                             lazylist.ListScope.item(listScope, null, new composable.LambdaBlock(-1749797049, summary, true), 3);
-                            List recent = state.recent;
+                            List recent = java.util.Collections.emptyList(); // ShoppingState keeps no recent entries
                             if (!recent.isEmpty()) {
                                 lazylist.ListScope.item(listScope, null, listing.StaticContent.recentHeader, 3);
                                 // At most five recent entries are shown.
@@ -427,10 +427,10 @@ public final class MultiLambda implements functions.UnaryCallback {
                                 listScope.items(size, key, type, new composable.LambdaBlock(802480018, rows, true));
                             }
                             // Group the products by their section, keeping first-seen order.
-                            Iterable products = state.items;
+                            Iterable products = state.lines;
                             LinkedHashMap groups = new LinkedHashMap<>();
                             for (Object product : products) {
-                                model.Section section = ((model.Product) product).section;
+                                app.lists.Aisle section = ((app.lists.ShoppingLine) product).aisle;
                                 Object group = groups.get(section);
                                 if (group == null) {
                                     group = new ArrayList<>();
@@ -439,69 +439,69 @@ public final class MultiLambda implements functions.UnaryCallback {
                                 ((List) group).add(product);
                             }
                             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                                model.Section section = (model.Section) entry.getKey();
+                                app.lists.Aisle section = (app.lists.Aisle) entry.getKey();
                                 List sectionItems = (List) entry.getValue();
                                 // Section header keys are the section id prefixed with "a", so id
                                 // "7" gives "a7".
-                                String sectionKey = "a".concat(section.id);
-                                lambdas.ContentLambda sectionHeader = new lambdas.ContentLambda(9, section);
+                                String sectionKey = "a".concat(section.code);
+                                app.input.SwitchLambda sectionHeader = new app.input.SwitchLambda(9, section);
                                 lazylist.ListScope.item(listScope, sectionKey, new composable.LambdaBlock(-1743706781, sectionHeader, true), 2);
                                 // Each section is sorted on its own, while the sections keep their
                                 // first-seen order.
-                                List sorted = lists.ListUtils.sortedWith(sectionItems, new listing.StateComparator(state, 1));
+                                List sorted = lists.ListUtils.sortedWith(sectionItems, new app.meals.SelectionComparator(state, 1));
                                 listing.SimpleLambda sortedKey = new listing.SimpleLambda(3);
                                 int size = sorted.size();
                                 keys.ItemLambda key = new keys.ItemLambda(15, sortedKey, sorted);
                                 scan.ContentTypeLambda type = new scan.ContentTypeLambda(11, sorted);
-                                listing.ItemRows rows = new listing.ItemRows(sorted, state, catalog, vm, 2);
+                                app.meals.ListItemRenderer rows = new app.meals.ListItemRenderer(sorted, state, catalog, vm, 2);
                                 listScope.items(size, key, type, new composable.LambdaBlock(802480018, rows, true));
                             }
                             if (!extras.isEmpty()) {
                                 lazylist.ListScope.item(listScope, "extras", listing.StaticContent.extrasHeader, 2);
-                                List sortedExtras = lists.ListUtils.sortedWith(extras, new listing.StateComparator(state, 0));
+                                List sortedExtras = lists.ListUtils.sortedWith(extras, new app.meals.SelectionComparator(state, 0));
                                 listing.SimpleLambda extrasKey = new listing.SimpleLambda(4);
                                 int size = sortedExtras.size();
                                 keys.ItemLambda key = new keys.ItemLambda(14, extrasKey, sortedExtras);
                                 scan.ContentTypeLambda type = new scan.ContentTypeLambda(10, sortedExtras);
-                                listing.ItemRows rows = new listing.ItemRows(sortedExtras, catalog, state, vm);
+                                app.meals.ListItemRenderer rows = new app.meals.ListItemRenderer(sortedExtras, catalog, state, vm);
                                 listScope.items(size, key, type, new composable.LambdaBlock(802480018, rows, true));
                             }
-                            listing.StateContent actionsContent = new listing.StateContent(state, vm, 3);
+                            app.meals.ShoppingListSections actionsContent = new app.meals.ShoppingListSections(state, vm, 3);
                             lazylist.ListScope.item(listScope, null, new composable.LambdaBlock(-627517850, actionsContent, true), 3);
                         }
                     }
                 } else {
-                    listing.ScreenState state = (listing.ScreenState) uiState.getValue();
-                    scan.HeaderContent heading = new scan.HeaderContent(state, vm, catalog, 7);
+                    app.meals.ShoppingState state = (app.meals.ShoppingState) uiState.getValue();
+                    app.pantry.MealPlanItems heading = new app.pantry.MealPlanItems(state, vm, catalog, 7);
                     lazylist.ListScope.item(listScope, null, new composable.LambdaBlock(1854146817, heading, true), 3);
-                    listing.ViewModelContent controls = new listing.ViewModelContent(vm, 0);
+                    app.meals.PlannerItemLambda controls = new app.meals.PlannerItemLambda(vm, 0);
                     lazylist.ListScope.item(listScope, null, new composable.LambdaBlock(-118121876, controls, true), 3);
                     // latestValue is the first history entry, or 0 when the history is empty.
-                    Long latest = (Long) lists.ListUtils.firstOrNull(state.history);
+                    Long latest = (Long) lists.ListUtils.firstOrNull(state.days);
                     long latestValue = latest != null ? latest.longValue() : 0L;
-                    List history = state.history;
+                    List history = state.days;
                     listing.SimpleLambda historyKey = new listing.SimpleLambda(2);
                     int size = history.size();
                     keys.ItemLambda key = new keys.ItemLambda(16, historyKey, history);
                     scan.ContentTypeLambda type = new scan.ContentTypeLambda(12, history);
-                    listing.HistoryRows rows = new listing.HistoryRows(history, state, vm, latestValue, catalog, onOpen);
+                    app.meals.DayPlanContent rows = new app.meals.DayPlanContent(history, state, vm, latestValue, catalog, onOpen);
                     listScope.items(size, key, type, new composable.LambdaBlock(802480018, rows, true));
                 }
                 return lang.UnitValue.INSTANCE;
             }
             case 8: {
                 ArrayList terms = (ArrayList) this.third;
-                model.Filter filter = (model.Filter) this.first;
-                model.Kind kind = (model.Kind) this.second;
-                listing.ListingViewModel vm = (listing.ListingViewModel) this.fourth;
-                model.ArticleRow row = (model.ArticleRow) obj;
-                model.Article candidate = row.article;
+                app.lists.MealSlot filter = (app.lists.MealSlot) this.first;
+                app.lists.MealType kind = (app.lists.MealType) this.second;
+                app.meals.PlannerViewModel vm = (app.meals.PlannerViewModel) this.fourth;
+                app.lists.Suggestion row = (app.lists.Suggestion) obj;
+                app.lists.Recipe candidate = row.recipe;
                 // With no search terms, the article must carry the filter's code when one is set
                 // and must match the kind. By operator precedence the kind check applies even when
                 // code is null.
                 if (terms.isEmpty()) {
-                    String code = filter.code;
-                    if (code != null && !candidate.codes.contains(code) || candidate.kind() != kind) {
+                    String code = filter.meal;
+                    if (code != null && !candidate.meals.contains(code) || candidate.findCategory() != kind) {
                         return false;
                     }
                 } else {
@@ -509,7 +509,7 @@ public final class MultiLambda implements functions.UnaryCallback {
                     int size = terms.size();
                     for (int i = 0; i < size; i++) {
                         String term = (String) terms.get(i);
-                        if (!text.TextUtils.contains(vm.catalog.describe(candidate), term, false)) {
+                        if (!text.TextUtils.contains(vm.catalog.searchText(candidate), term, false)) {
                             return false;
                         }
                     }

@@ -25,6 +25,6 @@ public final class PantryContinuation extends za.c_2 {
         // Sets the top bit of suspendFlags, then calls back into refreshRecord. Every other
         // argument is null, so that call can only get its state from this object's fields.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.stateMachine.refreshRecord(null, null, null, null, null, this);
+        return this.stateMachine.addFood(null, null, null, null, null, this);
     }
 }

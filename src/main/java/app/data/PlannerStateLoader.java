@@ -164,7 +164,7 @@ public final class PlannerStateLoader extends za.i implements hb.f_2 {
                     }
                     String ingredientImage = foodCatalog.ingredientImage(food2 != null ? food2.id : null, aisle);
                     String freshness = l == null ? "Sans date" : l.longValue() - nowDay2 < -1 ? "Périmé depuis " + (nowDay2 - l.longValue()) + "" : l.longValue() - nowDay2 == -1 ? "Périmé depuis hier" : l.longValue() - nowDay2 == 0 ? "À consommer aujourd'hui" : l.longValue() - nowDay2 == 1 ? "À consommer demain" : l.longValue() - nowDay2 <= 6 ? "Encore " + (l.longValue() - nowDay2) + " jours" : l.longValue() - nowDay2 > 365 ? "Longue conservation" : f6.a_2.h("Jusqu'au ", qb.j_2.M(LocalDate.ofEpochDay(l.longValue()).format(fmt), '.'));
-                    String formatQuantity = QuantityFormatter.formatQuantity(e2.quantity, e2.unit);
+                    String formatQuantity = QuantityFormatter.format(e2.quantity, e2.unit);
                     rows.add(new PantryRow(e2, food2, name, ingredientImage, expiryStatus, freshness, formatQuantity, aisle));
                 }
                 return PantryState.copy$default(pantryState, rows, null, null, null, null, false, null, 222);

@@ -5,7 +5,7 @@ import app.lists.TastePreferences
 import kotlinx.coroutines.flow.Flow
 import vb.u_2
 
-class ProfileSync(private val profileDao: ProfileDao) {
+class ProfileSync(val profileDao: ProfileDao) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     /**

@@ -60,7 +60,7 @@ public final class RecipeJsonParser {
       }
 
       List emptyList = (List)EmptyList.INSTANCE;
-      return new Recipe(id, name, time, persons, 1, "", tags, ingredients, steps, emptyList, notes, source, (ArrayList)null, (String)null, 0, (List)null, 61440);
+      return new Recipe(id, name, time, persons, 1, "", tags, ingredients, steps, emptyList, notes, source, (String)null, (Set)null, 0, (String)null, 61440);
    }
 
    /**

@@ -33,6 +33,6 @@ public final class RecipeSyncContinuation extends za.c_2 {
         // unchanged. Apart from this object, collectCandidates receives only null and zero
         // arguments.
         this.suspendFlags2 |= Integer.MIN_VALUE;
-        return this.stateMachine.collectCandidates(null, 0.0, null, 0, 0.0, this);
+        return this.stateMachine.cookRecipe(null, 0.0, null, 0, 0.0, this);
     }
 }

@@ -1,5 +1,5 @@
 package app.data;
 
 /** The outcome of a barcode lookup: FoundState, UnknownCodeState or OfflineCodeState. */
-public interface ScanResult {
+public sealed interface ScanResult permits FoundState, UnknownCodeState, OfflineCodeState {
 }

@@ -13,9 +13,9 @@ import app.pantry.Pantry
  * extras, e envio dos itens marcados para a despensa.
  */
 open class ShoppingRepository(val dao: PlanDao, val catalog: FoodCatalog, val pantry: Pantry) {
-    val planFlow = createFlow(dao.db, false, arrayOf("plan"), ConnectionBlock(16))
-    val checkedFlow: KindedFlow = KindedFlow(0, createFlow(dao.db, false, arrayOf("shopping_checked"), ConnectionBlock(15)))
-    val extraFlow = createFlow(dao.db, false, arrayOf("shopping_extra"), ConnectionBlock(17))
+    @JvmField val planFlow = createFlow(dao.db, false, arrayOf("plan"), ConnectionBlock(16))
+    @JvmField val checkedFlow: KindedFlow = KindedFlow(0, createFlow(dao.db, false, arrayOf("shopping_checked"), ConnectionBlock(15)))
+    @JvmField val extraFlow = createFlow(dao.db, false, arrayOf("shopping_extra"), ConnectionBlock(17))
 
     /**
      * Envia à despensa os itens e extras marcados, remove os extras enviados e
@@ -73,8 +73,8 @@ open class ShoppingRepository(val dao: PlanDao, val catalog: FoodCatalog, val pa
         }
         if (occupant != null) {
             // The occupant takes the entry's original day, so the two swap places.
-            dao.save(occupant.copy(day = entry.day))
+            dao.save(PlanEntity.`copy$default`(occupant, entry.day))
         }
-        dao.save(entry.copy(day = targetDay))
+        dao.save(PlanEntity.`copy$default`(entry, targetDay))
     }
 }

@@ -4,6 +4,7 @@ import androidx.room.Room;
 
 import app.core.DispatchTask;
 import app.data.FoodCatalog;
+import app.data.HttpFetcher;
 import app.data.PantryDaoImpl;
 import app.data.PlannerRepository;
 import app.data.ProfileDaoImpl;
@@ -72,6 +73,7 @@ public class AppGraph {
         this.pantryStore = this.pantry;
         ProfileSync sync = new ProfileSync(new ProfileDaoImpl(this.database.getRatingDao()));
         this.profileSync = sync;
+        this.pantryProfileSync = new HttpFetcher();
         this.settings = new RatingSettings(this.database.getRatingDao());
         this.tasteStore = new TasteStore(sync);
     }

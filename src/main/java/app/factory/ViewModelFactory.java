@@ -55,7 +55,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 MainActivity mainActivity = this.activity;
                 // The search index comes from the graph's searchIndexLazy, so every
                 // PantryViewModel gets that one SearchIndex.
-                return new PantryViewModel(GraphProvider.getGraph(mainActivity).catalog(), (SensorStateHolder) GraphProvider.getGraph(mainActivity).sensorState, (ProfileSync) GraphProvider.getGraph(mainActivity).pantryProfileSync, (SearchIndex) ((Lazy) GraphProvider.getGraph(mainActivity).searchIndexLazy).getValue());
+                return new PantryViewModel(GraphProvider.getGraph(mainActivity).catalog(), (SensorStateHolder) GraphProvider.getGraph(mainActivity).sensorState, (app.data.HttpFetcher) GraphProvider.getGraph(mainActivity).pantryProfileSync, (SearchIndex) ((Lazy) GraphProvider.getGraph(mainActivity).searchIndexLazy).getValue());
             }
             case 1: {
                 MainActivity mainActivity2 = this.activity;
@@ -66,11 +66,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // Reading a Lazy value builds that graph component on first use. Case 2 and the
                 // default case share the single PlannerRepository from plannerLazy. Case 2 takes
                 // only its prices, while the default case takes the whole repository.
-                return new MealPlannerViewModel(GraphProvider.getGraph(mainActivity3).catalog(), (SensorRecord) ((SensorStateHolder) GraphProvider.getGraph(mainActivity3).sensorState).records, (u_2) ((ProfileSync) GraphProvider.getGraph(mainActivity3).profileSync).getProfile(), ((PlannerRepository) ((Lazy) GraphProvider.getGraph(mainActivity3).plannerLazy).getValue()).state, (RecipeImporter) ((Lazy) GraphProvider.getGraph(mainActivity3).recipeImporterLazy).getValue());
+                return new MealPlannerViewModel(GraphProvider.getGraph(mainActivity3).catalog(), (SensorRecord) ((SensorStateHolder) GraphProvider.getGraph(mainActivity3).sensorState).records, ((ProfileSync) GraphProvider.getGraph(mainActivity3).profileSync).getProfile(), ((PlannerRepository) ((Lazy) GraphProvider.getGraph(mainActivity3).plannerLazy).getValue()).state, (RecipeImporter) ((Lazy) GraphProvider.getGraph(mainActivity3).recipeImporterLazy).getValue());
             }
             default: {
                 MainActivity mainActivity4 = this.activity;
-                return new PlannerViewModel(GraphProvider.getGraph(mainActivity4).catalog(), (FoodRepository) ((Lazy) GraphProvider.getGraph(mainActivity4).foodRepoLazy).getValue(), (SensorRecord) ((SensorStateHolder) GraphProvider.getGraph(mainActivity4).sensorState).records, (u_2) ((ProfileSync) GraphProvider.getGraph(mainActivity4).profileSync).getProfile(), (PlannerRepository) ((Lazy) GraphProvider.getGraph(mainActivity4).plannerLazy).getValue());
+                return new PlannerViewModel(GraphProvider.getGraph(mainActivity4).catalog(), (FoodRepository) ((Lazy) GraphProvider.getGraph(mainActivity4).foodRepoLazy).getValue(), (SensorRecord) ((SensorStateHolder) GraphProvider.getGraph(mainActivity4).sensorState).records, ((ProfileSync) GraphProvider.getGraph(mainActivity4).profileSync).getProfile(), (PlannerRepository) ((Lazy) GraphProvider.getGraph(mainActivity4).plannerLazy).getValue());
             }
         }
     }

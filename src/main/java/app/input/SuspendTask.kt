@@ -16,7 +16,7 @@ import app.session.SessionRegistry
 import app.store.FailedState
 import app.store.FinalState
 import app.store.StoreState
-import app.widget.TonightWidgetReceiver
+import fr.zallania.app.widget.TonightWidgetReceiver
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -59,13 +59,13 @@ class SuspendTask(
             0 -> {
                 val toggle = captured as ToggleState;
                 // Taking the old job out first lets it be handed to the new job.
-                val previous = toggle.jobRef.getAndSet(null) as Job?;
+                val previous = toggle.pendingValue.getAndSet(null) as Job?;
                 val job = (result as CoroutineScope).launch {
                     ToggleJobTask(previous, toggle, 1).invoke(this)
                 };
                 // This is false if another caller stored a job after the slot was cleared. In that
                 // case the new job is still running but is not stored.
-                return toggle.jobRef.compareAndSet(null, job)
+                return toggle.pendingValue.compareAndSet(null, job)
             }
 
             1 -> {

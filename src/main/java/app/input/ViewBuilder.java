@@ -170,29 +170,29 @@ public final class ViewBuilder implements functions.Function1 {
             }
             case 3: {
                 app.data.FoodCatalog foodCatalog = (app.data.FoodCatalog) this.first;
-                functions.Supplier onClose = (functions.Supplier) this.second;
+                hb.a_2 onClose = (hb.a_2) this.second;
                 MutableValue valueState = (MutableValue) this.third;
                 TastePreferences tastePreferences = (TastePreferences) this.fourth;
-                settings.PreferenceScreenState screenState = (settings.PreferenceScreenState) this.fifth;
+                app.diet.preferences.MealSettingsViewModel screenState = (app.diet.preferences.MealSettingsViewModel) this.fifth;
                 lazylist.ListScope listScope = (lazylist.ListScope) argument;
                 // Throws on a null list scope.
                 intrinsics.Checks.checkParameter(listScope, "$this$LazyColumn");
-                components.SectionLambda header = new components.SectionLambda(foodCatalog, onClose, valueState);
+                app.pantry.MealPlanItems header = new app.pantry.MealPlanItems(foodCatalog, onClose, valueState);
                 // Items are added in this fixed order, which is their order in the list. Each uses
                 // a null key and flags 3.
                 lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(-1506610115, header, true), 3);
-                ContentLambda contentLambda = new ContentLambda(5, valueState);
+                SwitchLambda contentLambda = new SwitchLambda(5, valueState);
                 lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(1986079014, contentLambda, true), 3);
-                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(1641163269, new settings.PreferenceRowLambda(tastePreferences, screenState, 9), true), 3);
-                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(1296247524, new settings.PreferenceRowLambda(tastePreferences, screenState, 10), true), 3);
-                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(951331779, new settings.PreferenceRowLambda(tastePreferences, screenState, 11), true), 3);
-                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(606416034, new settings.PreferenceRowLambda(tastePreferences, screenState, 12), true), 3);
-                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(261500289, new settings.PreferenceRowLambda(tastePreferences, screenState, 0), true), 3);
-                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(-83415456, new settings.PreferenceRowLambda(tastePreferences, screenState, 1), true), 3);
-                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(-428331201, new settings.PreferenceRowLambda(screenState, tastePreferences, 2), true), 3);
-                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(-773246946, new settings.PreferenceGroupLambda(tastePreferences, screenState, foodCatalog, valueState, 0), true), 3);
-                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(1645907364, new settings.PreferenceGroupLambda(tastePreferences, screenState, foodCatalog, valueState, 1), true), 3);
-                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(1300991619, new components.SectionLambda(tastePreferences, valueState, foodCatalog, 2), true), 3);
+                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(1641163269, new app.diet.preferences.DietaryPreferenceItems(tastePreferences, screenState, 9), true), 3);
+                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(1296247524, new app.diet.preferences.DietaryPreferenceItems(tastePreferences, screenState, 10), true), 3);
+                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(951331779, new app.diet.preferences.DietaryPreferenceItems(tastePreferences, screenState, 11), true), 3);
+                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(606416034, new app.diet.preferences.DietaryPreferenceItems(tastePreferences, screenState, 12), true), 3);
+                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(261500289, new app.diet.preferences.DietaryPreferenceItems(tastePreferences, screenState, 0), true), 3);
+                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(-83415456, new app.diet.preferences.DietaryPreferenceItems(tastePreferences, screenState, 1), true), 3);
+                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(-428331201, new app.diet.preferences.DietaryPreferenceItems(screenState, tastePreferences, 2), true), 3);
+                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(-773246946, new app.diet.preferences.ReactionButtonItem(tastePreferences, screenState, foodCatalog, valueState, 0), true), 3);
+                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(1645907364, new app.diet.preferences.ReactionButtonItem(tastePreferences, screenState, foodCatalog, valueState, 1), true), 3);
+                lazylist.ListScope.item(listScope, null, new composables.ComposableBlock(1300991619, new app.pantry.MealPlanItems(tastePreferences, valueState, foodCatalog, 2), true), 3);
                 lazylist.ListScope.item(listScope, null, settings.SettingsItems.footer, 3);
                 return unit;
             }

@@ -27,7 +27,7 @@ class ServingsAction(
         val cost = (state.all as List<*>).filterIsInstance<Suggestion>().firstOrNull { it.recipe.id == recipeId }?.costPerServing ?: 0.0
         val scale = servings.coerceAtLeast(1).toDouble() / recipe.servings.coerceAtLeast(1)
         androidx.lifecycle.r0_2.h(pantry).launch {
-            report.invoke(pantry.repo.cookRecipe(recipe, scale, pantry.catalog, servings, cost))
+            report.invoke(pantry.repo.cookRecipe(recipe, scale, pantry.catalog::food, servings, cost))
         }
         return Unit
     }

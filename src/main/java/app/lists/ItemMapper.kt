@@ -1,6 +1,7 @@
 package app.lists
 
-import app.meals.RowEntry
+import app.model.ValueEntry
+import app.pantry.PantryRow as RowEntry
 
 /**
  * Each mode expects one argument type; a different type throws ClassCastException.
@@ -86,11 +87,11 @@ class ItemMapper(val mode: Int) : (Any?) -> Any? {
             }
             12 -> {
                 val entry = args as RowEntry
-                return "u" + entry.item.id
+                return "u" + entry.item.pantryItemId
             }
             13 -> {
                 val entry = args as RowEntry
-                return entry.item.id
+                return entry.item.pantryItemId
             }
             14 -> {
                 val list = args as List<*>
@@ -146,7 +147,7 @@ class ItemMapper(val mode: Int) : (Any?) -> Any? {
             }
             26 -> {
                 val it = args as Suggestion
-                return it.recipe.title
+                return it.recipe.name
             }
             27 -> {
                 val it = args as StorePrice

@@ -29,6 +29,11 @@ public abstract class ObjectCache {
         return (Set) obj;
     }
 
+    /** getOrPut under the name TastePreferences calls it by. */
+    public static Set getOrPut2(String str, hb.a_2 factory) {
+        return getOrPut(str, factory);
+    }
+
     public static Set getOrEmpty(String str) {
         Set set = (Set) ((Map) overrides).get(str);
         return set == null ? ua.u_2.P : set;

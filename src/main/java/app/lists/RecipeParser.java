@@ -23,6 +23,8 @@ public abstract class RecipeParser {
     public static final Object HTML_ENTITIES;
     public static final qb.h_2 TABLESPOON_PATTERN;
     public static final qb.h_2 TEASPOON_PATTERN;
+    public static final kotlin.text.Regex NUMBER_REGEX;
+    public static final kotlin.text.Regex UNIT_REGEX;
 
     /**
      * The steps run in order: tags, named entities, numeric entities, the char 160 replacement,
@@ -241,6 +243,37 @@ public abstract class RecipeParser {
     }
 
     /**
+     * Writes a number of an ingredient line with a point and at most two decimals, so "1,50" gives
+     * "1.5" and "0.3333333333333333" gives "0.33".
+     */
+    public static String normalizeNumber(kotlin.text.MatchResult match) {
+        ib.k_2.e(match, "match");
+        return plainNumber(Double.parseDouble(qb.q_2.l(match.getValue(), ',', '.')));
+    }
+
+    /**
+     * Turns a spoon measure into millilitres, the catalogue's unit for liquids: a tablespoon is 15
+     * ml and a teaspoon 5 ml, and a spoon without a quantity counts as one, so "2 càs" gives "30 ml".
+     */
+    public static String normalizeUnit(kotlin.text.MatchResult match) {
+        ib.k_2.e(match, "match");
+        Matcher spoon = TABLESPOON_PATTERN.P.matcher(match.getValue());
+        double millilitres = 15.0d;
+        if (!spoon.matches()) {
+            spoon = TEASPOON_PATTERN.P.matcher(match.getValue());
+            spoon.matches();
+            millilitres = 5.0d;
+        }
+        String quantity = spoon.group(1);
+        double count = quantity == null ? 1.0d : Double.parseDouble(qb.q_2.l(quantity, ',', '.'));
+        return plainNumber(count * millilitres) + " ml";
+    }
+
+    private static String plainNumber(double value) {
+        return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    /**
      * Flattens nested arrays depth-first and keeps only string leaves. Unlike findRecipeObject,
      * there is no depth limit.
      */
@@ -280,5 +313,9 @@ public abstract class RecipeParser {
         TABLESPOON_PATTERN = new qb.h_2(0, "(\\d+(?:[.,]\\d+)?)?\\s*(?:c\\.?\\s*à\\s*s\\.?|cuill[eè]res?\\s*à\\s*soupe|cs|càs|cas|c\\.?\\s*à\\s*soupe)(?!\\p{L})");
         // The same shape for teaspoons. The lookahead keeps "cac" from matching inside "cacao".
         TEASPOON_PATTERN = new qb.h_2(0, "(\\d+(?:[.,]\\d+)?)?\\s*(?:c\\.?\\s*à\\s*c\\.?|cuill[eè]res?\\s*à\\s*caf[ée]|cc|càc|cac|c\\.?\\s*à\\s*café)(?!\\p{L})");
+        // A number with a point or a comma, read by normalizeNumber.
+        NUMBER_REGEX = new kotlin.text.Regex("\\d+(?:[.,]\\d+)?");
+        // Either spoon measure, with the two patterns' quantity as groups 1 and 2.
+        UNIT_REGEX = new kotlin.text.Regex(TABLESPOON_PATTERN.P.pattern() + "|" + TEASPOON_PATTERN.P.pattern(), kotlin.text.RegexOption.IGNORE_CASE);
     }
 }

@@ -34,20 +34,20 @@ public final class SortComparator implements Comparator {
             case 3:
                 {
                     // Les éléments sans date passent en dernier.
-                    Long date = ((PantryItem) t1).date;
+                    Long date = ((PantryItem) t1).expiresAt;
                     // A real date of Long.MAX_VALUE compares equal to a missing date.
                     Long l = date != null ? date.longValue() : Long.MAX_VALUE;
-                    Long date1 = ((PantryItem) t2).date;
+                    Long date1 = ((PantryItem) t2).expiresAt;
                     return m8_2.b(l, date1 != null ? date1.longValue() : Long.MAX_VALUE);
                 }
             case 4:
-                return m8_2.b(((PositionedEntry) t1).position, ((PositionedEntry) t2).position);
+                return m8_2.b(((StorePrice) t1).value, ((StorePrice) t2).value);
             // Kinds 4, 5, 6 and 12 are the same ascending sort on position. Kinds 13 and 14 are
             // the same ascending sort on key.
             case 5:
                 return m8_2.b(((PositionedEntry) t1).position, ((PositionedEntry) t2).position);
             case 6:
-                return m8_2.b(((PositionedEntry) t1).position, ((PositionedEntry) t2).position);
+                return m8_2.b(((StorePrice) t1).value, ((StorePrice) t2).value);
             case 7:
                 return m8_2.b(((OrderedEntry) t1).order, ((OrderedEntry) t2).order);
             case 8:
@@ -55,7 +55,7 @@ public final class SortComparator implements Comparator {
             case 9:
                 return m8_2.b((Double) ((Map.Entry) t2).getValue(), (Double) ((Map.Entry) t1).getValue());
             case 10:
-                return m8_2.b(((RankedEntry) t1).rank, ((RankedEntry) t2).rank);
+                return m8_2.b(((Food) t1).name, ((Food) t2).name);
             case 11:
                 return m8_2.b((Integer) ((Map.Entry) t2).getValue(), (Integer) ((Map.Entry) t1).getValue());
             case 12:

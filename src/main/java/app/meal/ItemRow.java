@@ -114,8 +114,8 @@ public final class ItemRow implements hb.g_2 {
 
             // With no catalog entry, the image is null and the aisle falls back to AUTRE. The name
             // below falls back to the raw foodId.
-            String categoryName = foodCatalog.aisleImage(
-                food != null ? food.image : null,
+            String categoryName = foodCatalog.ingredientImage(
+                food != null ? food.id : null,
                 food != null ? food.aisle : app.lists.Aisle.AUTRE);
             u2.p_2 iconModifier = androidx.compose.foundation.layout.a_2.p(base, 44);
             float shape = 12;
@@ -139,7 +139,7 @@ public final class ItemRow implements hb.g_2 {
                     unitText = "u";
                 } else {
                     app.lists.PortionUnit portionUnit = food.unit;
-                    quantity = QuantityRounder.round(quantity, portionUnit, rate);
+                    quantity = QuantityRounder.roundQuantity(quantity, portionUnit, rate);
                     unitText = portionUnit.label;
                 }
                 priceText = QuantityFormatter.format(quantity, unitText);

@@ -6,7 +6,7 @@ import androidx.lifecycle.r0_2;
 import app.data.FoodCatalog;
 import app.data.RecipeImporter;
 import app.fetch.ActionHandler;
-import app.lists.DefaultSupplier;
+import app.lists.ValueSupplier;
 import app.lists.SuggestionRule;
 import app.widget.RecipeSuspendLambda;
 import checks.Intrinsics;
@@ -19,7 +19,7 @@ import flow.MutableState;
 import flow.ReadonlyState;
 import flow.Sharing;
 import functions.Supplier;
-import planning.Callback;
+import engine.Callback;
 import scope.CloseableScope;
 import storage.PantryFlow;
 import text.Strings;
@@ -35,20 +35,19 @@ public final class MealPlannerViewModel extends ViewModel {
     public final Supplier limits;
     public final RecipeImporter recipeSource;
     public final Callback planner;
-    public final MutableState uiState;
+    public final vb.n0_2 uiState;
     public final ReadonlyState shared;
 
     /**
      * recipeImporter may be null, and loading an import then does nothing. The limit supplier is
      * fixed at 12 here.
      */
-    public MealPlannerViewModel(FoodCatalog foodCatalog, PantryFlow pantry, CombinedFlow taste, Flow prices, RecipeImporter recipeImporter) {
-        DefaultSupplier limitSupplier = new DefaultSupplier(12);
+    public MealPlannerViewModel(FoodCatalog foodCatalog, PantryFlow pantry, kotlinx.coroutines.flow.Flow taste, kotlinx.coroutines.flow.Flow prices, RecipeImporter recipeImporter) {
+        ValueSupplier limitSupplier = new ValueSupplier(12);
         Intrinsics.checkNotNullParameter(foodCatalog, "catalog");
         Intrinsics.checkNotNullParameter(pantry, "pantry");
         Intrinsics.checkNotNullParameter(taste, "taste");
         Intrinsics.checkNotNullParameter(prices, "prices");
-        super();
         catalog = foodCatalog;
         limits = limitSupplier;
         this.recipeSource = recipeImporter;
@@ -60,7 +59,7 @@ public final class MealPlannerViewModel extends ViewModel {
         SuggestionFilterCoroutine combiner = new SuggestionFilterCoroutine(this, null);
         // This order must match the casts in SuggestionFilterCoroutine.invoke: screen state,
         // pantry list, preferences, price map, extra recipes. Any uiState edit re-runs the filter.
-        Flow[] sources = {this.uiState, pantry, taste, prices, extraRecipes};
+        kotlinx.coroutines.flow.Flow[] sources = {this.uiState, pantry, taste, prices, extraRecipes};
         CombinedFlow combined = new CombinedFlow(sources, combiner);
         CloseableScope scope = r0_2.h(this);
         RecipesState initial = new RecipesState();
@@ -147,7 +146,7 @@ public final class MealPlannerViewModel extends ViewModel {
             recipesState = (RecipesState) value;
             filters = recipesState.filters;
         } while (!state.compareAndSet(current,
-                RecipesState.copy(recipesState, null, filters.contains(suggestionRule) ? Index.minus(filters, suggestionRule) : Index.plus(filters, suggestionRule), null, null, null, false, null, 0,
+                RecipesState.copy(recipesState, null, (java.util.LinkedHashSet) (filters.contains(suggestionRule) ? Index.minus(filters, suggestionRule) : Index.plus(filters, suggestionRule)), null, null, null, false, null, 0,
                 null, null, 1021)));
     }
 

@@ -202,7 +202,7 @@ public final class PantryItemContent implements DayContent {
                         }
                         NodeUpdates.set(setModifier, composerScope, textModifier);
                         String name = recipe.name;
-                        CompositionKey typographyKey = TypographyProvider.LOCAL;
+                        CompositionKey typographyKey = TypographyProvider.typographyKey;
                         Text.render(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 2,
                                 ((Typography) composerScope.consume(typographyKey)).titleMedium, composerScope, 0,
                                 221568, 77822);

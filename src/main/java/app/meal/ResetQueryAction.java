@@ -25,7 +25,7 @@ public final class ResetQueryAction implements Function0 {
                 this.viewModel.updateSearch("");
                 return Unit.a;
             default: {
-                n0_2 uiState = this.viewModel.uiState;
+                n0_2 uiState = (n0_2) this.viewModel.uiState;
                 // Mask 1019 has every bit from 0 to 9 set except bit 2 (value 4). Bit 2 lines up
                 // with the third field argument, EmptySet.P.
                 Object value;

@@ -261,10 +261,10 @@ public final class RowContent implements hb.g_2 {
 
                         u2.p_2 imageModifier = androidx.compose.foundation.layout.a_2.p(modifier, imageSize);
                         TextLabel.draw(row.image, f9_2.a(imageModifier, q1.e_2.b(20)), true, null, scope, 384, 8);
-                        String title = row.title;
+                        String title = row.name;
                         k0_2 titleStyle = ((b3_2)scope.k(c3_2.a)).i;
                         p2_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, scope, 48, 24576, 114684);
-                        String subtitle = row.subtitle;
+                        String subtitle = row.freshnessText;
                         k0_2 subtitleStyle = ((b3_2)scope.k(c3_2.a)).n;
                         p2_2.b(subtitle, null, ((AppColors)scope.k(ThemeLocals.localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, scope, 0, 24576, 114682);
                         scope.q(true);

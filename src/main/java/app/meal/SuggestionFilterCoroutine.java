@@ -13,7 +13,7 @@ import base.Unit;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import functions.Function6;
-import planning.Callback;
+import engine.Callback;
 import text.Strings;
 
 import java.util.ArrayList;
@@ -36,9 +36,9 @@ public final class SuggestionFilterCoroutine extends SuspendLambda implements Fu
     public Object source;
 
     public SuggestionFilterCoroutine(MealPlannerViewModel mealPlannerViewModel, Continuation continuation) {
+        super(6, continuation);
         kind = 0;
         source = mealPlannerViewModel;
-        super(6, continuation);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class SuggestionFilterCoroutine extends SuspendLambda implements Fu
      * Kind 1 leaves source unset until invoke stores the fifth argument.
      */
     public SuggestionFilterCoroutine(Continuation continuation) {
-        kind = 1;
         super(6, continuation);
+        kind = 1;
     }
 }

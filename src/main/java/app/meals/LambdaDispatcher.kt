@@ -7,6 +7,7 @@ import app.lists.Food
 import app.lists.ShoppingLine
 import app.lists.Suggestion
 import app.pantry.PantryRow
+import app.sensor.id
 import app.util.keyOf
 import java.text.BreakIterator
 

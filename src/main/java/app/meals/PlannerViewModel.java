@@ -42,7 +42,7 @@ public final class PlannerViewModel extends ViewModel {
     public final Callback foodFlow;
     public final vb.y_2 uiState;
 
-    public PlannerViewModel(FoodCatalog catalog, ShoppingRepository repo, u6.h_2 pantry, vb.u_2 taste,
+    public PlannerViewModel(FoodCatalog catalog, ShoppingRepository repo, kotlinx.coroutines.flow.Flow pantry, kotlinx.coroutines.flow.Flow taste,
                              PlannerRepository initial) {
         super();
         this.catalog = catalog;

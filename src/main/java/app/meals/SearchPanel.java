@@ -29,7 +29,7 @@ import java.util.Set;
 
 import r3.m0_2;
 
-import search.ResultChips;
+import app.diet.preferences.RecipeImportContent;
 import app.diet.preferences.MealSettingsViewModel;
 import app.diet.preferences.ProfileState;
 import app.diet.preferences.Reaction;
@@ -216,7 +216,7 @@ public final class SearchPanel implements hb.e_2 {
                                 composer.X(1566372561);
                                 i1.b_2.c(composer, androidx.compose.foundation.layout.a_2.f(modifier, verticalPadding));
                                 i1.b_2.b(null, i1.h_2.g(spacing), i1.h_2.g(spacing), null, 0, 0,
-                                        q2.d_2.e(-430666740, new ResultChips(searchState, catalog, selection, viewModel, actions, 0), composer), composer, 1573296);
+                                        q2.d_2.e(-430666740, new RecipeImportContent(searchState, catalog, selection, viewModel, actions, 0), composer), composer, 1573296);
                             } else {
                                 composer.X(1555417595);
                             }

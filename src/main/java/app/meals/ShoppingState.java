@@ -48,7 +48,7 @@ public final class ShoppingState {
     public final String pickQuery;
     public final String message;
     public final int persons;
-    public final Map prices;
+    public final Map<String, app.lists.PriceInfo> prices;
     public final String priceQuery;
     public final String priceFood;
     public final boolean refreshing;

@@ -79,7 +79,7 @@ public final class ComposeLambdas implements hb.e_2 {
                 ((Integer) obj).intValue();
                 RecipeIngredient recipeIngredient = (RecipeIngredient) obj2;
                 ib.k_2.e(recipeIngredient, "i");
-                return f6.a_2.h("i", recipeIngredient.id);
+                return f6.a_2.h("i", recipeIngredient.foodId);
             case 7:
                 // Unboxing throws NullPointerException on a null number; e.g. 3 gives "n3", and
                 // the string is only null-checked.

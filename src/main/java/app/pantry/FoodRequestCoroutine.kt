@@ -10,6 +10,6 @@ internal suspend fun markItemExpired(repository: PantryViewModel, request: Pantr
 
 internal suspend fun executeItem(repository: PantryViewModel, request: PantryItem) {
     // The cast throws ClassCastException when the delegate is not a DatabaseTransactor.
-    val sqlDriver = repository.repo.delegate as DatabaseTransactor
+    val sqlDriver = (repository.repo.first as app.data.PantryDaoImpl).transactor
     sqlDriver.execute(request)
 }

@@ -4,7 +4,7 @@ import app.callbacks.IndexCallback;
 
 import app.data.PantryItem;
 
-import app.db.mapper.Palette;
+import app.theme.ExtendedColors;
 import app.db.mapper.PaletteKey;
 
 import app.fetch.i1_2;
@@ -163,7 +163,7 @@ public abstract class FoodUiComponents {
                     background = ((f2.h_2) composerScope.k(f2.i.a)).a;
                 } else {
                     composerScope.X(908699574);
-                    background = ((Palette) composerScope.k(PaletteKey.palette)).chipBackground;
+                    background = ((ExtendedColors) composerScope.k(PaletteKey.palette)).chipBackground;
                 }
                 composerScope.q(false);
                 u2.p_2 withBackground = androidx.compose.foundation.a_2.b(clip, background, b3.p_2.a);

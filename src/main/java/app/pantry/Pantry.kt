@@ -1,8 +1,12 @@
 package app.pantry
 
+import androidx.room.coroutines.createFlow
 import app.data.PantryDao
+import app.data.PantryItem
+import app.db.mapper.QueryMapper
 import app.lists.Food
 import app.sensor.SensorStateHolder
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The pantry as the shopping list and the widget use it: adds foods and named items through the
@@ -18,3 +22,13 @@ class Pantry(val repository: SensorStateHolder) {
 
     suspend fun addByName(name: String): Any? = repository.addNamedItem(name)
 }
+
+/**
+ * The pantry rows that the pantry screen shows (the repository's cache), soonest expiry first,
+ * read again after every write to the pantry table.
+ */
+@Suppress("UNCHECKED_CAST")
+fun pantryRows(repository: SensorStateHolder): Flow<List<PantryItem>> =
+    createFlow((repository.first as PantryDao).database, false, arrayOf("pantry")) { connection ->
+        QueryMapper(12)(connection) as List<PantryItem>
+    }

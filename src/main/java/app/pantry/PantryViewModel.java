@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.data.FoodCatalog;
 import app.data.PantryItem;
 import app.data.PlannerStateLoader;
-import app.data.ProfileSync;
+import app.data.HttpFetcher;
 import app.input.WidgetUpdateBlock;
 import app.lists.Aisle;
 import app.lists.Food;
@@ -35,14 +35,14 @@ public final class PantryViewModel extends ViewModel {
     public static final List commonFoods = ua.k_2.a(new String[]{"oeuf", "tomate", "oignon", "pates", "riz", "lait", "beurre", "carotte", "poulet_filet", "emmental", "pomme_de_terre", "creme"});
     public final FoodCatalog catalog;
     public final SensorStateHolder repo;
-    public final ProfileSync prefs;
+    public final HttpFetcher prefs;
     public final SearchIndex parser;
     public final hb.a_2 cache;
     public final IngredientParser searcher;
     public final vb.n0_2 uiState;
     public final vb.y_2 stateFlow;
 
-    public PantryViewModel(FoodCatalog foodCatalog, SensorStateHolder sensorStateHolder, ProfileSync profileSync, SearchIndex searchIndex) {
+    public PantryViewModel(FoodCatalog foodCatalog, SensorStateHolder sensorStateHolder, HttpFetcher profileSync, SearchIndex searchIndex) {
         ib.k_2.e(foodCatalog, "catalog");
         ib.k_2.e(sensorStateHolder, "repo");
         this.catalog = foodCatalog;
@@ -54,7 +54,7 @@ public final class PantryViewModel extends ViewModel {
         // uiState starts from a default PantryState. It must exist before it is combined below,
         // because the combination reads it.
         this.uiState = vb.c0_2.b(new PantryState());
-        u6.h_2 source = (u6.h_2) sensorStateHolder.cache;
+        kotlinx.coroutines.flow.Flow source = PantryKt.pantryRows(sensorStateHolder);
         PlannerStateLoader plannerStateLoader = new PlannerStateLoader(this, null, 1);
         u6.h_2 combined = new u6.h_2(this.uiState, source, plannerStateLoader);
         q6.a_2 scope = androidx.lifecycle.r0_2.h(this);

@@ -112,8 +112,8 @@ import app.ui.pricing.PaletteProvider;
 import app.ui.pricing.Text;
 import app.ui.pricing.Theme;
 import app.ui.pricing.ToggleLambda;
-import app.ui.pricing.Typography;
-import app.ui.pricing.TypographyProvider;
+import app.theme.Typography;
+import app.theme.TypographyProvider;
 import app.ui.recipe.AddUnknownAction;
 import app.ui.recipe.ProductRestarter;
 import app.ui.recipe.StateLambda;
@@ -766,7 +766,7 @@ public abstract class ProductScreenKt {
                 VectorBuilder builder = new VectorBuilder("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidBrush brush = new SolidBrush(ColorValue.BLACK);
-                SearchResults path = new SearchResults(1);
+                app.search.a2_2 path = new app.search.a2_2(1);
                 path.moveTo(3.0F, 17.46F);
                 path.verticalLineToRelative(3.04F);
                 path.curveToRelative(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
@@ -1455,7 +1455,7 @@ public abstract class ProductScreenKt {
                     VectorBuilder builder = new VectorBuilder("Rounded.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
                     SolidBrush brush = new SolidBrush(black);
-                    SearchResults path = new SearchResults(1);
+                    app.search.a2_2 path = new app.search.a2_2(1);
                     path.moveTo(20.06F, 10.14F);
                     path.curveToRelative(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
                     path.curveToRelative(0.59F, -0.59F, 0.55F, -1.57F, -0.1F, -2.1F);
@@ -1619,5 +1619,17 @@ public abstract class ProductScreenKt {
         if (scope != null) {
             scope.block = new ProductRestarter(state, catalog, vm, $changed, 9);
         }
+    }
+
+    /** A product screen: the lazy list that content builds, filling the window with a 16 dp margin. */
+    public static final void ScreenScaffold(hb.c_2 content, i2.t_2 composer, int $changed) {
+        app.camera.ContentRenderer.renderContent(androidx.compose.foundation.layout.a_2.c, null, new i1.x0_2(16, 16, 16, 16), null, null,
+                null, false, null, content, composer, 0);
+    }
+
+    /** A labelled field: the label as a section title, then a search-style field showing value. */
+    public static final void EditableField(int $changed, hb.c_2 onValueChange, i2.t_2 composer, String label, String value) {
+        SectionTitle(label, composer, 0);
+        SearchField(0x1b0, onValueChange, composer, value, label);
     }
 }

@@ -92,6 +92,9 @@ class SensorStateHolder : VectorizedSpec, Provider, WorkComponent {
     var third: Any? = null
     var second: Any? = null
 
+    /** The pantry rows (first slot: the pantry DAO) as the planner view models read them. */
+    @JvmField val records = app.records.SensorRecord(this)
+
     constructor(value: Any?) {
         first = value
     }

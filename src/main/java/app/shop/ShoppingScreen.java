@@ -408,7 +408,7 @@ public abstract class ShoppingScreen {
                     if (servingsOverride.intValue() > 0) {
                         servings = servingsOverride.intValue();
                     } else {
-                        servings = ((RecipesState) recipesState.getValue()).taste.servings;
+                        servings = ((RecipesState) recipesState.getValue()).taste.persons;
                     }
                     boolean closeChanged = composer.changed(cookingState);
                     Object close = composer.rememberedValue();
@@ -506,7 +506,7 @@ public abstract class ShoppingScreen {
                     }
                     // The detail view always uses the saved servings count. The override only
                     // applies in cooking mode.
-                    int servings = ((RecipesState) recipesState.getValue()).taste.servings;
+                    int servings = ((RecipesState) recipesState.getValue()).taste.persons;
                     Supplier onSource;
                     // The source action exists only for recipes that have a source.
                     if (suggestion.recipe.source != null) {

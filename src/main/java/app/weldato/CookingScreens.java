@@ -853,7 +853,7 @@ public abstract class CookingScreens {
                 // An ingredient whose foodId is missing from the catalog still gets a row. Its
                 // image comes from a null image and Aisle.AUTRE, its name is the raw foodId and
                 // its amount is "un peu".
-                FoodImage.show(catalog.imageFor(food != null ? food.image : null, food != null ? food.aisle : Aisle.AUTRE),
+                FoodImage.show(catalog.imageFor(food != null ? food.id : null, food != null ? food.aisle : Aisle.AUTRE),
                         f9_2.a(androidx.compose.foundation.layout.a_2.p(modifier, 48), q1.e_2.b(padding12)), true, null, composer, 384, 8);
                 i1.b_2.c(composer, androidx.compose.foundation.layout.a_2.t(modifier, padding12));
                 if (food != null) {
@@ -883,7 +883,7 @@ public abstract class CookingScreens {
                 // quantity and the food are known. The scale is applied before formatting.
                 if (quantity != null && food != null) {
                     PortionUnit unit = food.unit;
-                    amount = QuantityFormatter.formatQuantity(QuantityRounder.roundQuantity(quantity, unit, scale), unit.label);
+                    amount = QuantityFormatter.format(QuantityRounder.roundQuantity(quantity, unit, scale), unit.label);
                 } else {
                     amount = "un peu";
                 }

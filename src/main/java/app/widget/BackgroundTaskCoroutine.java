@@ -8,7 +8,7 @@ import app.camera.ProductParser;
 
 import app.data.FoundState;
 import app.data.OfflineCodeState;
-import app.data.ProfileSync;
+import app.data.HttpFetcher;
 import app.data.UnknownCodeState;
 
 import app.pantry.PantryRow;
@@ -19,7 +19,7 @@ import app.shop.ResultKt;
 
 import fr.zallania.app.MainActivity;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 import hb.Function2;
 
 import ib.Intrinsics;
@@ -98,7 +98,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 1:
                 return new BackgroundTaskCoroutine((MainActivity) this.receiver, (List) this.arg1, (d.h_2) this.arg2, completion);
             case 2: {
-                BackgroundTaskCoroutine coroutine = new BackgroundTaskCoroutine((String) this.arg1, (ProfileSync) this.arg2, completion, 2);
+                BackgroundTaskCoroutine coroutine = new BackgroundTaskCoroutine((String) this.arg1, (HttpFetcher) this.arg2, completion, 2);
                 coroutine.receiver = value;
                 return coroutine;
             }
@@ -170,7 +170,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             }
             case 2: {
-                ProfileSync sync = (ProfileSync) this.arg2;
+                HttpFetcher sync = (HttpFetcher) this.arg2;
                 ResultKt.throwOnFailure($result);
                 String code = (String) this.arg1;
                 StringBuilder builder = new StringBuilder();

@@ -550,7 +550,7 @@ class RecipeSuspendLambda(
                         captured1 = scope
                         label = 1
                         // The block starts only after the job has joined.
-                        if (job.join(this) === suspended) {
+                        if ((suspend { job.join() } as Function1<Any?, Any?>).invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -750,7 +750,7 @@ class RecipeSuspendLambda(
                         if (context == EmptyCoroutineContext) {
                             val collector = t2_2(producer, 0)
                             label = 1
-                            if (flow.collect(collector, this) === suspended) {
+                            if ((suspend { flow.collect(collector) } as Function1<Any?, Any?>).invoke(this) === suspended) {
                                 return suspended
                             }
                         } else {

@@ -8,6 +8,11 @@ public class n_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Uni
         this.first = first;
     }
 
+    /** Kind 5 (NetworkRequestConstraintController's state callback): only WorkManager's merged copy calls it. */
+    public Object k(Object state) {
+        throw new UnsupportedOperationException("WorkManager's constraint controllers are not kept");
+    }
+
     @Override
     public kotlin.Unit invoke(Throwable cause) {
         if (first instanceof java.io.Closeable) {

@@ -2,8 +2,8 @@
 package b4;
 
 public final class w_2 {
-    /** The Role key. */
-    public static final b4.x_2 a = b4.u_2.l;
+    /** $$delegatedProperties: the stand-in's properties are plain setters, none is delegated. */
+    public static final ob.d_2[] a = new ob.d_2[0];
 
     private w_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged restart lambda (cookedScreen composed again with its arguments), under the short name.
+// Stand-in for a merged restart lambda (CookingScreens.FinishedScreen composed again with its arguments), under the short name.
 package f2;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public class x_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.weldato.CookingScreens.cookedScreen(recipe, catalog, removedCount, onRemoveUsed, (i2.t_2) composer, changed | 1);
+        app.weldato.CookingScreens.FinishedScreen(recipe, catalog, removedCount, onRemoveUsed, (i2.t_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

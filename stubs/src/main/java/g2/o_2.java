@@ -1,4 +1,4 @@
-// Stand-in for a suspend lambda of the merged material3 code (kind 0 animates a state of app.ui.pricing.a3_2), under the short name g2.o_2.
+// Stand-in for a merged suspend lambda of the material3 code (kind 0 is launched over a state of app.ui.pricing.a3_2), under the short name g2.o_2.
 package g2;
 
 import kotlin.jvm.functions.Function2;

@@ -70,4 +70,9 @@ public final class c_2 {
     public static void b(v1_2[] values, Function2<?, ?, ?> content, Object composer, int changed) {
         Runtime.provide(values, content, composer, changed);
     }
+
+    /** monotonicFrameClock of a coroutine context: merged frame internals are not kept */
+    public static u4.c_2 p(CoroutineContext context) {
+        throw new UnsupportedOperationException("monotonicFrameClock of merged UI internals is not kept");
+    }
 }

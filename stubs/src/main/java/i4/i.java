@@ -2,9 +2,12 @@
 package i4;
 
 public class i {
+    public int a;
+
     public i() {
     }
 
     public i(int p0) {
+        this.a = p0;
     }
 }

@@ -2,9 +2,12 @@
 package i4;
 
 public class j_2 {
+    public int a;
+
     public j_2() {
     }
 
     public j_2(int p0) {
+        this.a = p0;
     }
 }

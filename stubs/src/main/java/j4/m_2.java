@@ -2,7 +2,7 @@
 package j4;
 
 public class m_2 {
-    public Object b;
+    public app.input.y_2 b;
 
     public m_2() {
     }

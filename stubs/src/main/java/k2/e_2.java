@@ -1,4 +1,4 @@
-// Stand-in for MutableVector (content P, size R; c = add, m = removeAt) under the short name k2.e_2.
+// Stand-in for MutableVector (content P, size R; c = add, l = remove, m = removeAt) under the short name k2.e_2.
 package k2;
 
 import java.util.Arrays;
@@ -24,6 +24,27 @@ public class e_2 {
         }
         P[R++] = element;
         return true;
+    }
+
+    /** add(index, element) */
+    public void a(int index, Object element) {
+        if (R == P.length) {
+            P = Arrays.copyOf(P, R * 2);
+        }
+        System.arraycopy(P, index, P, index + 1, R - index);
+        P[index] = element;
+        R++;
+    }
+
+    /** remove(element): the first equal element, if any. */
+    public boolean l(Object element) {
+        for (int index = 0; index < R; index++) {
+            if (java.util.Objects.equals(P[index], element)) {
+                m(index);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** removeAt */

@@ -4,7 +4,8 @@ package r1;
 public class d1_2 {
     public final standin.ui.SnapshotFloatState a;
     public final standin.ui.SnapshotState f;
-    public long b;
+    /** maximum */
+    public final standin.ui.SnapshotFloatState b = new standin.ui.SnapshotFloatState(0f);
 
     public d1_2(Object orientation, float initialOffset) {
         this.a = new standin.ui.SnapshotFloatState(initialOffset);

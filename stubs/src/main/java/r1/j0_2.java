@@ -1,12 +1,18 @@
-// Stand-in for androidx.compose.foundation.text's StringHelpers (p: a BreakIterator's DONE; l: the next character boundary), under its short name.
+// Stand-in for androidx.compose.foundation.text's StringHelpers (p: the loaded emoji-compat, if any; l: the next character boundary), under its short name.
 package r1;
 
 public final class j0_2 {
     private j0_2() {
     }
 
-    public static int p() {
-        return java.text.BreakIterator.DONE;
+    /** The loaded emoji-compat, whose b(text, offset) is an emoji's start; null, since none is loaded here. */
+    public static EmojiStart p() {
+        return null;
+    }
+
+    /** EmojiCompat's getEmojiStart(text, offset): the start of the emoji at offset, or -1. */
+    public interface EmojiStart {
+        int b(CharSequence text, int offset);
     }
 
     /** The offset after the character at offset in text (BreakIterator.DONE at the end). */

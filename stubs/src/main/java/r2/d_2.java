@@ -8,8 +8,10 @@ public class d_2 {
     public final Map<Object, Object> P;
     /** registries */
     public final x0.f0_2 Q = new x0.f0_2(6);
+    /** parentSaveableStateRegistry */
+    public f_2 R;
 
-    public d_2(Map<Object, Object> savedStates) {
-        this.P = savedStates;
+    public d_2(Map<?, ?> savedStates) {
+        this.P = (Map<Object, Object>) savedStates;
     }
 }

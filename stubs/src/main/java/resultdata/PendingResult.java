@@ -4,13 +4,8 @@ package resultdata;
 import android.content.Intent;
 
 public final class PendingResult {
-    public final int resultCode;
-    public final Intent data;
-
-    public PendingResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
-    }
+    public int resultCode;
+    public Intent data;
 
     @Override
     public String toString() {

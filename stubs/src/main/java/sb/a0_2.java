@@ -31,6 +31,11 @@ public final class a0_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** withContext for a block Kotlin types as a suspend function type (a Function2 at run time). */
+    public static Object G(CoroutineContext context, Object block, Continuation continuation) {
+        return G(context, (Function2) block, continuation);
+    }
+
     public static Object i(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }

@@ -2,9 +2,12 @@
 package t7;
 
 public class m_2 {
+    public Object S;
+
     public m_2() {
     }
 
     public m_2(Object p0, Object p1) {
+        this.S = p0;
     }
 }

@@ -3,4 +3,12 @@ package ub
 
 import kotlinx.coroutines.channels.ProducerScope
 
-interface r_2 : ProducerScope<Any?>, i
+interface r_2 : ProducerScope<Any?>, i {
+    /** ProducerCoroutine's own channel (l = close(cause, cancel)); only WorkManager's merged copy reads it. */
+    val S: ProducerChannel
+        get() = throw UnsupportedOperationException("WorkManager's constraint controllers are not kept")
+
+    interface ProducerChannel {
+        fun l(cause: Throwable?, cancel: Boolean): Boolean
+    }
+}

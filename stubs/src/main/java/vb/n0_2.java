@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface n0_2 extends MutableStateFlow<Object>, h_2 {
+public interface n0_2 extends flow.MutableState, h_2 {
     // Declared again, erased: javac reads the jar's SharedFlow.collect and Flow.collect as clashing otherwise.
     @Override
     Object collect(FlowCollector collector, Continuation continuation);

@@ -3,8 +3,8 @@ package widget;
 
 import android.content.Context;
 
-import kotlin.coroutines.Continuation;
-
 public interface ContextObserver {
-    Object observe(Context context, Continuation<? super kotlin.Unit> continuation);
+    // The continuation is typed Object: Kotlin reads a Java method ending in Continuation as suspend,
+    // and the merged lambda passes its own continuation explicitly.
+    Object observe(Context context, Object continuation);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under R8's name: a (metadata) and b (elements), filled by add.
+// Stand-in for androidx.collection.MutableScatterSet under R8's name: a (metadata) and b (elements), filled by add, emptied by j (remove).
 package x0;
 
 public class g0_2 {
@@ -11,6 +11,18 @@ public class g0_2 {
         capacity = Slots.capacityFor(initialCapacity);
         a = Slots.newMetadata(capacity);
         b = new Object[capacity];
+    }
+
+    /** remove: the slot becomes a tombstone that later adds may reuse. */
+    public final boolean j(Object element) {
+        int slot = Slots.find(a, b, capacity, element);
+        if (slot < 0) {
+            return false;
+        }
+        Slots.write(a, slot, Slots.DELETED);
+        b[slot] = null;
+        used--;
+        return true;
     }
 
     public final boolean add(Object element) {

@@ -91,7 +91,7 @@ public class QueryMapper(
         9 -> {
           // The Boolean is checked but not used, and the result is always Unit.
           p1 as Boolean
-          MainActivity.DEFAULT_STATE_FLAGS
+          MainActivity.DEFAULT_INDEX
           Unit
         }
         10 -> {
@@ -284,8 +284,8 @@ public class QueryMapper(
         }
         20 -> {
           val price = p1 as StorePrice
-          (StringBuilder().append(price.k).append('=').append(price.v1).append('=')
-              .append(price.v2).toString())
+          (StringBuilder().append(price.store).append('=').append(price.value).append('=')
+              .append(price.count).toString())
         }
         21 -> {
           val connection = p1 as SQLiteConnection

@@ -16,7 +16,7 @@ import vb.f0_2
 import vb.u_2
 
 class MealSettingsViewModel(
-    val catalog: FoodCatalog,
+    @JvmField val catalog: FoodCatalog,
     val repo: ProfileSync,
     extraFlow: kotlinx.coroutines.flow.Flow<Any?>,
 ) : x0_2() {

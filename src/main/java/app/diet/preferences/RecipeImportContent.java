@@ -84,7 +84,7 @@ public final class RecipeImportContent implements hb.f_2 {
                 ProfileState profileState = (ProfileState) this.state;
                 Set selectedIds = (Set) this.model;
                 MealSettingsViewModel vm = (MealSettingsViewModel) this.handler;
-                SortMode tab = (SortMode) this.controller;
+                Reaction tab = (Reaction) this.controller;
                 k0_2 flowRowScope = (k0_2) obj;
                 t_2 composer = (t_2) obj2;
                 int changed = (Integer) obj3;

@@ -5,11 +5,11 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.data.FoodCatalog
-import app.diet.preferences.PreferencesState
+import app.diet.preferences.ProfileState as PreferencesState
 import app.diet.preferences.SectionCard
 import app.lists.Aisle
 import app.lists.Food
-import app.lists.FoodCallback
+import app.lists.ValueSupplier as FoodCallback
 import app.lists.PortionUnit
 import app.lists.PriceInfo
 import app.lists.PriceOrigin
@@ -92,7 +92,7 @@ class RecipeContentLambda(
                 // The 0x11 mask keeps bits 0 and 4 of changed; when they equal 16 the second
                 // argument is false, and R runs instead of the body.
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    for (food in (state.value as PreferencesState).foods) {
+                    for (food in (state.value as PreferencesState).learned) {
                         var onClick = composer.L()
                         // Each loop pass reads its own stored value, so each food keeps the
                         // callback it got on first composition; a new FoodCallback is built only
@@ -101,7 +101,7 @@ class RecipeContentLambda(
                             onClick = FoodCallback(4)
                             composer.i0(onClick)
                         }
-                        SectionCard(food, catalog, true, false, onClick as () -> Unit, composer, 24960, 8)
+                        SectionCard.tagChip(food as Food, catalog, true, false, onClick as hb.a_2, composer, 24960, 8)
                     }
                 } else {
                     composer.R()
@@ -251,9 +251,9 @@ class RecipeContentLambda(
                 val fontWeight = spanStyle.c
                 // Missing style parts get defaults: weight i4.k_2.R, style 0 and synthesis 65535.
                 val weight = if (fontWeight == null) i4.k_2.R else fontWeight
-                val fontStyle = spanStyle.d
+                val fontStyle = spanStyle.d as i4.i?
                 val style = if (fontStyle != null) fontStyle.a else 0
-                val fontSynthesis = spanStyle.e
+                val fontSynthesis = spanStyle.e as i4.j_2?
                 val synthesis = if (fontSynthesis != null) fontSynthesis.a else 65535
                 val resolver = fontHolder.Q as m4.c_2
                 val resolved = (resolver.T as i4.e_2).b(fontFamily, weight, style, synthesis)

@@ -5,11 +5,11 @@ public final class ae {
     private ae() {
     }
 
-    public static Object b(Object p0, Object p1) {
-        return null;
+    public static boolean b(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Pager snapping internals are not kept");
     }
 
-    public static Object a(Object p0) {
-        return null;
+    public static float a(Object p0) {
+        throw new UnsupportedOperationException("Pager snapping internals are not kept");
     }
 }

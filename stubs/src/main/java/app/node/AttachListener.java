@@ -2,4 +2,6 @@
 package app.node;
 
 public interface AttachListener {
+    /** The node joined the layout tree. */
+    void onAttach();
 }

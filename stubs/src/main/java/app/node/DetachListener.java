@@ -2,4 +2,6 @@
 package app.node;
 
 public interface DetachListener {
+    /** The node left the layout tree. */
+    void onDetach();
 }

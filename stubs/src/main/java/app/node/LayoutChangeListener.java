@@ -2,4 +2,6 @@
 package app.node;
 
 public interface LayoutChangeListener {
+    /** The field's text was laid out again. */
+    void onTextLayoutChanged(TextLayout textLayout);
 }

@@ -2,4 +2,9 @@
 package app.node;
 
 public interface SemanticsModifierNode {
+    /** applySemantics: the node's properties and actions, set on the config. */
+    void applySemantics(app.semantics.SemanticsConfig config);
+
+    /** Whether the config alone describes the node, its descendants' semantics cleared. */
+    boolean shouldClearDescendants();
 }

@@ -10,4 +10,8 @@ public enum StyleKeys {
     EditableKey,
     ImeActionKey;
 
+    /** SemanticsPropertyKey.setValue: this key's value on the config. */
+    public void setValue(SemanticsConfig config, Object value) {
+        config.set(this, value);
+    }
 }

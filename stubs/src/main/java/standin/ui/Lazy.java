@@ -79,7 +79,11 @@ public final class Lazy {
     }
 
     private static Object listModifier(Object modifier, Object contentPadding) {
-        Object m = UiMod.scroll(UiMod.then(modifier, null), true);
+        return listModifier(modifier, contentPadding, true);
+    }
+
+    private static Object listModifier(Object modifier, Object contentPadding, boolean vertical) {
+        Object m = UiMod.scroll(UiMod.then(modifier, null), vertical);
         if (contentPadding instanceof i1.w0_2) {
             i1.w0_2 p = (i1.w0_2) contentPadding;
             m = UiMod.with(m, t -> {
@@ -95,6 +99,20 @@ public final class Lazy {
         Recorder r = new Recorder();
         Fn.call(content, r);
         Ui.startLayout(composer, UiPolicy.column(arrangement instanceof Arrange ? arrangement : alignment, alignment), listModifier(modifier, contentPadding));
+        int position = 0;
+        for (Entry e : r.entries) {
+            for (int i = 0; i < e.count; i++) {
+                composeItem(e, i, position++, composer);
+            }
+        }
+        Ui.endLayout(composer);
+    }
+
+    /** LazyRow: all items in a horizontally scrolling row. */
+    public static void row(Object modifier, Object contentPadding, Object arrangement, Object alignment, Object content, Object composer) {
+        Recorder r = new Recorder();
+        Fn.call(content, r);
+        Ui.startLayout(composer, UiPolicy.row(arrangement, alignment), listModifier(modifier, contentPadding, false));
         int position = 0;
         for (Entry e : r.entries) {
             for (int i = 0; i < e.count; i++) {

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 
 public final class Material {
     private static final app.palette.ThemeColors DEFAULT_COLORS = new app.palette.ThemeColors();
-    private static final app.ui.pricing.b3_2 DEFAULT_TYPOGRAPHY = new app.ui.pricing.b3_2();
+    private static final app.ui.pricing.b3_2 DEFAULT_TYPOGRAPHY = new app.theme.Typography();
 
     private Material() {
     }

@@ -25,6 +25,11 @@ public class SnapshotFloatState implements i2.h1_2, i2.c1_2, i2.v2_2 {
         return value;
     }
 
+    /** g = setFloatValue. */
+    public void g(float value) {
+        setFloatValue(value);
+    }
+
     @Override
     public Object getValue() {
         return value;

@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public class SnapshotState implements i2.c1_2, i2.v2_2, i2.g0_2, runtime.MutableValue, runtime.State,
         runtime.ObservableValue, state.StateHolder, app.runtime.StateHolder, app.runtime.StateSource,
-        app.runtime.DerivedState, androidx.compose.runtime.State<Object> {
+        app.runtime.DerivedState, app.runtime.Flow, androidx.compose.runtime.State<Object> {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -2,8 +2,8 @@
 package app.ui.pricing;
 
 public interface a3_2 {
-    default Object b() {
-        return null;
+    default boolean b() {
+        return false;
     }
 
     default Object c(Object p0, Object p1) {

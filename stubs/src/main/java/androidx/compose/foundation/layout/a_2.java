@@ -4,6 +4,9 @@ package androidx.compose.foundation.layout;
 import standin.ui.UiMod;
 
 public final class a_2 {
+    /** fillMaxHeight(). */
+    public static final FillElement b = new FillElement(Float.NaN, 1f);
+
     /** fillMaxSize(). */
     public static final FillElement c = new FillElement(1f, 1f);
 
