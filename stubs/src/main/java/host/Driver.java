@@ -122,7 +122,7 @@ public class Driver {
                     System.out.println("introuvable : " + arg);
                     break;
                 }
-                while (view != null && !view.isClickable()) {
+                while (view != null && !view.hasOnClickListeners()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
                 if (view == null) {
@@ -351,7 +351,7 @@ public class Driver {
 
     private static boolean tappable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isClickable()) {
+            if (v.hasOnClickListeners()) {
                 return true;
             }
         }
