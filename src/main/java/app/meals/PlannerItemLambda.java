@@ -75,7 +75,7 @@ public final class PlannerItemLambda implements hb.f_2 {
                     s = new ShoppingAction(vm, 3);
                     composer.i0(s);
                 }
-                u2.p_2 c = androidx.compose.foundation.a_2.c(w, false, null, (hb.a_2) s, 15);
+                u2.p_2 c = androidx.compose.foundation.a_2.c(w, false, null, (kotlin.jvm.functions.Function0) s, 15);
                 u2.p_2 p = androidx.compose.foundation.layout.a_2.j(c, 16.0f);
                 u2.g_2 rowAlignment = u2.c_2.Z;
                 d1_2 rowPolicy = b1_2.a(i1.h_2.a, rowAlignment, composer, 48);

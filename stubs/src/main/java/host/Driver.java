@@ -86,6 +86,7 @@ public class Driver {
                 command(line);
             } catch (Exception e) {
                 System.out.println("erreur : " + e);
+                e.printStackTrace();
             }
         }
         if (controller != null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 public final class FlowPolicy implements LayoutPolicy {
     /** The FlowRowScope given to the content. */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new app.layout.k0_2() { };
     final float hGap;
     final float vGap;
 
