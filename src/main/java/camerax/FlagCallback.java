@@ -10,7 +10,7 @@ import callbacks.Supplier;
 
 import common.Unit;
 
-public final class FlagCallback implements Function2 {
+public final class FlagCallback implements hb.e_2 {
 
     public final boolean forceRefresh;
 

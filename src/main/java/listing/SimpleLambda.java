@@ -3,7 +3,7 @@ package listing;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SimpleLambda implements Function1<Object, Object> {
+public final class SimpleLambda implements Function1<Object, Object>, hb.c_2 {
     private final app.meals.LambdaDispatcher dispatcher;
 
     public SimpleLambda(int kind) {

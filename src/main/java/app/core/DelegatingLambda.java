@@ -7,7 +7,7 @@ import app.ui.pricing.Typography;
  * needs are kept in first through fifth, and variant picks how invoke casts them. A variant paired
  * with mismatched values fails with ClassCastException when invoked.
  */
-public final class DelegatingLambda implements functions.Function2 {
+public final class DelegatingLambda implements functions.Function2, hb.e_2 {
     // Selects which composable call this merged lambda forwards to.
     public final int variant;
     public final Object first;

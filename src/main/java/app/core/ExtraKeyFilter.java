@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * store's object carries the same "m" (median) and "n" (count) as the entry. Kind 16 is the only
  * one the loader uses.
  */
-public final class ExtraKeyFilter implements kotlin.jvm.functions.Function1 {
+public final class ExtraKeyFilter implements hb.c_2 {
     public final int kind;
     public final JSONObject stores;
 

@@ -23,7 +23,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // One class backs several lambdas; the tag selects which body runs.
-public final class MultiLambda implements functions.UnaryCallback {
+public final class MultiLambda implements functions.UnaryCallback, hb.c_2 {
     public final int tag;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import x0.k0_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityAccessor implements Function0 {
+public final class ActivityAccessor implements hb.a_2 {
     public final int id;
     public final Object receiver;
 

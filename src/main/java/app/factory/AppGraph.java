@@ -20,6 +20,7 @@ import fr.zallania.app.data.ZallaniaDb;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -62,7 +63,7 @@ public class AppGraph {
         this.app = app;
         this.database = Room.databaseBuilder(app, ZallaniaDb.class, "zallania.db").build();
         this.catalogLazy = LazyKt.lazy(new DispatchTask(13, app)::execute);
-        this.plannerLazy = LazyKt.lazy(new CatalogLoader(app, this));
+        this.plannerLazy = LazyKt.lazy((Function0<PlannerRepository>) (Function0) new CatalogLoader(app, this));
         this.plannerRepository = this.plannerLazy;
         this.searchIndexLazy = LazyKt.lazy(new CatalogLoader(this, app));
         this.foodRepoLazy = LazyKt.lazy(new DataSourceFactory(this, 0));

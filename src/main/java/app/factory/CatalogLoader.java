@@ -44,7 +44,7 @@ import kotlin.text.Charsets;
  * The argument order picks the product. (app, graph) sets id 0 and builds a PlannerRepository,
  * while (graph, app) sets id 1 and builds a SearchIndex. Each invoke reads the assets again.
  */
-public final class CatalogLoader implements Function0 {
+public final class CatalogLoader implements hb.a_2 {
     public final int id;
     public final AppGraph graph;
     public final ZallaniaApp context;

@@ -9,7 +9,7 @@ import app.sensor.SensorStateHolder;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DataSourceFactory implements Function0 {
+public final class DataSourceFactory implements hb.a_2 {
     public final int id;
     public final AppGraph graph;
 

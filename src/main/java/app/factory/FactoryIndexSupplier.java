@@ -4,7 +4,7 @@ import fr.zallania.app.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FactoryIndexSupplier implements Function0 {
+public final class FactoryIndexSupplier implements hb.a_2 {
     public final int id;
     public final MainActivity activity;
 

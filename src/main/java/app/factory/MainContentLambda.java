@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
  * An id of 0 draws the root content. Any other id draws the recipe list section and is the content
  * that case 0 passes to AppTheme.
  */
-public final class MainContentLambda implements Function2 {
+public final class MainContentLambda implements hb.e_2 {
     public final int id;
     public final MainActivity activity;
 

@@ -6,7 +6,7 @@ import graphics.TransformMatrix;
  * Reference passed as the local-to-screen callback. It maps the given matrix values to screen
  * space in place.
  */
-public final class LocalToScreenRef extends intrinsics.FunctionReference implements functions.Function1 {
+public final class LocalToScreenRef extends intrinsics.FunctionReference implements functions.Function1, hb.c_2 {
     public final TextInputNode node;
 
     public LocalToScreenRef(TextInputNode node) {

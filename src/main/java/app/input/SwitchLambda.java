@@ -92,7 +92,7 @@ import java.util.List;
 import java.util.Locale;
 
 /* Three-argument lambda whose behaviour is chosen by kind. */
-public final class SwitchLambda implements Content3 {
+public final class SwitchLambda implements Content3, hb.f_2 {
     /**
      * Picks the branch in invoke and fixes how payload and the three arguments are cast. Any value
      * without its own case falls to the default branch, which treats payload as a

@@ -36,7 +36,7 @@ import textlayout.LayoutState;
  * One single-argument function that stands in for several lambdas. variant selects the body, and
  * the five fields are cast per case. Field names give position, not meaning.
  */
-public final class ViewBuilder implements functions.Function1 {
+public final class ViewBuilder implements functions.Function1, hb.c_2 {
     // Selects which merged lambda body runs.
     public final int variant;
     public final Object second;

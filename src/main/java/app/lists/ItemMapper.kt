@@ -6,7 +6,7 @@ import app.pantry.PantryRow as RowEntry
 /**
  * Each mode expects one argument type; a different type throws ClassCastException.
  */
-class ItemMapper(val mode: Int) : (Any?) -> Any? {
+class ItemMapper(val mode: Int) : (Any?) -> Any?, hb.c_2 {
 
     /**
      * Both parameters are ignored, so instances built this way always run mode 9.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Variant 0 keeps recipes whose id is not in the set, variant 1 keeps suggestions matching
  * every filter of the set, the others keep suggestions whose recipe id is not in the set.
  */
-public final class SuggestionFilter implements kotlin.jvm.functions.Function1 {
+public final class SuggestionFilter implements hb.c_2 {
     public final int variant;
     public final java.util.Set filterSet;
     

@@ -11,7 +11,7 @@ import ta.Unit;
  * Stores every argument of RecipeScreens.SelectableTags so the call can be repeated. Bit 0 is
  * forced on in flags before i2.c_2.y, while changedBits is passed unchanged.
  */
-public final class FilterChipsLambda implements Function2 {
+public final class FilterChipsLambda implements hb.e_2 {
     public final Set selected;
     public final Function1 onToggle;
     public final u2.p_2 modifier;

@@ -16,7 +16,7 @@ import ta.Unit;
  * with the favorites toggle, and 2 the filter tags without a modifier. Mode 3 and every other
  * value draw the filter tags with the same padded modifier.
  */
-public final class FilterPanelItem implements Function3 {
+public final class FilterPanelItem implements hb.f_2 {
     public final int mode;
     public final RecipesState state;
     public final MealPlannerViewModel viewModel;

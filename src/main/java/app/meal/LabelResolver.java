@@ -11,7 +11,7 @@ import java.util.Map;
  * Gives a Food's price. An entry in overrides under the food id wins; otherwise the food's
  * refPrice is used.
  */
-public final class LabelResolver implements Function1 {
+public final class LabelResolver implements hb.c_2 {
     public final int kind;
     public final Map overrides;
 

@@ -19,7 +19,7 @@ import ta.Unit;
  * badge, title and subtitle. Three layouts are opened with composer.b0(). They are matched by
  * three composer.q(true) calls, one after the icon and two at the end.
  */
-public final class RecipeHeaderItem implements Function3 {
+public final class RecipeHeaderItem implements hb.f_2 {
     public final FoodCatalog formatter;
     public final Recipe recipe;
     public final Function0 onClick;

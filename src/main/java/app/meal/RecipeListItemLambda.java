@@ -11,7 +11,7 @@ import ta.Unit;
  * Holds every argument of RecipeScreens.RecipeScaffold so the same call can be made again later.
  * The second argument of invoke is ignored.
  */
-public final class RecipeListItemLambda implements Function2 {
+public final class RecipeListItemLambda implements hb.e_2 {
     public final Suggestion scope;
     public final FoodCatalog formatter;
     public final Function0 onOpen;

@@ -9,7 +9,7 @@ import vb.n0_2;
  * Mode 0 clears the search text through updateSearch(""). Any other mode empties the filter set
  * and leaves the rest of uiState to copy.
  */
-public final class ResetQueryAction implements Function0 {
+public final class ResetQueryAction implements hb.a_2 {
     public final int mode;
     public final MealPlannerViewModel viewModel;
 

@@ -15,7 +15,7 @@ import ta.Unit;
  * Mode 0 draws the servings row with its minus and plus buttons. Any other mode draws one
  * navigation item per NavDestination, reading the same i2.i1_2 field as the selected index.
  */
-public final class ServingsAndNavItem implements Function3 {
+public final class ServingsAndNavItem implements hb.f_2 {
     public final int mode;
     public final i2.i1_2 servings;
 

@@ -8,7 +8,7 @@ import ta.Unit;
  * Both modes do the same thing: read state.f() when invoked and hand that value to onValue. A
  * change to state after construction is therefore seen.
  */
-public final class SyncValueAction implements Function0 {
+public final class SyncValueAction implements hb.a_2 {
     public final int mode;
     public final Function1 onValue;
     public final i2.i1_2 state;

@@ -5,7 +5,7 @@ import hb.Function1;
 import hb.Function2;
 import ta.Unit;
 
-public final class TextLambda implements Function2 {
+public final class TextLambda implements hb.e_2 {
     public final int mode;
     public final String text;
     public final Function1 onQueryChange;

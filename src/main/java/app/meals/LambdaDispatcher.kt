@@ -12,7 +12,7 @@ import app.util.keyOf
 import java.text.BreakIterator
 
 /** One function object shared by many small lambdas; [kind] picks the body that runs. */
-internal class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
+internal class LambdaDispatcher(val kind: Int) : (Any?) -> Any?, hb.c_2 {
     override fun invoke(p: Any?): Any? {
         when (kind) {
             0 -> return keyOf("p", (p as Food).id)

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Unit. Ids 0 and 2 both hide budgets, 1 and 4 both clear picking, and 9 and any id above 10 both
  * clear pickCourse.
  */
-public final class ShoppingAction implements Function0 {
+public final class ShoppingAction implements hb.a_2 {
     public final int $r8$classId;
     public final PlannerViewModel owner;
 

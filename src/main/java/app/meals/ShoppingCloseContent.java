@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the click runs. Id 0 uses 2 (hide budgets), id 1 uses 1 (clear picking), and any other id uses 9
  * (clear pickCourse). Keep the three branches in step.
  */
-public final class ShoppingCloseContent implements Function2 {
+public final class ShoppingCloseContent implements hb.e_2 {
     public final int $r8$classId;
     public final PlannerViewModel owner;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content chosen by $r8$classId. Id 0 shows NoAutoCartNotice for label, and every other id
  * draws label as a rounded, accent-filled banner.
  */
-public final class ShoppingItemContent implements Function3 {
+public final class ShoppingItemContent implements hb.f_2 {
     public final int $r8$classId;
     public final String label;
 

@@ -71,7 +71,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Lazy-list item content: 0 = budget header, 1 = price search field, 2 = price source summary, otherwise = checkout button.
-public final class ShoppingListSections implements Content3
+public final class ShoppingListSections implements Content3, hb.f_2
 {
     public final int kind;
     public final ShoppingState state;

@@ -51,7 +51,7 @@ import u2.m_2;
  * variant 1, the header card. (state, onClick) gives variant 0, the row. Swapping the arguments
  * swaps the rendered UI.
  */
-public final class PantryItemContent implements Function3 {
+public final class PantryItemContent implements hb.f_2 {
     // 0 renders the horizontal row section, 1 the header card
     public final int variant;
     public final Function0 onClick;

@@ -37,7 +37,7 @@ import ua.l_2;
  * Builds the pantry LazyColumn in a fixed order: the header, one of three recipe sections,
  * highlighted items, seasonal foods, then two spacers.
  */
-public final class PantryLazyContent implements Function1 {
+public final class PantryLazyContent implements hb.c_2 {
     public final RecipesState recipesState;
     public final MealPlannerViewModel mealPlannerViewModel;
     public final ArrayList seasonalFoods;

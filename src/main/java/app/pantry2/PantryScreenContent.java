@@ -21,7 +21,7 @@ import ta.Unit;
  * The recompose scope body. It reruns PantryScreen with the arguments captured at the last
  * composition, including the resolved date and hour.
  */
-public final class PantryScreenContent implements Function2 {
+public final class PantryScreenContent implements hb.e_2 {
     public final PantryViewModel pantryViewModel;
     public final FoodCatalog catalog;
     public final w0_2 contentPadding;

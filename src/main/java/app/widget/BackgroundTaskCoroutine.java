@@ -45,7 +45,7 @@ import java.util.Set;
  * One class for four coroutine bodies, chosen by mode: 0 edits preferences, 1 asks for
  * notification permission, 2 resolves a product code, and any other value launches two blocks.
  */
-public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundTaskCoroutine extends SuspendLambda implements hb.e_2 {
     public final int mode;
     public Object receiver;
     public final Object arg1;

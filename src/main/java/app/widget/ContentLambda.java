@@ -19,7 +19,7 @@ import kotlin.Unit;
  * The constructor's argument order picks the mode. (context, state) builds the outer layer that
  * supplies locals; (state, context) builds the inner content.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda implements hb.e_2 {
    public final int mode;
    public final Context context;
    public final WidgetState state;

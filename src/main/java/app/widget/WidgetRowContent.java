@@ -10,7 +10,7 @@ import standin.glance.Glance;
  * Row contents of the widget; kind 13 is the text column of "Ce soir" (SwitchLambda's kind 13,
  * given the column scope it draws in), centred in the row.
  */
-public final class WidgetRowContent implements Function3 {
+public final class WidgetRowContent implements hb.f_2 {
     public final int kind;
     public final Object captured;
 

@@ -19,7 +19,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 @Suppress("UNCHECKED_CAST")
-class ActionDispatcher(private val kind: Int, private val target: Any?) : Function1<Any?, Any?> {
+class ActionDispatcher(private val kind: Int, private val target: Any?) : Function1<Any?, Any?>, hb.c_2 {
     // The third argument is accepted and ignored.
     constructor(kind: Int, target: Any?, ignored: Any?) : this(kind, target)
 

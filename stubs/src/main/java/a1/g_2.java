@@ -3,7 +3,7 @@ package a1;
 
 import kotlin.jvm.functions.Function2;
 
-public class g_2 implements Function2<Object, Object, Object> {
+public class g_2 implements Function2<Object, Object, Object>, hb.e_2 {
     public g_2(Object worker, Object workSpec, Object foregroundUpdater, Object context, Object completion, int kind) {
     }
 

@@ -3,7 +3,7 @@ package a1;
 
 import java.util.List;
 
-public final class l0_2 implements kotlin.jvm.functions.Function0 {
+public final class l0_2 implements hb.a_2 {
     public final int kind;
     public final Object capture;
 

@@ -1,7 +1,7 @@
 // Stand-in for Animatable / animation specs / transition internals (library-internal; a shell with the members the code calls), under the name a1.u1_2 the code uses.
 package a1;
 
-public class u1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class u1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, hb.e_2 {
     public u1_2() {
     }
 

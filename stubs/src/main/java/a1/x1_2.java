@@ -1,7 +1,7 @@
 // Stand-in for a merged library lambda (kind 21: LocalTextStyle's default, TextStyle.Default), under the short name.
 package a1;
 
-public class x1_2 implements kotlin.jvm.functions.Function0<Object> {
+public class x1_2 implements kotlin.jvm.functions.Function0<Object>, hb.a_2 {
     private final int kind;
 
     public x1_2(int kind) {

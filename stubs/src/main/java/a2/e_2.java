@@ -3,7 +3,7 @@ package a2;
 
 import kotlin.jvm.functions.Function2;
 
-public class e_2 implements Function2<Object, Object, Object> {
+public class e_2 implements Function2<Object, Object, Object>, hb.e_2 {
     public e_2(Object block, Object target, Object scope, Object reference, Object completion, int kind) {
     }
 

@@ -3,7 +3,7 @@ package b2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements Function1<Object, Object> {
+public final class f_2 implements Function1<Object, Object>, hb.c_2 {
     private final Object placeable;
     private final int kind;
 

@@ -3,7 +3,7 @@ package c1;
 
 import kotlin.jvm.functions.Function2;
 
-public class t0_2 implements Function2<Object, Object, Object> {
+public class t0_2 implements Function2<Object, Object, Object>, hb.e_2 {
     public t0_2(Object reader, Object completion) {
     }
 

@@ -3,7 +3,7 @@ package c1;
 
 import kotlin.jvm.functions.Function2;
 
-public class u0_2 implements Function2<Object, Object, Object> {
+public class u0_2 implements Function2<Object, Object, Object>, hb.e_2 {
     public u0_2(Object priority, Object mutex, Object block, Object receiver, Object completion) {
     }
 

@@ -3,7 +3,7 @@ package d1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class g_2 implements Function0<Object> {
+public final class g_2 implements Function0<Object>, hb.a_2 {
     public final int kind;
     public final Object target;
 

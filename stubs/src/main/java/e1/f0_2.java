@@ -1,7 +1,7 @@
 // Stand-in for Compose's drag/scroll dispatcher (i = run the block in its scope), under the short name e1.f0_2; gesture internals are not kept.
 package e1;
 
-public class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, hb.e_2 {
     public f0_2() {
     }
 

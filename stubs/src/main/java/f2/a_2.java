@@ -4,7 +4,7 @@ package f2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, hb.e_2, hb.f_2 {
     private final int kind;
 
     public a_2(int kind) {

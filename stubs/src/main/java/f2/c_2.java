@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class under a material3 name: kinds 6 and 7 are the app's deletes by key on a connection (a user price, a recipe note).
 package f2;
 
-public class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class c_2 implements kotlin.jvm.functions.Function1<Object, Object>, hb.c_2 {
     private final int kind;
     private final String key;
 

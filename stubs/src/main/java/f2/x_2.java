@@ -3,7 +3,7 @@ package f2;
 
 import kotlin.jvm.functions.Function2;
 
-public class x_2 implements Function2<Object, Object, Object> {
+public class x_2 implements Function2<Object, Object, Object>, hb.e_2 {
     private final app.lists.Recipe recipe;
     private final app.data.FoodCatalog catalog;
     private final Integer removedCount;

@@ -3,7 +3,7 @@ package f2;
 
 import kotlin.jvm.functions.Function2;
 
-public class y_2 implements Function2<Object, Object, Object> {
+public class y_2 implements Function2<Object, Object, Object>, hb.e_2 {
     private final Object inner;
     private final java.util.List<?> items;
 

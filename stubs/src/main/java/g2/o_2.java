@@ -3,7 +3,7 @@ package g2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements Function2<Object, Object, Object> {
+public final class o_2 implements Function2<Object, Object, Object>, hb.e_2 {
     public final Object state;
     public final int kind;
 

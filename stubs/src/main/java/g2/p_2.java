@@ -3,7 +3,7 @@ package g2;
 
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Function2<Object, Object, Object> {
+public class p_2 implements Function2<Object, Object, Object>, hb.e_2 {
     public p_2(Object owner, Object completion, int kind) {
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** A LaunchedEffect block: observer(scope) is awaited, then ready is set to true. */
-public final class s2_2 implements Function2<Object, Object, Object> {
+public final class s2_2 implements Function2<Object, Object, Object>, hb.e_2 {
     public final Function2<Object, Object, Object> observer;
     public final c1_2 ready;
     public final int label;

@@ -3,7 +3,7 @@ package i2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class z1_2 implements Function2<Object, Object, Object> {
+public final class z1_2 implements Function2<Object, Object, Object>, hb.e_2 {
     private final int kind;
 
     public z1_2(int kind, Object completion, int arity) {

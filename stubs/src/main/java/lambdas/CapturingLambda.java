@@ -4,7 +4,7 @@ package lambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CapturingLambda implements Function1<Object, Object> {
+public final class CapturingLambda implements Function1<Object, Object>, hb.c_2 {
     public final int kind;
     public final Object captured;
 

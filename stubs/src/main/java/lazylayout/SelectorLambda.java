@@ -3,7 +3,7 @@ package lazylayout;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SelectorLambda implements Function1<Object, Object> {
+public final class SelectorLambda implements Function1<Object, Object>, hb.c_2 {
     private final ui.actions.ActionDispatcher dispatcher;
 
     public SelectorLambda(int kind, Object target) {

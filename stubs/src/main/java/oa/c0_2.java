@@ -3,7 +3,7 @@ package oa;
 
 import kotlin.jvm.functions.Function2;
 
-public class c0_2 implements Function2<Object, Object, Object> {
+public class c0_2 implements Function2<Object, Object, Object>, hb.e_2 {
     public c0_2(Object controller, Object scope, Object completion, int kind) {
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
-public final class ScopeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScopeLambda extends SuspendLambda implements Function2<Object, Object, Object>, hb.e_2 {
     public final LifecycleCoroutineScopeImpl scope;
 
     /** The kind picks the lambda of the compiled group; registration is the only one used. */

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 
 import functions.UnaryFunction;
 
-public final class ResourceBooleanFunction implements UnaryFunction {
+public final class ResourceBooleanFunction implements UnaryFunction, hb.c_2 {
     /** The kind picks the lambda of the compiled group; the night-mode test is the only one used. */
     public ResourceBooleanFunction(int kind) {
     }

@@ -3,7 +3,7 @@ package x6;
 
 import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements Function2<Object, Object, Object> {
+public final class a_2 implements Function2<Object, Object, Object>, hb.e_2 {
     public a_2(boolean startTransaction, s6.v_2 database, Object completion, c2.j1_2 block) {
     }
 

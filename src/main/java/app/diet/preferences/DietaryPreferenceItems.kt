@@ -18,7 +18,7 @@ class DietaryPreferenceItems(
     val selection: TastePreferences,
     val viewModel: MealSettingsViewModel,
     val index: Int
-) : (Any?, Any?, Any?) -> Any? {
+) : (Any?, Any?, Any?) -> Any?, hb.f_2 {
 
     /**
      * Same object as the primary constructor, with the view model and selection arguments in

@@ -31,7 +31,12 @@ public final class SectionCard {
     /** The whole profile screen; back is the header's back button and the system back. */
     public static final void render(MealSettingsViewModel viewModel, FoodCatalog catalog, Function0 back, ComposerScope composer, int changed) {
         // The callers hand a Function0 under another name; one that is not an hb.a_2 is wrapped.
-        hb.a_2 onBack = back instanceof hb.a_2 ? (hb.a_2) back : back::invoke;
+        hb.a_2 onBack = back instanceof hb.a_2 ? (hb.a_2) back : new hb.a_2() {
+            @Override
+            public Object invoke() {
+                return back.invoke();
+            }
+        };
         MealComposablesKt.MealPreferencesScreen(viewModel, catalog, onBack, (t_2) composer, changed);
     }
 

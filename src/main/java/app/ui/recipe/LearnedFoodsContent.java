@@ -47,7 +47,12 @@ public final class LearnedFoodsContent implements hb.e_2, hb.f_2 {
         t_2 composer = (t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            hb.a_2 none = () -> ta.p_2.a;
+            hb.a_2 none = new hb.a_2() {
+                @Override
+                public Object invoke() {
+                    return ta.p_2.a;
+                }
+            };
             for (Object learned : ((ProfileState) this.profile.getValue()).learned) {
                 SectionCard.tagChip((Food) learned, this.catalog, false, false, none, composer, 0, 0);
             }

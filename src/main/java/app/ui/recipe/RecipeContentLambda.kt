@@ -46,7 +46,7 @@ class RecipeContentLambda(
     @JvmField val branch: Int,
     @JvmField val capture0: Any?,
     @JvmField val capture1: Any?
-) : (Any?, Any?, Any?) -> Any? {
+) : (Any?, Any?, Any?) -> Any?, hb.f_2 {
     /**
      * Each branch casts the captures and arguments to its own types, so a branch value paired with
      * the wrong captures fails with a ClassCastException here rather than falling through.

@@ -24,7 +24,7 @@ import sb.a0_2;
  * A single Function1 covering several bound function references, with switchId choosing which one
  * invoke runs.
  */
-public final class DispatchReference extends a_2 implements Function1 {
+public final class DispatchReference extends a_2 implements hb.c_2 {
     public final int switchId;
 
     public DispatchReference(int arity, Object receiver, Class owner, String name, String sig, int arity2, int switchId) {

@@ -66,7 +66,7 @@ import vb.n0_2;
  * that branch captured. Each branch casts payload to its own type, so a mismatched id and payload
  * fails with ClassCastException inside invoke.
  */
-public final class SwitchingLambda extends Lambda implements Function1 {
+public final class SwitchingLambda extends Lambda<Object> implements hb.c_2 {
     public final int switchId;
     public final Object payload;
 

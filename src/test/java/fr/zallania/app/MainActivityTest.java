@@ -76,6 +76,12 @@ public class MainActivityTest {
             tap(activity, "Recettes");
             settle();
             assertTrue(screen(activity).toString(), screen(activity).contains("Favoris"));
+            tap(activity, "Courses");
+            settle();
+            assertTrue(screen(activity).toString(), screen(activity).contains("3 budgets pour la semaine"));
+            tap(activity, "Profil");
+            settle();
+            assertTrue(screen(activity).toString(), screen(activity).contains("POUR COMBIEN DE PERSONNES ?"));
         }
     }
 }

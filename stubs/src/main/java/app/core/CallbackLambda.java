@@ -3,7 +3,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackLambda implements Function1<Object, Object> {
+public final class CallbackLambda implements Function1<Object, Object>, hb.c_2 {
     public final Object processor;
     public final Object onValueChange;
     public final kotlin.jvm.internal.Ref.ObjectRef sessionRef;

@@ -4,7 +4,7 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
 
-public final class CoreLambda implements Function0<Object> {
+public final class CoreLambda implements Function0<Object>, hb.a_2 {
     public final int kind;
 
     public CoreLambda(int kind) {

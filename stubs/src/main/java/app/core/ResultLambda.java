@@ -3,7 +3,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ResultLambda implements Function2<Object, Object, Object> {
+public final class ResultLambda implements Function2<Object, Object, Object>, hb.e_2 {
     public final int kind;
     public final Object holder;
 

@@ -3,7 +3,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TaggedFactory implements Function0<Object> {
+public final class TaggedFactory implements Function0<Object>, hb.a_2 {
     public final int kind;
 
     public TaggedFactory(int kind) {

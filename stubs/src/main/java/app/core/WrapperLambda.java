@@ -3,7 +3,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class WrapperLambda implements Function1<Object, Object> {
+public final class WrapperLambda implements Function1<Object, Object>, hb.c_2 {
     public final int kind;
     public final Function1<Object, Object> function;
 

@@ -1,7 +1,7 @@
 // Stand-in for AppWidgetSession's SideEffect after each composition, under the name the merged session copy uses.
 package app.widget;
 
-public final class SessionAction implements hb.Function0 {
+public final class SessionAction implements hb.a_2 {
     public SessionAction(int kind, WidgetState state) {
     }
 

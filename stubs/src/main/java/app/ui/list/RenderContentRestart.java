@@ -4,7 +4,7 @@ package app.ui.list;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class RenderContentRestart implements Function2<Object, Object, Object> {
+public final class RenderContentRestart implements Function2<Object, Object, Object>, hb.e_2 {
     private final app.ui.layout.UiModifier modifier;
     private final ListState state;
     private final app.ui.spacing.FixedInsets insets;
