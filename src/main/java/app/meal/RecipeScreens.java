@@ -45,6 +45,23 @@ public final class RecipeScreens {
         }
         app.camera.ag.a(androidx.compose.foundation.layout.a_2.c, null, padding, false, null, null, true, null, content,
                 composer, 0);
+        // A shared link opens the import sheet; closing it drops the import, saving opens the recipe.
+        if (state.importing != null) {
+            hb.a_2 close = new hb.a_2() {
+                @Override
+                public Object invoke() {
+                    Object value;
+                    do {
+                        value = viewModel.uiState.getValue();
+                    } while (!viewModel.uiState.compareAndSet(value, RecipeStateNamesKt.copy((RecipesState) value, null)));
+                    return Unit.a;
+                }
+            };
+            u3.h_2 clipboard = new u3.h_2((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            f2.p0_2.a(close, null, f2.p0_2.f(composer, 0, 1), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    q2.d_2.e(-1411209231, new app.diet.preferences.RecipeImportContent(state.importing, catalog, viewModel, onOpen, clipboard, 1), composer),
+                    composer, 0);
+        }
         composer.q(false);
     }
 

@@ -21,10 +21,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.work.WorkManager;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.Future;
@@ -66,35 +68,65 @@ public class Driver {
     private PageServer pages;
     private int widgetId = -1;
 
+    /** Where the commands print; the tests read it through play. */
+    private PrintStream out = System.out;
+
     @Test
     public void run() throws Exception {
-        products = ProductServer.start();
-        prices = PricesServer.start();
-        pages = PageServer.start();
         String script = System.getProperty("driver.script");
         BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
-            line = line.trim();
-            if (line.isEmpty() || line.startsWith("#")) {
-                continue;
-            }
-            System.out.println("> " + line);
-            if (line.equals("quit")) {
+            if (!line(line)) {
                 break;
             }
-            try {
-                command(line);
-            } catch (Exception e) {
-                System.out.println("erreur : " + e);
-                e.printStackTrace();
-            }
         }
+        finish();
+    }
+
+    /** Runs the commands, as from a script, and returns what they printed (the tests' entry). */
+    public String play(String... lines) throws Exception {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        out = new PrintStream(printed, true, "UTF-8");
+        for (String line : lines) {
+            line(line);
+        }
+        return printed.toString("UTF-8");
+    }
+
+    /** One command line; false at quit. The servers start with the first command. */
+    private boolean line(String line) throws Exception {
+        if (products == null) {
+            products = ProductServer.start();
+            prices = PricesServer.start();
+            pages = PageServer.start();
+        }
+        line = line.trim();
+        if (line.isEmpty() || line.startsWith("#")) {
+            return true;
+        }
+        out.println("> " + line);
+        if (line.equals("quit")) {
+            return false;
+        }
+        try {
+            command(line);
+        } catch (Exception e) {
+            out.println("erreur : " + e);
+            e.printStackTrace(out);
+        }
+        return true;
+    }
+
+    /** Closes the activity and stops the servers. */
+    public void finish() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        products.stop();
-        prices.stop();
-        pages.stop();
+        if (products != null) {
+            products.stop();
+            prices.stop();
+            pages.stop();
+        }
     }
 
     private void command(String line) throws Exception {
@@ -120,14 +152,14 @@ public class Driver {
             case "tap": {
                 View view = find(arg);
                 if (view == null) {
-                    System.out.println("introuvable : " + arg);
+                    out.println("introuvable : " + arg);
                     break;
                 }
                 while (view != null && !view.hasOnClickListeners()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
                 if (view == null) {
-                    System.out.println("rien à toucher : " + arg);
+                    out.println("rien à toucher : " + arg);
                     break;
                 }
                 view.performClick();
@@ -139,7 +171,7 @@ public class Driver {
                 int eq = arg.indexOf('=');
                 EditText field = field(arg.substring(0, Math.max(eq, 0)).trim());
                 if (field == null) {
-                    System.out.println("champ introuvable : " + arg);
+                    out.println("champ introuvable : " + arg);
                     break;
                 }
                 field.requestFocus();
@@ -178,7 +210,7 @@ public class Driver {
                 try (FileOutputStream out = new FileOutputStream(arg.isEmpty() ? "screen.png" : arg)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
-                System.out.println("image : " + (arg.isEmpty() ? "screen.png" : arg));
+                out.println("image : " + (arg.isEmpty() ? "screen.png" : arg));
                 break;
             }
             case "server":
@@ -189,7 +221,7 @@ public class Driver {
                 for (int i = 0; i < 3000 && !result.isDone(); i++) {
                     settle();
                 }
-                System.out.println("travail " + arg + " : " + result.get());
+                out.println("travail " + arg + " : " + result.get());
                 break;
             }
             case "widget":
@@ -198,14 +230,14 @@ public class Driver {
             case "notifications":
                 for (android.service.notification.StatusBarNotification posted : context().getSystemService(NotificationManager.class).getActiveNotifications()) {
                     Notification n = posted.getNotification();
-                    System.out.println("[" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    out.println("[" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
                 }
                 break;
             case "allow":
             case "deny": {
                 ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
                 if (request == null) {
-                    System.out.println("aucune demande d'autorisation");
+                    out.println("aucune demande d'autorisation");
                     break;
                 }
                 int[] results = new int[request.requestedPermissions.length];
@@ -219,7 +251,7 @@ public class Driver {
                 break;
             }
             case "camera":
-                System.out.println("image montrée à " + CameraFeed.show(new File(arg)) + " lecteur(s)");
+                out.println("image montrée à " + CameraFeed.show(new File(arg)) + " lecteur(s)");
                 settle();
                 screen();
                 break;
@@ -227,7 +259,7 @@ public class Driver {
                 ShadowActivity shadow = Shadows.shadowOf(controller.get());
                 ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
                 if (asked == null || !"android.speech.action.RECOGNIZE_SPEECH".equals(asked.intent.getAction())) {
-                    System.out.println("aucune dictée en cours");
+                    out.println("aucune dictée en cours");
                     break;
                 }
                 ArrayList<String> heard = new ArrayList<>(List.of(arg));
@@ -237,7 +269,7 @@ public class Driver {
                 break;
             }
             default:
-                System.out.println("commandes : launch [recette=ID | partage=TEXTE], intent ..., screen, tap TEXTE, "
+                out.println("commandes : launch [recette=ID | partage=TEXTE], intent ..., screen, tap TEXTE, "
                         + "type CHAMP = TEXTE, done CHAMP, back, stop, resume, screenshot FICHIER.png, "
                         + "server produits|prix|pages on|off, worker NOM, widget, notifications, allow, deny, "
                         + "camera IMAGE, speech TEXTE, quit");
@@ -261,7 +293,7 @@ public class Driver {
             pages.stop();
             pages = on ? PageServer.start() : pages;
         }
-        System.out.println("serveur " + arg);
+        out.println("serveur " + arg);
     }
 
     /** Places the "Ce soir" widget once, asks for an update, and prints its texts. */
@@ -281,13 +313,13 @@ public class Driver {
         }
         List<View> views = new ArrayList<>();
         walk(Shadows.shadowOf(manager).getViewFor(widgetId), views);
-        System.out.println("---- widget");
+        out.println("---- widget");
         for (View view : views) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                System.out.println(((TextView) view).getText());
+                out.println(((TextView) view).getText());
             }
         }
-        System.out.println("----");
+        out.println("----");
     }
 
     /** "recette=ID" gives the recipe extra, "partage=TEXTE" a text share; nothing gives a launcher intent. */
@@ -332,22 +364,22 @@ public class Driver {
 
     /** Prints the visible texts, fields and buttons in order. */
     private void screen() {
-        System.out.println("----");
+        out.println("----");
         for (View view : visible()) {
             CharSequence description = view.getContentDescription();
             if (view instanceof EditText) {
                 EditText field = (EditText) view;
-                System.out.println("[champ " + field.getHint() + "] " + field.getText());
+                out.println("[champ " + field.getHint() + "] " + field.getText());
             } else if (view instanceof CompoundButton) {
                 CompoundButton box = (CompoundButton) view;
-                System.out.println((box.isChecked() ? "[x] " : "[ ] ") + box.getText());
+                out.println((box.isChecked() ? "[x] " : "[ ] ") + box.getText());
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                System.out.println((tappable(view) ? "[bouton] " : "") + ((TextView) view).getText());
+                out.println((tappable(view) ? "[bouton] " : "") + ((TextView) view).getText());
             } else if (description != null && description.length() > 0) {
-                System.out.println((tappable(view) ? "[bouton] " : "[image] ") + description);
+                out.println((tappable(view) ? "[bouton] " : "[image] ") + description);
             }
         }
-        System.out.println("----");
+        out.println("----");
     }
 
     private static boolean tappable(View view) {
@@ -361,7 +393,8 @@ public class Driver {
 
     private View find(String text) {
         for (View view : visible()) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            // Leading and trailing spaces are left out: "tap Remplir la semaine".
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
                 return view;
             }
             if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
