@@ -1,10 +1,13 @@
 package fr.zallania.app.data
 
-import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import app.data.RatingEntity
+import app.data.RatingSettings
+import app.data.rating
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,10 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // ZallaniaApp is still on the pending list
 class ZallaniaDbTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -51,6 +52,16 @@ class ZallaniaDbTest {
         // The last step adds the meals of the day to the profile.
         assertTrue(read(db, "PRAGMA table_info(`profile`)") { it.getText(1) }.containsAll(listOf("meals", "customMeals")))
         db.close()
+    }
+
+    @Test
+    fun aRatingIsKeptAcrossAReopenOfTheDatabase() {
+        val first = Room.databaseBuilder(app, ZallaniaDb::class.java, "notes.db").build()
+        runBlocking { first.ratingDao.rating(RatingEntity(3, 1L, "imp_1")) }
+        first.close()
+        val again = Room.databaseBuilder(app, ZallaniaDb::class.java, "notes.db").build()
+        assertEquals(mapOf("imp_1" to 3), runBlocking { RatingSettings(again.ratingDao).ratings.first() })
+        again.close()
     }
 
     companion object {
