@@ -225,9 +225,9 @@ public final class FoodCatalog {
         return allRecipes();
     }
 
-    /** The catalogue's own recipes, without the imported ones. */
+    /** All the recipes, the imported ones included (the profile's "N plats sur M" counts among them). */
     public final ArrayList recipes() {
-        return this.recipes;
+        return new ArrayList(allRecipes());
     }
 
     public final String imageAsset(Recipe recipe) {
