@@ -216,6 +216,14 @@ public class Driver {
             case "server":
                 server(arg);
                 break;
+            case "wait":
+                // The phone's clock moves on second by second, running what falls due (step timers).
+                for (int i = 0; i < Integer.parseInt(arg); i++) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                }
+                settle();
+                screen();
+                break;
             case "worker": {
                 Future<?> result = WorkManager.getInstance(context()).runNow(arg);
                 for (int i = 0; i < 3000 && !result.isDone(); i++) {
@@ -271,7 +279,7 @@ public class Driver {
             default:
                 out.println("commandes : launch [recette=ID | partage=TEXTE], intent ..., screen, tap TEXTE, "
                         + "type CHAMP = TEXTE, done CHAMP, back, stop, resume, screenshot FICHIER.png, "
-                        + "server produits|prix|pages on|off, worker NOM, widget, notifications, allow, deny, "
+                        + "server produits|prix|pages on|off, wait SECONDES, worker NOM, widget, notifications, allow, deny, "
                         + "camera IMAGE, speech TEXTE, quit");
         }
     }

@@ -56,9 +56,9 @@ public final class c_2 {
         Runtime.sideEffect(effect, composer);
     }
 
-    /** rememberCoroutineScope() */
+    /** createCompositionCoroutineScope(), inside the caller's remember of rememberCoroutineScope() */
     public static CoroutineScope l(Object composer) {
-        return Runtime.rememberCoroutineScope(composer);
+        return Runtime.createCompositionCoroutineScope(composer);
     }
 
     /** CompositionLocalProvider(value, content) */

@@ -102,15 +102,9 @@ public final class Runtime {
         ((ComposerCore) composer).recordSideEffect(effect::invoke);
     }
 
-    /** rememberCoroutineScope: a scope on the main dispatcher, cancelled when its group leaves. */
-    public static CoroutineScope rememberCoroutineScope(Object composer) {
-        ComposerCore c = (ComposerCore) composer;
-        Object value = c.rememberedValue();
-        if (value == Empty.INSTANCE) {
-            value = new RememberedScope(c.composition().scope.getCoroutineContext());
-            c.updateRememberedValue(value);
-        }
-        return (CoroutineScope) value;
+    /** createCompositionCoroutineScope: a scope on the main dispatcher, cancelled when the caller's remember forgets it. */
+    public static CoroutineScope createCompositionCoroutineScope(Object composer) {
+        return new RememberedScope(((ComposerCore) composer).composition().scope.getCoroutineContext());
     }
 
     /** CompositionLocalProvider: content sees the provided values. */
@@ -205,7 +199,7 @@ public final class Runtime {
         }
     }
 
-    private static final class RememberedScope implements CoroutineScope, RememberObserver {
+    private static final class RememberedScope implements sb.y_2, RememberObserver {
         private final CoroutineContext context;
 
         RememberedScope(CoroutineContext parent) {
