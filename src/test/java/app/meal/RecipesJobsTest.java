@@ -1,0 +1,239 @@
+package app.meal;
+
+import static fr.zallania.app.MainActivityTest.expect;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import app.data.RecipeJsonParser;
+import app.lists.Recipe;
+import host.Driver;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The recipes jobs (A2, A3, E, F, G, H) through the start's driver, on the imported soup page. */
+@RunWith(RobolectricTestRunner.class)
+public class RecipesJobsTest {
+    static final String SOUP = "https://recettes.zallania.test/soupe-de-legumes";
+    static final String SOUP_ID = "imp_5e26b0de";
+    private final Driver phone = new Driver();
+
+    @After
+    public void finish() {
+        phone.finish();
+    }
+
+    /** Shares the soup page and saves it: its detail is open. */
+    private void importSoup() throws Exception {
+        expect(phone, "launch partage=Regarde " + SOUP, "Soupe de légumes", "45 min · 4 pers. · 3 étapes");
+        expect(phone, "tap Ajouter à mes recettes", "Préparation");
+    }
+
+    /** The first column of each row the query gives, read from the app's database file. */
+    private static List<String> rows(String sql, String... args) {
+        List<String> out = new ArrayList<>();
+        String path = RuntimeEnvironment.getApplication().getDatabasePath("zallania.db").getPath();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+                Cursor cursor = db.rawQuery(sql, args)) {
+            while (cursor.moveToNext()) {
+                out.add(cursor.getString(0));
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void aRecipeExtraOpensThatRecipeAndAnUnknownOneTheNormalScreen() throws Exception {
+        // A2
+        importSoup();
+        expect(phone, "launch recette=" + SOUP_ID, "Soupe de légumes", "Pour 2 personnes", "Retirer de mes recettes");
+        expect(phone, "launch recette=inconnue", "Ce soir, on mange quoi ?");
+    }
+
+    @Test
+    public void aSharedLinkOpensTheImportSheetAndReadsThePage() throws Exception {
+        // A3
+        expect(phone, "launch partage=Regarde " + SOUP, "Importer une recette", "Soupe de légumes", "45 min · 4 pers. · 3 étapes",
+                "Ajouter à mes recettes");
+    }
+
+    @Test
+    public void theRecipesTabRanksTheSavedRecipes() throws Exception {
+        // E1
+        importSoup();
+        expect(phone, "tap Retour", "1 recettes · classées selon ton frigo", "Soupe de légumes", "Tout est chez vous",
+                "45 min · 0,00 € / pers.");
+    }
+
+    @Test
+    public void searchKeepsTheRecipesHoldingEveryWordOfTwoLettersOrMore() throws Exception {
+        // E2
+        importSoup();
+        phone.play("tap Retour");
+        expect(phone, "type  = legumes xyz", "Aucune recette ne correspond. Essayez un autre mot ou retirez un filtre.");
+        expect(phone, "type  = légumes x", "Soupe de légumes");
+    }
+
+    @Test
+    public void aCourseChipShowsThatCourseAndFavouritesOnlyAdoredRecipes() throws Exception {
+        // E3
+        importSoup();
+        phone.play("tap Retour");
+        expect(phone, "tap Soupe", "✓ Soupe", "Aucune recette ne correspond.");
+        expect(phone, "tap ✓ Soupe", "Soupe de légumes");
+        expect(phone, "tap Favoris", "Pas encore de favori : touchez « Adoré » sur la fiche d'un plat pour le retrouver ici.");
+    }
+
+    @Test
+    public void aThemeFilterLeavesOnlyTheRecipesItFits() throws Exception {
+        // E4
+        importSoup();
+        phone.play("tap Retour");
+        expect(phone, "tap Rapide", "✓ Rapide", "Aucune recette ne correspond. Essayez un autre mot ou retirez un filtre.");
+        expect(phone, "tap ✓ Rapide", "Soupe de légumes");
+    }
+
+    @Test
+    public void tappingARankedRecipeOpensItsDetail() throws Exception {
+        // E5
+        importSoup();
+        phone.play("tap Retour");
+        expect(phone, "tap Soupe de légumes", "Pour 2 personnes", "Préparation");
+    }
+
+    @Test
+    public void theDetailShowsHeaderIngredientsStepsAndSourceAndRetourClosesIt() throws Exception {
+        // F1
+        importSoup();
+        expect(phone, "screen", "45 min · 0,00 € / pers. · recette importée", "Ingrédients", "Préparation",
+                "Les cuire 30 min dans 1 l d'eau salée.", "Source : recettes.zallania.test");
+        expect(phone, "tap Retour", "classées selon ton frigo");
+    }
+
+    @Test
+    public void servingsChangeTheDetailAndScaleTheCookingTime() throws Exception {
+        // F2
+        importSoup();
+        phone.play("tap + Plus", "tap + Plus");
+        expect(phone, "tap + Plus", "Pour 5 personnes");
+        expect(phone, "tap Cuisiner", "Pour 5 · environ 47 min");
+    }
+
+    @Test
+    public void aRatingIsStoredSurvivesARestartAndTheSameLevelAgainRemovesIt() throws Exception {
+        // F3
+        importSoup();
+        expect(phone, "tap ○ Adoré", "✓ Adoré");
+        assertEquals(List.of("3"), rows("SELECT stars FROM ratings WHERE recipeId = ?", SOUP_ID));
+        expect(phone, "launch recette=" + SOUP_ID, "✓ Adoré");
+        expect(phone, "tap ✓ Adoré", "○ Adoré");
+        assertEquals(List.of(), rows("SELECT stars FROM ratings"));
+    }
+
+    @Test
+    public void aPersonalNoteIsSavedTrimmed() throws Exception {
+        // F4
+        importSoup();
+        phone.play("type Ma note =   Un peu plus de sel.  ");
+        expect(phone, "tap ✓ Enregistrer", "Un peu plus de sel.");
+        assertEquals(List.of("Un peu plus de sel."), rows("SELECT text FROM recipe_notes WHERE recipeId = ?", SOUP_ID));
+        expect(phone, "launch recette=" + SOUP_ID, "Un peu plus de sel.");
+    }
+
+    @Test
+    public void shareSendsTheRecipeAsTextForTheServingsShown() throws Exception {
+        // F5
+        importSoup();
+        expect(phone, "tap Partager");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Soupe de légumes\nPour 2 personnes · 45 min"));
+        assertTrue(text, text.contains("3. Mixer et servir chaud.") && text.contains("Source : " + SOUP));
+    }
+
+    @Test
+    public void removingAnImportTakesItOffTheListAndTheTable() throws Exception {
+        // F6
+        importSoup();
+        expect(phone, "tap Retirer de mes recettes", "Aucune recette ne correspond.");
+        assertEquals(List.of(), rows("SELECT id FROM imported_recipe"));
+    }
+
+    @Test
+    public void cuisinerOpensCookingModeOnTheRecipe() throws Exception {
+        // F7
+        importSoup();
+        expect(phone, "tap Cuisiner", "Quitter le mode cuisine", "Mise en place", "Pour 2 · environ 45 min", "C'est parti");
+    }
+
+    @Test
+    public void readingAPageTellsWhyWhenItCannot() throws Exception {
+        // G1
+        expect(phone, "launch partage=Regarde ça", "Collez l'adresse d'une page de recette (elle commence par https://).");
+        phone.play("server pages off");
+        expect(phone, "intent partage=" + SOUP, "Page injoignable. Vérifiez la connexion Internet puis réessayez.");
+        phone.play("server pages on");
+        expect(phone, "intent partage=https://recettes.zallania.test/a-propos",
+                "Cette page ne décrit pas sa recette dans un format lisible. Essayez un autre site (Marmiton, 750g, Cuisine AZ…).");
+        expect(phone, "tap Lire la recette", "Cette page ne décrit pas sa recette");
+    }
+
+    @Test
+    public void savingTheImportStoresItsJsonAndOpensIt() throws Exception {
+        // G2
+        importSoup();
+        List<String> saved = rows("SELECT json FROM imported_recipe WHERE id = ?", SOUP_ID);
+        Recipe recipe = RecipeJsonParser.parseRecipe(saved.get(0));
+        assertEquals("Soupe de légumes", recipe.name);
+        assertEquals(45, recipe.minutes);
+        assertEquals(4, recipe.servings);
+        assertEquals(3, recipe.steps.size());
+        assertEquals(List.of("3", "2", "1", "1"), recipe.notes);
+        assertEquals(SOUP, recipe.source);
+    }
+
+    @Test
+    public void cookingModeStepsThroughEveryStepAndBack() throws Exception {
+        // H1
+        importSoup();
+        phone.play("tap Cuisiner");
+        expect(phone, "tap C'est parti", "Étape 1 sur 3", "Éplucher et couper");
+        expect(phone, "tap Précédent", "Mise en place");
+        phone.play("tap C'est parti", "tap Suivant", "tap Suivant");
+        expect(phone, "tap Suivant", "C'est prêt", "Bon appétit !", "Fermer");
+        expect(phone, "tap Fermer", "Retirer de mes recettes");
+    }
+
+    @Test
+    public void aStepTimerCountsDownThenEnds() throws Exception {
+        // H3
+        importSoup();
+        phone.play("tap Cuisiner", "tap C'est parti");
+        phone.play("tap Suivant");
+        String started = phone.play("tap Lancer le minuteur · 30 min");
+        // While the step has a timer, its button gives way to the countdown.
+        assertTrue(started, started.contains(" Étape 2 · 30:00") && !started.contains("[bouton] Lancer le minuteur"));
+        expect(phone, "wait 65", "28:55");
+        expect(phone, "wait 1740", "Minuteur terminé", "Étape 2 · terminé");
+    }
+
+    @Test
+    public void finishingLogsTheMealAndLeavesThePantryWithNothingToRemove() throws Exception {
+        // H4
+        importSoup();
+        phone.play("tap Cuisiner", "tap C'est parti", "tap Suivant", "tap Suivant", "tap Suivant");
+        expect(phone, "tap Retirer les ingrédients utilisés du garde-manger", " Rien à retirer du garde-manger");
+        assertEquals(List.of("2"), rows("SELECT persons FROM event WHERE kind = 'cuisine' AND ref = ?", SOUP_ID));
+        assertFalse(rows("SELECT kind FROM event").contains("sauve"));
+    }
+}
