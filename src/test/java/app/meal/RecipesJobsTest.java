@@ -180,12 +180,15 @@ public class RecipesJobsTest {
     public void readingAPageTellsWhyWhenItCannot() throws Exception {
         // G1
         expect(phone, "launch partage=Regarde ça", "Collez l'adresse d'une page de recette (elle commence par https://).");
-        phone.play("server pages off");
-        expect(phone, "intent partage=" + SOUP, "Page injoignable. Vérifiez la connexion Internet puis réessayez.");
-        phone.play("server pages on");
-        expect(phone, "intent partage=https://recettes.zallania.test/a-propos",
+        RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class)
+                .setPrimaryClip(android.content.ClipData.newPlainText("lien", "https://recettes.zallania.test/a-propos"));
+        expect(phone, "tap Coller", "https://recettes.zallania.test/a-propos");
+        expect(phone, "tap Lire la recette",
                 "Cette page ne décrit pas sa recette dans un format lisible. Essayez un autre site (Marmiton, 750g, Cuisine AZ…).");
-        expect(phone, "tap Lire la recette", "Cette page ne décrit pas sa recette");
+        phone.play("server pages off", "type Importer une recette = " + SOUP);
+        expect(phone, "tap Lire la recette", "Page injoignable. Vérifiez la connexion Internet puis réessayez.");
+        expect(phone, "back", "classées selon ton frigo");
+        assertFalse(phone.play("screen").contains("Importer une recette"));
     }
 
     @Test
@@ -212,6 +215,17 @@ public class RecipesJobsTest {
         phone.play("tap C'est parti", "tap Suivant", "tap Suivant");
         expect(phone, "tap Suivant", "C'est prêt", "Bon appétit !", "Fermer");
         expect(phone, "tap Fermer", "Retirer de mes recettes");
+    }
+
+    @Test
+    public void theChecklistToggleMarksAnIngredientReadyThenNotReady() {
+        // H2: blocked on the path (an import matches no ingredient), so its toggle is run directly.
+        standin.ui.SnapshotState ready = new standin.ui.SnapshotState(java.util.Set.of());
+        app.lists.RecipeIngredient flour = new app.lists.RecipeIngredient(250.0, "farine");
+        new app.weldato.ActionHandler(0, flour, ready, false).a();
+        assertEquals(java.util.Set.of("farine"), ready.getValue());
+        new app.weldato.ActionHandler(0, flour, ready, true).a();
+        assertEquals(java.util.Set.of(), ready.getValue());
     }
 
     @Test

@@ -190,7 +190,10 @@ public class Driver {
                 break;
             }
             case "back":
-                controller.get().onBackPressed();
+                // As on a phone, a sheet or a dialog on top takes the back press first.
+                if (!standin.ui.Overlays.dismissTop(controller.get().getWindow().getDecorView())) {
+                    controller.get().onBackPressed();
+                }
                 settle();
                 screen();
                 break;
