@@ -140,13 +140,15 @@ public class RecipesJobsTest {
     }
 
     @Test
-    public void aPersonalNoteIsSavedTrimmed() throws Exception {
+    public void aPersonalNoteIsSavedTrimmedAndABlankOneDeleted() throws Exception {
         // F4
         importSoup();
         phone.play("type Ma note =   Un peu plus de sel.  ");
         expect(phone, "tap ✓ Enregistrer", "Un peu plus de sel.");
         assertEquals(List.of("Un peu plus de sel."), rows("SELECT text FROM recipe_notes WHERE recipeId = ?", SOUP_ID));
         expect(phone, "launch recette=" + SOUP_ID, "Un peu plus de sel.");
+        phone.play("type Ma note =  ", "tap ✓ Enregistrer");
+        assertEquals(List.of(), rows("SELECT text FROM recipe_notes"));
     }
 
     @Test
