@@ -190,7 +190,10 @@ public class Driver {
                 break;
             }
             case "back":
-                controller.get().onBackPressed();
+                // As on a phone, a sheet or a dialog on top takes the back press first.
+                if (!standin.ui.Overlays.dismissTop(controller.get().getWindow().getDecorView())) {
+                    controller.get().onBackPressed();
+                }
                 settle();
                 screen();
                 break;
@@ -215,6 +218,14 @@ public class Driver {
             }
             case "server":
                 server(arg);
+                break;
+            case "wait":
+                // The phone's clock moves on second by second, running what falls due (step timers).
+                for (int i = 0; i < Integer.parseInt(arg); i++) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                }
+                settle();
+                screen();
                 break;
             case "worker": {
                 Future<?> result = WorkManager.getInstance(context()).runNow(arg);
@@ -271,7 +282,7 @@ public class Driver {
             default:
                 out.println("commandes : launch [recette=ID | partage=TEXTE], intent ..., screen, tap TEXTE, "
                         + "type CHAMP = TEXTE, done CHAMP, back, stop, resume, screenshot FICHIER.png, "
-                        + "server produits|prix|pages on|off, worker NOM, widget, notifications, allow, deny, "
+                        + "server produits|prix|pages on|off, wait SECONDES, worker NOM, widget, notifications, allow, deny, "
                         + "camera IMAGE, speech TEXTE, quit");
         }
     }
