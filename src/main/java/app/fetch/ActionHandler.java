@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 /**
  * Bound references to one-argument methods, by kind: 13 MealPlannerViewModel.setQuery, 14
  * setCourse, 12, 26 and 27 toggle (the recipes tab's and tonight's filters), 1, 15 and 25
- * FoodCatalog.food, 10 and 24 FoodCatalog "recipe" (findRecipe). Other kinds call the named method
+ * FoodCatalog.food, 10, 18, 20 and 24 FoodCatalog "recipe" (findRecipe). Other kinds call the named method
  * of the receiver.
  */
 public final class ActionHandler extends ib.i implements hb.c_2 {
@@ -42,6 +42,8 @@ public final class ActionHandler extends ib.i implements hb.c_2 {
             case 25:
                 return ((FoodCatalog) this.P).food((String) value);
             case 10:
+            case 18:
+            case 20:
             case 24:
                 return ((FoodCatalog) this.P).findRecipe((String) value);
             default:

@@ -105,6 +105,10 @@ public class BaseActivity extends Activity implements u_2, d1_2 {
 
     @Override
     public void onBackPressed() {
+        // A sheet or dialog is a window above the activity: it takes the back press first.
+        if (standin.ui.Overlays.dismissTop(getWindow().getDecorView())) {
+            return;
+        }
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             Trigger callback = backCallbacks.get(i);
             if (callback.enabled) {
