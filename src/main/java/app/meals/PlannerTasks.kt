@@ -5,6 +5,7 @@ import app.data.insert
 import app.lists.MealSlot
 import app.lists.Suggestion
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -86,7 +87,10 @@ class ShoppingTask(
  * best suggestion not yet planned that week, main dishes first, for the profile's persons.
  */
 suspend fun fillWeek(vm: PlannerViewModel, scope: CoroutineScope) = with(vm) {
-    val state = uiState.value as ShoppingState
+    // entries are the suggestions of the last state built, which knows no recipe imported since
+    // (the catalogue's imported recipes are not one of the state's sources): one is built anew.
+    draftState.update { (it as ShoppingState).copy(refreshing = true) }
+    val state = uiState.first { (it as ShoppingState).refreshing } as ShoppingState
     @Suppress("UNCHECKED_CAST")
     val planned = (state.meals as List<PlanEntity>)
     val used = planned.mapTo(HashSet()) { it.recipeId }
@@ -106,6 +110,7 @@ suspend fun fillWeek(vm: PlannerViewModel, scope: CoroutineScope) = with(vm) {
     }
     draftState.update {
         (it as ShoppingState).copy(
+            refreshing = false,
             message = if (added == 0) "Semaine déjà complète" else "$added repas ajouté${if (added > 1) "s" else ""} à la semaine",
         )
     }
