@@ -190,10 +190,7 @@ public class Driver {
                 break;
             }
             case "back":
-                // As on a phone, a sheet or a dialog on top takes the back press first.
-                if (!standin.ui.Overlays.dismissTop(controller.get().getWindow().getDecorView())) {
-                    controller.get().onBackPressed();
-                }
+                controller.get().onBackPressed();
                 settle();
                 screen();
                 break;
