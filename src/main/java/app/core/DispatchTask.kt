@@ -65,8 +65,8 @@ import org.json.JSONObject
 class DispatchTask(
     val kind: Int,
     val payload: Any?,
-) : Supplier {
-    override fun execute(): Any? = when (kind) {
+) : Supplier, hb.a_2 {
+    override fun invoke(): Any? = when (kind) {
         0 -> Converter.convert((payload as sb.y_2).t())
         1 -> (payload as AutofillHelper).view.context.getSystemService(
         Context.INPUT_METHOD_SERVICE,

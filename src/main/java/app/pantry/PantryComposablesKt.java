@@ -505,7 +505,7 @@ public abstract class PantryComposablesKt {
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.g(contentPadding) ? 256 : 128) : dirty;
         boolean showGroups = true;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            c1_2 state = i2.c_2.k(vm.uiState, composer);
+            c1_2 state = i2.c_2.k(vm.stateFlow, composer);
             // The holder is made from null once and reused on every later pass, so the selection
             // survives recomposition.
             Object remembered = composer.L();

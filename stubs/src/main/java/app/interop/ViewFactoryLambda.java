@@ -2,10 +2,8 @@
 package app.interop;
 
 import android.view.View;
-import kotlin.jvm.functions.Function1;
-
 /** The factory of an interop node: it returns the View it captured, whatever the context. */
-public final class ViewFactoryLambda implements Function1<Object, View> {
+public final class ViewFactoryLambda implements hb.c_2 {
     public final int kind;
     public final View view;
 
@@ -15,7 +13,7 @@ public final class ViewFactoryLambda implements Function1<Object, View> {
     }
 
     @Override
-    public View invoke(Object context) {
+    public Object invoke(Object context) {
         return view;
     }
 }

@@ -57,8 +57,12 @@ public final class CameraFeed {
      * has decoded it); its results are posted to the main looper, so idle that afterwards. Returns
      * how many analyzers took the frame (0 when no scanner is open).
      */
-    public static int show(File image) {
-        Bitmap bitmap = BitmapFactory.decodeFile(image.getPath());
+    public static int show(File image) throws java.io.IOException {
+        // Read through a stream: decodeFile's own close reaches into java.io, closed on Java 17.
+        Bitmap bitmap;
+        try (java.io.InputStream in = new java.io.FileInputStream(image)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        }
         if (bitmap == null) {
             throw new IllegalArgumentException("Not an image: " + image);
         }
