@@ -391,8 +391,19 @@ public class Driver {
         return false;
     }
 
+    /** The views a finger can reach: the topmost sheet or dialog while one is open, else all. */
+    private List<View> reachable() {
+        View top = standin.ui.Overlays.findTop(controller.get().getWindow().getDecorView());
+        if (top == null) {
+            return visible();
+        }
+        List<View> out = new ArrayList<>();
+        walk(top, out);
+        return out;
+    }
+
     private View find(String text) {
-        for (View view : visible()) {
+        for (View view : reachable()) {
             // Leading and trailing spaces are left out: "tap Remplir la semaine".
             if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
                 return view;
@@ -407,7 +418,7 @@ public class Driver {
     /** A field by its hint, or the first field after a text equal to its label. */
     private EditText field(String label) {
         boolean afterLabel = false;
-        for (View view : visible()) {
+        for (View view : reachable()) {
             if (view instanceof EditText) {
                 EditText field = (EditText) view;
                 if (afterLabel || label.isEmpty() || (field.getHint() != null && label.contentEquals(field.getHint()))) {

@@ -23,7 +23,8 @@ public final class Overlays {
         return true;
     }
 
-    private static View findTop(View v) {
+    /** The topmost overlay's scrim under root, or null: while it is open it covers the rest. */
+    public static View findTop(View v) {
         View found = v.getTag(TAG) != null ? v : null;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
