@@ -190,7 +190,10 @@ public class Driver {
                 break;
             }
             case "back":
-                controller.get().onBackPressed();
+                // A sheet or dialog is a window of its own on a phone: back closes it first.
+                if (!standin.ui.Overlays.dismissTop(controller.get().getWindow().getDecorView())) {
+                    controller.get().onBackPressed();
+                }
                 settle();
                 screen();
                 break;

@@ -20,7 +20,7 @@ public class MainActivityTest {
     }
 
     /** Plays the commands and checks that each expected text shows, with no error on the way. */
-    static void expect(Driver phone, String command, String... texts) throws Exception {
+    public static void expect(Driver phone, String command, String... texts) throws Exception {
         String shown = phone.play(command);
         assertFalse(shown, shown.contains("erreur :") || shown.contains("introuvable :"));
         for (String text : texts) {
