@@ -191,6 +191,7 @@ public class PantryJobsTest {
         // D5
         lookUp("3000000000007");
         expect(phone, "screen", "Produit inconnu", "Le code 3000000000007 n'est pas encore dans Open Food Facts.");
+        expect(phone, "tap Ajouter au garde-manger", "Produit inconnu");
         phone.play("type Ex. : crème fraîche 20 cl = Confiture de figues", "tap Congélateur");
         expect(phone, "tap Ajouter au garde-manger", "Congélateur 1", "Confiture de figues");
         phone.play("server produits off", "tap Scanner un code-barres", "type ou tape les chiffres du code = 3421557001185");
