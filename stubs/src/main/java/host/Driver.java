@@ -190,10 +190,7 @@ public class Driver {
                 break;
             }
             case "back":
-                // A sheet or dialog is a window of its own on a phone: back closes it first.
-                if (!standin.ui.Overlays.dismissTop(controller.get().getWindow().getDecorView())) {
-                    controller.get().onBackPressed();
-                }
+                controller.get().onBackPressed();
                 settle();
                 screen();
                 break;
