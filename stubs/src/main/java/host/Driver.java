@@ -344,7 +344,7 @@ public class Driver {
     /** Runs the main looper until the app's posted work and background coroutines have settled. */
     static void settle() throws InterruptedException {
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 10; i++) {
+        for (int i = 0; i < 400 && quiet < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
