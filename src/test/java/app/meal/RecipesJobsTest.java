@@ -64,6 +64,10 @@ public class RecipesJobsTest {
         // A3
         expect(phone, "launch partage=Regarde " + SOUP, "Importer une recette", "Soupe de légumes", "45 min · 4 pers. · 3 étapes",
                 "Ajouter à mes recettes");
+        // A recipe extra on the share wins.
+        phone.play("tap Ajouter à mes recettes");
+        String shown = phone.play("launch recette=" + SOUP_ID + " partage=" + SOUP);
+        assertTrue(shown, shown.contains("Retirer de mes recettes") && !shown.contains("Importer une recette"));
     }
 
     @Test

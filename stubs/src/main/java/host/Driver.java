@@ -331,12 +331,20 @@ public class Driver {
     }
 
     /** "recette=ID" gives the recipe extra, "partage=TEXTE" a text share; nothing gives a launcher intent. */
+    /** recette=ID, partage=TEXTE, or both (recette=ID partage=TEXTE: one share carrying the extra). */
     private static Intent intent(String arg) {
-        Intent intent = new Intent(Intent.ACTION_MAIN);
+        String recipe = null;
         if (arg.startsWith("recette=")) {
-            intent.putExtra("fr.zallania.app.RECETTE", arg.substring(8));
-        } else if (arg.startsWith("partage=")) {
+            int share = arg.indexOf(" partage=");
+            recipe = arg.substring(8, share < 0 ? arg.length() : share);
+            arg = share < 0 ? "" : arg.substring(share + 1);
+        }
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (arg.startsWith("partage=")) {
             intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg.substring(8));
+        }
+        if (recipe != null) {
+            intent.putExtra("fr.zallania.app.RECETTE", recipe);
         }
         return intent.setClassName("fr.zallania.app", ACTIVITY);
     }
