@@ -30,14 +30,7 @@ public final class SectionCard {
 
     /** The whole profile screen; back is the header's back button and the system back. */
     public static final void render(MealSettingsViewModel viewModel, FoodCatalog catalog, Function0 back, ComposerScope composer, int changed) {
-        // The callers hand a Function0 under another name; one that is not an hb.a_2 is wrapped.
-        hb.a_2 onBack = back instanceof hb.a_2 ? (hb.a_2) back : new hb.a_2() {
-            @Override
-            public Object invoke() {
-                return back.invoke();
-            }
-        };
-        MealComposablesKt.MealPreferencesScreen(viewModel, catalog, onBack, (t_2) composer, changed);
+        MealComposablesKt.MealPreferencesScreen(viewModel, catalog, (hb.a_2) back, (t_2) composer, changed);
     }
 
     public static final void section(String title, String note, q2.c_2 content, ComposerScope composer, int changed, int defaults) {
