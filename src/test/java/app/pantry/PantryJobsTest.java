@@ -155,6 +155,9 @@ public class PantryJobsTest {
         // D1
         phone.play("launch", "tap Garde-manger");
         expect(phone, "tap Scanner un code-barres", "Scanner un produit", "Autoriser la caméra");
+        // A refusal leaves the request button, which asks again.
+        expect(phone, "deny", "Zallania a besoin de la caméra pour lire les codes-barres.");
+        phone.play("tap Autoriser la caméra");
         expect(phone, "allow", "Vise le code-barres de l'emballage");
         expect(phone, "camera " + BARCODES + "3421557001185.png", "Lait demi-écrémé UHT", "Ajouter au garde-manger");
     }

@@ -253,6 +253,10 @@ public class Driver {
                 if (name.equals("allow")) {
                     Shadows.shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
                 }
+                // As the system's answer does, this ends the pending request, so the app may ask again.
+                java.lang.reflect.Field pending = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+                pending.setAccessible(true);
+                pending.setBoolean(controller.get(), false);
                 controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 settle();
                 screen();
