@@ -30,7 +30,7 @@ public final class EmptyStateContent implements hb.f_2 {
             // The action is stored in the composer slot and rebuilt only when viewModel changes or
             // the slot holds i2.o_2.a, so redraws reuse the same instance.
             if (viewModelChanged || action == i2.o_2.a) {
-              action = new ViewModelAction(viewModel, 0);
+              action = new ResetQueryAction(viewModel, 0);
               composer.i0(action);
             }
             RecipeScreens.ClickableItem((hb.a_2) action, composer, 0);
@@ -50,9 +50,9 @@ public final class EmptyStateContent implements hb.f_2 {
             MealPlannerViewModel viewModel = this.onImportError;
             boolean viewModelChanged = composer.i(viewModel);
             Object action = composer.L();
-            // Same caching as kind 0, but with ViewModelAction kind 1.
+            // Same caching as kind 0, but with ResetQueryAction mode 1.
             if (viewModelChanged || action == i2.o_2.a) {
-              action = new ViewModelAction(viewModel, 1);
+              action = new ResetQueryAction(viewModel, 1);
               composer.i0(action);
             }
             // The padded message area is clickable and runs the cached action.

@@ -202,11 +202,11 @@ public final class RecipeScreens {
         composer.q(false);
     }
 
-    /** The empty-state line; tapping it runs the action (clearing what hides the recipes). */
+    /** The import entry: a row with the words of the sheet it opens; tapping it runs the action. */
     public static void ClickableItem(Function0 onClick, Object composerArg, int changed) {
         i2.t_2 composer = (i2.t_2) composerArg;
         composer.X(1081723347);
-        f2.p2_2.b("Voir tout",
+        f2.p2_2.b("Importer une recette",
                 androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.k(u2.m_2.a, 16, 12), true, null, onClick, 6),
                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography(composer).j, composer, 0, 0, 131070);
         composer.q(false);
@@ -305,6 +305,10 @@ public final class RecipeScreens {
         public Object k(Object arg) {
             k1.i scope = (k1.i) arg;
             k1.i.n(scope, null, new q2.c_2(-1139001, new SwitchLambda(7, catalog), true), 3);
+            // The import entry, as in the grid of MultiLambda kind 5: only while an importer exists.
+            if (viewModel.recipeSource != null) {
+                k1.i.n(scope, null, new q2.c_2(-1139007, new EmptyStateContent(viewModel, 0), true), 3);
+            }
             k1.i.n(scope, null, new q2.c_2(-1139002, new FilterPanelItem(state, viewModel, 0), true), 3);
             k1.i.n(scope, null, new q2.c_2(-1139003, new FilterPanelItem(state, viewModel, 1), true), 3);
             k1.i.n(scope, null, new q2.c_2(-1139004, new FilterPanelItem(state, viewModel, 2), true), 3);

@@ -6,8 +6,8 @@ import ua.EmptySet;
 import vb.n0_2;
 
 /**
- * Mode 0 clears the search text through updateSearch(""). Any other mode empties the filter set
- * and leaves the rest of uiState to copy.
+ * Mode 0 opens the import sheet with a blank link through updateSearch(""), which starts no load.
+ * Any other mode empties the skipped ideas and leaves the rest of uiState to copy.
  */
 public final class ResetQueryAction implements hb.a_2 {
     public final int mode;
@@ -29,7 +29,7 @@ public final class ResetQueryAction implements hb.a_2 {
                 // Mask 1019 has every bit from 0 to 9 set except bit 2 (value 4). Bit 2 lines up
                 // with the third field argument, EmptySet.P.
                 Object value;
-                // Retry until the state with cleared filters is set atomically
+                // Retry until the state with no skipped ideas is set atomically
                 while (!uiState.i(value = uiState.getValue(), RecipesState.copy((RecipesState) value, null, null,
                         EmptySet.P, null, null, false, null, 0, null, null, 1019))) {}
                 return Unit.a;

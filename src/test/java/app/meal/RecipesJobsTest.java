@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import app.data.RecipeJsonParser;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The recipes jobs (A2, A3, E, F, G, H) through the start's driver, on the imported soup page. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,11 +157,8 @@ public class RecipesJobsTest {
     public void shareSendsTheRecipeAsTextForTheServingsShown() throws Exception {
         // F5
         importSoup();
-        expect(phone, "tap Partager");
-        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.startsWith("Soupe de légumes\nPour 2 personnes · 45 min"));
+        String text = phone.play("tap Partager");
+        assertTrue(text, text.contains("→ partage « Soupe de légumes » : Soupe de légumes / Pour 2 personnes · 45 min"));
         assertTrue(text, text.contains("3. Mixer et servir chaud.") && text.contains("Source : " + SOUP));
     }
 
@@ -185,7 +180,10 @@ public class RecipesJobsTest {
     @Test
     public void readingAPageTellsWhyWhenItCannot() throws Exception {
         // G1
-        expect(phone, "launch partage=Regarde ça", "Collez l'adresse d'une page de recette (elle commence par https://).");
+        phone.play("launch", "tap Recettes");
+        expect(phone, "tap Importer une recette", "Lire la recette");
+        phone.play("type = Regarde ça");
+        expect(phone, "tap Lire la recette", "Collez l'adresse d'une page de recette (elle commence par https://).");
         RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class)
                 .setPrimaryClip(android.content.ClipData.newPlainText("lien", "https://recettes.zallania.test/a-propos"));
         expect(phone, "tap Coller", "https://recettes.zallania.test/a-propos");
@@ -194,7 +192,7 @@ public class RecipesJobsTest {
         phone.play("server pages off", "type Importer une recette = " + SOUP);
         expect(phone, "tap Lire la recette", "Page injoignable. Vérifiez la connexion Internet puis réessayez.");
         expect(phone, "back", "classées selon ton frigo");
-        assertFalse(phone.play("screen").contains("Importer une recette"));
+        assertFalse(phone.play("screen").contains("Lire la recette"));
     }
 
     @Test

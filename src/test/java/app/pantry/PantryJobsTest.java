@@ -78,14 +78,15 @@ public class PantryJobsTest {
     }
 
     @Test
-    public void tappingAFilterTwiceRemovesItAndTheEmptyStateClearsThem() throws Exception {
+    public void tappingAFilterTwiceRemovesItAndTheEmptyStateBringsBackTheSkippedDish() throws Exception {
         // B3
+        phone.play("launch partage=Regarde https://recettes.zallania.test/soupe-de-legumes", "tap Ajouter à mes recettes", "tap Retour");
         addMilk();
-        expect(phone, "tap Aujourd'hui", "Végé", "Aucun plat ne correspond à ces filtres.");
+        expect(phone, "tap Aujourd'hui", "Végé", "Soupe de légumes");
         expect(phone, "tap Végé", "✓ Végé");
         assertFalse(phone.play("tap ✓ Végé").contains("] ✓"));
-        expect(phone, "tap Rapide", "✓ Rapide");
-        assertFalse(phone.play("tap Aucun plat ne correspond à ces filtres.").contains("] ✓"));
+        expect(phone, "tap Autres idées", "Aucun plat ne correspond à ces filtres.");
+        expect(phone, "tap Aucun plat ne correspond à ces filtres.", "Soupe de légumes", "Autres idées");
     }
 
     @Test
@@ -197,6 +198,9 @@ public class PantryJobsTest {
         expect(phone, "tap Ajouter au garde-manger", "Produit inconnu");
         phone.play("type Ex. : crème fraîche 20 cl = Confiture de figues", "tap Congélateur");
         expect(phone, "tap Ajouter au garde-manger", "Congélateur 1", "Confiture de figues");
+        phone.play("tap Scanner un code-barres", "type ou tape les chiffres du code = 3000000000014", "tap Chercher",
+                "type Ex. : crème fraîche 20 cl = Miel", "tap Congélateur");
+        expect(phone, "tap Ajouter au garde-manger", "Congélateur 2", "Confiture de figues", "Miel");
         phone.play("server produits off", "tap Scanner un code-barres", "type ou tape les chiffres du code = 3421557001185");
         expect(phone, "tap Chercher", "Pas de connexion", "QU'EST-CE QUE C'EST ?");
     }

@@ -110,11 +110,37 @@ public class Driver {
         }
         try {
             command(line);
+            started();
         } catch (Exception e) {
             out.println("erreur : " + e);
             e.printStackTrace(out);
         }
         return true;
+    }
+
+    /** Prints each activity the app started since the last command, in order: what a user would see of it. */
+    private void started() {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent intent; (intent = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            intents.add(0, intent);
+        }
+        for (Intent intent : intents) {
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : intent;
+            String text = shown.getStringExtra(Intent.EXTRA_TEXT);
+            if (Intent.ACTION_SEND.equals(shown.getAction())) {
+                CharSequence title = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
+                out.println("\u2192 partage" + (title != null ? " \u00ab " + title + " \u00bb" : "") + " : "
+                        + (text == null ? "" : text.replace("\n", " / ")));
+            } else if (Intent.ACTION_VIEW.equals(shown.getAction())) {
+                out.println("\u2192 ouvre " + shown.getDataString());
+            } else if (shown.hasExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) {
+                out.println("\u2192 demande d'autorisation : "
+                        + String.join(", ", shown.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + " (allow, deny)");
+            } else {
+                out.println("\u2192 " + shown.getAction() + (shown.getDataString() != null ? " " + shown.getDataString() : ""));
+            }
+        }
     }
 
     /** Closes the activity and stops the servers. */

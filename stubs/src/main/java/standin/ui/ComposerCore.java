@@ -330,6 +330,8 @@ public abstract class ComposerCore {
         } else if (node.view != null) {
             ModifierTarget.reset(node.view, node.leaf);
         }
+        // A node group taken over from a leaf (a grid's filler cell) holds children from now on.
+        node.leaf = false;
         node.children.clear();
         node.overlays.clear();
         node.parent = f.parentNode;
