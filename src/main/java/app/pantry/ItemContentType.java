@@ -6,7 +6,7 @@ import java.util.List;
  * Kinds 1 to 3 (ingredients, notes, steps of the recipe detail): the content type of the item at
  * an index. The lists give none, so every item's type is null.
  */
-public final class ItemContentType implements hb.c_2 {
+public class ItemContentType implements hb.c_2 {
     public final int kind;
     public final List items;
 
