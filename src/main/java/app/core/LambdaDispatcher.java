@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements hb.a_2 {
                                         if (delegateState != null) {
                                             e4.g_2 layoutText = delegateState.a.a;
                                             if (layoutText != null) {
-                                                selection.b.a(offset);
+                                                offset = selection.b.a(offset);
                                                 // Keeps the offset within 0..text length so the line
                                                 // lookup cannot go out of range. For example, offset
                                                 // 12 on a 10-character text becomes 10.

@@ -6,10 +6,10 @@ public class f1_2 {
     public standin.ui.SnapshotState q;
     public final Handle b = new Handle();
 
-    /** Selection handle callbacks (library code calls a(offset)). */
+    /** The field's offset mapping (library code calls a(offset)); a shell's text is shown as is. */
     public static final class Handle {
-        public Object a(int offset) {
-            return null;
+        public int a(int offset) {
+            return offset;
         }
     }
 
