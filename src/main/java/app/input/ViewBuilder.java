@@ -214,7 +214,7 @@ public final class ViewBuilder implements functions.Function1, hb.c_2 {
                     // The upper 32 bits of selection give the offset; for example,
                     // 0x0000000500000007 gives offset 5.
                     int offset = (int) (selection >> 32);
-                    offsetTranslator.translate(offset);
+                    offset = offsetTranslator.translate(offset);
                     LayoutResultHolder layoutResult = layoutState.getLayoutResult();
                     geometry.Rectangle cursorRect;
                     if (layoutResult != null) {

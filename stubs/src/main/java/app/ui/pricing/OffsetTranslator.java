@@ -2,8 +2,9 @@
 package app.ui.pricing;
 
 public interface OffsetTranslator {
-    default Object translate(int p0) {
-        return null;
+    /** The displayed offset of an offset of the text; a shell's text is shown as is. */
+    default int translate(int p0) {
+        return p0;
     }
 
 }
