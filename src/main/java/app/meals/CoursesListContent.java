@@ -283,7 +283,7 @@ public final class CoursesListContent implements hb.c_2, hb.f_2, hb.a_2 {
                 try {
                     price = typed.isEmpty() ? null : Double.valueOf(typed);
                 } catch (NumberFormatException e) {
-                    price = null;
+                    return ta.p_2.a;
                 }
                 sb.a0_2.w(r0_2.h(viewModel), null, null, new app.widget.RecipeSuspendLambda(viewModel, price, this.b, null, 28), 3);
                 break;

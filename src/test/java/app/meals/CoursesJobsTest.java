@@ -179,9 +179,10 @@ public class CoursesJobsTest {
         fr.zallania.app.MainActivity activity = (fr.zallania.app.MainActivity) ((org.robolectric.android.controller.ActivityController<?>) controller.get(phone)).get();
         PlannerViewModel planner = (PlannerViewModel) activity.shoppingViewModel.getValue();
         Food butter = food("beurre", PortionUnit.GRAMME);
-        String[] typed = {"9,5", "0", "12", " "};
-        int[] kept = {1, 0, 1, 0};
-        String[] said = {"Votre prix est retenu pour beurre", "Votre prix est retenu pour beurre", "Votre prix est retenu pour beurre", "Prix réel rétabli"};
+        String[] typed = {"9,5", "0", "12", "douze", " "};
+        int[] kept = {1, 0, 1, 1, 0};
+        String[] said = {"Votre prix est retenu pour beurre", "Votre prix est retenu pour beurre", "Votre prix est retenu pour beurre",
+                "Votre prix est retenu pour beurre", "Prix réel rétabli"};
         for (int i = 0; i < typed.length; i++) {
             new CoursesListContent(16, planner, butter, new standin.ui.SnapshotState(typed[i]), null, null).a();
             String message = said[i];
