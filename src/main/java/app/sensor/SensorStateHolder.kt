@@ -338,9 +338,9 @@ class SensorStateHolder : VectorizedSpec, Provider, WorkComponent {
         val dao = first as PantryDao
         val stockRows = DbUtil.performSuspending(QueryAll(13), dao.database, true, false) as Iterable<PantryItem>
         val itemsById = stockRows.associateBy { it.id }
-        // All changes below are computed against this one snapshot and written only after every
-        // ingredient has been planned.
-        val stock = itemsById.values.toList()
+        // All changes below are computed against this snapshot, kept current as changes are
+        // planned, and written only after every ingredient has been planned.
+        val stock = itemsById.values.toMutableList()
         val changes = ArrayList<ListChange>()
         for (ingredient in recipe.ingredients) {
             val food = foods.invoke(ingredient.foodId) as Food? ?: continue
@@ -362,11 +362,16 @@ class SensorStateHolder : VectorizedSpec, Provider, WorkComponent {
                 val left = itemQuantity!! - needed
                 // Keep the item when more than a small remainder is left.
                 if (!(left <= (if (itemUnit == "u") 0.25 else 5.0))) {
-                    changes.add(Update(item.copy(quantity = left)))
+                    val updated = item.copy(quantity = left)
+                    stock[stock.indexOf(item)] = updated
+                    changes.removeAll { it is Update && it.item.id == item.id }
+                    changes.add(Update(updated))
                     break
                 }
                 // Otherwise the whole item is used up. Needing 300 from 250 leaves -50, so the
                 // item is removed and 250 is subtracted.
+                stock.remove(item)
+                changes.removeAll { it is Update && it.item.id == item.id }
                 changes.add(Remove(item))
                 val used = FoodUnitConverter.convert(itemQuantity, itemUnit, unit, food)
                 // If the item's quantity cannot be converted back, remaining drops to 0 and the

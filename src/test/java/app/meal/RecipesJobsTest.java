@@ -7,11 +7,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import app.data.PantryDao;
+import app.data.PantryItem;
 import app.data.RecipeJsonParser;
+import app.lists.Aisle;
+import app.lists.Food;
+import app.lists.Place;
+import app.lists.PortionUnit;
 import app.lists.Recipe;
+import app.lists.RecipeIngredient;
+import app.sensor.SensorStateHolder;
+import fr.zallania.app.ZallaniaApp;
 import host.Driver;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -253,5 +265,19 @@ public class RecipesJobsTest {
         expect(phone, "tap Retirer les ingrédients utilisés du garde-manger", " Rien à retirer du garde-manger");
         assertEquals(List.of("2"), rows("SELECT persons FROM event WHERE kind = 'cuisine' AND ref = ?", SOUP_ID));
         assertFalse(rows("SELECT kind FROM event").contains("sauve"));
+    }
+
+    @Test
+    public void aFoodOnTwoLinesIsTakenFromWhatTheFirstLineLeft() throws Exception {
+        // H4's rule in cookRecipe: 300 g of butter less two lines of 100 g leaves 100 g.
+        phone.play("launch");
+        SensorStateHolder stock = (SensorStateHolder) ((ZallaniaApp) RuntimeEnvironment.getApplication()).container.sensorState;
+        PantryItem butter = new PantryItem("beurre", null, 300.0, "g", "frigo", 0L, null, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> ((PantryDao) stock.getFirst()).upsert(butter, done));
+        Food food = new Food("beurre", "beurre", Aisle.LEGUMES, PortionUnit.GRAMME, Place.FRIGO, 7, Set.of(), 2.0, null, List.of(), Set.of());
+        ArrayList lines = new ArrayList(List.of(new RecipeIngredient(100.0, "beurre"), new RecipeIngredient(100.0, "beurre")));
+        Recipe cake = new Recipe("gateau", "Gâteau", 30, 2, 1, null, Set.of(), lines, List.of(), List.of(), null, null, null, null, 0, null, 0xfc00);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> stock.cookRecipe(cake, 1.0, id -> food, 0, 0.0, done));
+        assertEquals(List.of("100"), rows("SELECT quantity FROM pantry"));
     }
 }
