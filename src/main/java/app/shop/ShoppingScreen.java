@@ -199,8 +199,8 @@ public abstract class ShoppingScreen {
             CompositionKey typographyKey = TypographyProvider.typographyKey;
             Text.draw("Bient\u00f4t ici", null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyKey)).headlineSmall, composer, 390, 0, 131066);
-            // The subtitle uses 90% of the text colour's alpha.
-            Text.draw("Liste automatique, 3 budgets et vrais prix par enseigne.", null, Color.copy(0.9F, textColor), 0L, null,
+            // The subtitle uses the same text colour as the title.
+            Text.draw("Liste automatique, 3 budgets et vrais prix par enseigne.", null, textColor, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyMedium, composer,
                     flags >> 3 & 0xe | 0x180, 0, 131066);
             // These three calls close the text column, the card box and the outer column, in
