@@ -183,13 +183,13 @@ class RecipeSuspendLambda(
                                 if (intersection != otherBounds) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                     var j = requests.R - 1
-                                    if (j <= i) {
+                                    if (i <= j) {
                                         while (true) {
-                                            (requests.P[i] as e1.g_2).b.n(cause)
+                                            (requests.P[j] as e1.g_2).b.n(cause)
                                             if (j == i) {
                                                 break
                                             }
-                                            j++
+                                            j--
                                         }
                                     }
                                 }
@@ -256,9 +256,9 @@ class RecipeSuspendLambda(
         val uiState = viewModel.draftState
         while (true) {
             val value = uiState.value
-            // Only a null price produces the "price restored" message. A zero or negative price
-            // removes the override but still gets the "price kept" message.
-            val message = if (price == null) "Prix r\u00e9el r\u00e9tabli" else "Votre prix est retenu pour " + product.name
+            // A null, zero or negative price removed the override and produces the "price
+            // restored" message.
+            val message = if (price == null || price <= 0.0) "Prix r\u00e9el r\u00e9tabli" else "Votre prix est retenu pour " + product.name
             if (uiState.compareAndSet(value, (value as app.meals.ShoppingState).copy(message = message))) {
                 break
             }

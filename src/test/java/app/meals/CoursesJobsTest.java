@@ -181,7 +181,7 @@ public class CoursesJobsTest {
         Food butter = food("beurre", PortionUnit.GRAMME);
         String[] typed = {"9,5", "0", "12", "douze", " "};
         int[] kept = {1, 0, 1, 1, 0};
-        String[] said = {"Votre prix est retenu pour beurre", "Votre prix est retenu pour beurre", "Votre prix est retenu pour beurre",
+        String[] said = {"Votre prix est retenu pour beurre", "Prix réel rétabli", "Votre prix est retenu pour beurre",
                 "Votre prix est retenu pour beurre", "Prix réel rétabli"};
         for (int i = 0; i < typed.length; i++) {
             new CoursesListContent(16, planner, butter, new standin.ui.SnapshotState(typed[i]), null, null).a();
