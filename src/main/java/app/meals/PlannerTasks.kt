@@ -84,7 +84,7 @@ class ShoppingTask(
 
 /**
  * "Remplir la semaine": each shown meal slot of each day of the week that holds no dish gets the
- * best suggestion not yet planned that week, main dishes first, for the profile's persons.
+ * best main dish not yet planned that week, for the profile's persons.
  */
 suspend fun fillWeek(vm: PlannerViewModel, scope: CoroutineScope) = with(vm) {
     // entries are the suggestions of the last state built, which knows no recipe imported since
@@ -99,10 +99,12 @@ suspend fun fillWeek(vm: PlannerViewModel, scope: CoroutineScope) = with(vm) {
         .filter { it.recipe.isMainMeal() && it.recipe.id !in used }
         .toMutableList()
     var added = 0
+    var full = true
     for (day in state.days) {
         for (slot in state.slots) {
             val slotId = (slot as MealSlot).slot
             if (planned.any { it.day == day && it.slot == slotId }) continue
+            full = false
             val next = candidates.removeFirstOrNull() ?: break
             repo.dao.insert(PlanEntity(0L, day as Long, slotId, next.recipe.id, state.persons))
             added++
@@ -111,7 +113,11 @@ suspend fun fillWeek(vm: PlannerViewModel, scope: CoroutineScope) = with(vm) {
     draftState.update {
         (it as ShoppingState).copy(
             refreshing = false,
-            message = if (added == 0) "Semaine déjà complète" else "$added repas ajouté${if (added > 1) "s" else ""} à la semaine",
+            message = when {
+                added > 0 -> "$added repas ajouté${if (added > 1) "s" else ""} à la semaine"
+                full -> "Semaine déjà complète"
+                else -> "Aucun plat ne correspond à votre profil pour l'instant."
+            },
         )
     }
     remindLater().invoke(scope)

@@ -121,7 +121,7 @@ public class CoursesJobsTest {
     public void fillTheWeekPutsEachRecipeInAnEmptySlot() throws Exception { // I6
         soupAndCourses();
         expect(phone, "tap Remplir la semaine", "1 repas ajouté à la semaine", "1 repas prévus", "45 min · 2 pers.");
-        expect(phone, "tap Remplir la semaine", "Semaine déjà complète", "1 repas prévus");
+        expect(phone, "tap Remplir la semaine", "Aucun plat ne correspond à votre profil pour l'instant.", "1 repas prévus");
     }
 
     @Test
