@@ -301,22 +301,22 @@ public final class LambdaDispatcher implements hb.a_2 {
             case 12:
                 {
                     MealSettingsViewModel sink = (MealSettingsViewModel) arg0;
-                    DietType item = (DietType) arg1;
-                    sink.dispatch(new ui.actions.ActionDispatcher(3, item));
+                    DietType allergen = (DietType) arg1;
+                    sink.dispatch(new ui.actions.ActionDispatcher(3, allergen));
                     return unit;
                 }
             case 13:
                 {
                     MealSettingsViewModel sink = (MealSettingsViewModel) arg0;
-                    AllergenType entry = (AllergenType) arg1;
-                    sink.dispatch(new ui.actions.ActionDispatcher(5, entry));
+                    AllergenType diet = (AllergenType) arg1;
+                    sink.dispatch(new ui.actions.ActionDispatcher(5, diet));
                     return unit;
                 }
             case 14:
                 {
                     MealSettingsViewModel sink = (MealSettingsViewModel) arg0;
-                    CuisineType update = (CuisineType) arg1;
-                    sink.dispatch(new ui.actions.ActionDispatcher(6, update));
+                    CuisineType tool = (CuisineType) arg1;
+                    sink.dispatch(new ui.actions.ActionDispatcher(6, tool));
                     return unit;
                 }
             case 15:

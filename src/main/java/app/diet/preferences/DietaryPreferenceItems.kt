@@ -179,24 +179,24 @@ class DietaryPreferenceItems(
                 val composer = composerArg as t_2
                 val bits = flags as Int
                 if (composer.O(bits and 1, (bits and 0x11) != 16)) {
-                    val cuisines = AllergenType.entries
-                    for (cuisine in cuisines) {
-                        val cuisineLabel = cuisine.label
-                        val selected = selection.diets.contains(cuisine)
+                    val diets = AllergenType.entries
+                    for (diet in diets) {
+                        val dietLabel = diet.label
+                        val selected = selection.diets.contains(diet)
                         // Enum entries pass their ordinal to composer.e, where the meal and name
                         // rows use composer.g. Reordering an enum shifts every ordinal and so
                         // every stored handler key.
-                        val changed = composer.i(viewModel) or composer.e(cuisine.ordinal)
+                        val changed = composer.i(viewModel) or composer.e(diet.ordinal)
                         var next = composer.L()
                         if (changed || next === empty) {
-                            // Each chip row passes its own code to LambdaDispatcher: 12 for diets,
-                            // 13 here, 14 for allergens and 15 for cuisine names. Giving two rows
+                            // Each chip row passes its own code to LambdaDispatcher: 12 for allergens,
+                            // 13 here, 14 for tools and 15 for cuisine names. Giving two rows
                             // the same code would send their clicks down the same path.
-                            next = LambdaDispatcher(13, viewModel, cuisine)
+                            next = LambdaDispatcher(13, viewModel, diet)
                             composer.i0(next)
                         }
                         filterChip(
-                            label = cuisineLabel,
+                            label = dietLabel,
                             selected = selected,
                             small = false,
                             pill = false,
@@ -253,18 +253,18 @@ class DietaryPreferenceItems(
                 val composer = composerArg as t_2
                 val bits = flags as Int
                 if (composer.O(bits and 1, (bits and 0x11) != 16)) {
-                    val diets = DietType.entries
-                    for (diet in diets) {
-                        val dietLabel = diet.label
-                        val selected = selection.allergens.contains(diet)
-                        val changed = composer.i(viewModel) or composer.e(diet.ordinal)
+                    val allergens = DietType.entries
+                    for (allergen in allergens) {
+                        val allergenLabel = allergen.label
+                        val selected = selection.allergens.contains(allergen)
+                        val changed = composer.i(viewModel) or composer.e(allergen.ordinal)
                         var next = composer.L()
                         if (changed || next === empty) {
-                            next = LambdaDispatcher(12, viewModel, diet)
+                            next = LambdaDispatcher(12, viewModel, allergen)
                             composer.i0(next)
                         }
                         filterChip(
-                            label = dietLabel,
+                            label = allergenLabel,
                             selected = selected,
                             small = true,
                             pill = false,
@@ -285,18 +285,18 @@ class DietaryPreferenceItems(
                 val composer = composerArg as t_2
                 val bits = flags as Int
                 if (composer.O(bits and 1, (bits and 0x11) != 16)) {
-                    val allergens = CuisineType.entries
-                    for (allergen in allergens) {
-                        val allergenLabel = allergen.label
-                        val selected = selection.tools.contains(allergen)
-                        val changed = composer.i(viewModel) or composer.e(allergen.ordinal)
+                    val tools = CuisineType.entries
+                    for (tool in tools) {
+                        val toolLabel = tool.label
+                        val selected = selection.tools.contains(tool)
+                        val changed = composer.i(viewModel) or composer.e(tool.ordinal)
                         var next = composer.L()
                         if (changed || next === empty) {
-                            next = LambdaDispatcher(14, viewModel, allergen)
+                            next = LambdaDispatcher(14, viewModel, tool)
                             composer.i0(next)
                         }
                         filterChip(
-                            label = allergenLabel,
+                            label = toolLabel,
                             selected = selected,
                             small = false,
                             pill = true,
