@@ -247,7 +247,6 @@ public abstract class MealComposablesKt {
             u2.m_2 base = u2.m_2.a;
             u2.p_2 outer = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
                     horizontal, 0.0F, 2), 0.0F, 18, 0.0F, 0.0F, 13);
-            j0_2 arrangement = i1.h_2.a;
             u2.f_2 start = u2.c_2.b0;
             i1.s_2 columnPolicy = i1.q_2.a(start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -722,7 +721,6 @@ public abstract class MealComposablesKt {
             u2.p_2 tile = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(f9_2.a(iconModifier,
                     q1.e_2.b(16)), b3.t_2.b(0.12F, color), b3.p_2.a), 10, 12);
             u2.f_2 centered = u2.c_2.c0;
-            j0_2 arrangement = i1.h_2.a;
             i1.s_2 columnPolicy = i1.q_2.a(centered, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             r1_2 locals = composer.m();

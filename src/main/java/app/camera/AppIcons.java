@@ -5,7 +5,6 @@ import b3.t_2;
 import app.search.a2_2;
 import h3.e_2;
 import h3.f_2;
-import h3.h0_2;
 
 public abstract class AppIcons {
     /**
@@ -21,7 +20,6 @@ public abstract class AppIcons {
             return cached;
         }
         e_2 builder = new e_2("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultValue = h0_2.a;
         a2_2 path = new a2_2(1);
         path.m(13.35f, 20.13f);
         path.e(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f);

@@ -14,7 +14,6 @@ public final class MapEntryView extends EntryBase {
     public MapEntryView(HashStorage hashStorage, int index) {
         super(0);
         this.storage = hashStorage;
-        Object notFound = HashStorage.NOT_FOUND;
         this.key = hashStorage.keys()[index];
         this.index = index;
     }
@@ -27,7 +26,6 @@ public final class MapEntryView extends EntryBase {
         // The index is looked up again when it is -1, past the current size, or holds a different
         // key. It becomes -1 if the key is gone.
         if (currentIndex == -1 || currentIndex >= hashStorage.size() || !ValueEquality.valuesEqual(obj, hashStorage.keys()[this.index])) {
-            Object notFound = HashStorage.NOT_FOUND;
             this.index = hashStorage.indexOf(obj);
         }
     }

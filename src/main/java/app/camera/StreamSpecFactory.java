@@ -31,7 +31,6 @@ public abstract class StreamSpecFactory {
             format = p2_2.PRIV;
         }
         n2_2 streamSize = n2_2.NOT_SUPPORT;
-        Size referenceSize = l0.a_2.a;
         // Pixel count used in every band check. For example, 1920x1080 gives 2,073,600.
         int area = size.getWidth() * size.getHeight();
         // Session type 1 wins over configSource and uses only the two bands from the b and d maps.

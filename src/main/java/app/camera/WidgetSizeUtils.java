@@ -118,7 +118,6 @@ public abstract class WidgetSizeUtils {
         int dirty = (composer.f(size) ? 4 : 2) | changed;
         // The sizeMode bits are computed here only when the caller left bits 16 and 32 clear.
         if ((changed & 48) == 0) {
-            int instanceFlag = changed & 64;
             dirty |= composer.g(sizeMode) ? 32 : 16;
         }
         if (((dirty | (composer.g(content) ? 256 : 128)) & 147) != 146 || !composer.A()) {

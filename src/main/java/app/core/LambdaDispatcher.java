@@ -128,11 +128,9 @@ public final class LambdaDispatcher implements hb.a_2 {
                                         throw new androidx.datastore.preferences.protobuf.e1_2(0);
                                     }
                                     long range = selection.m().b;
-                                    int rangeMarker = e4.j0_2.c;
                                     rawOffset = range & 0xffffffffL;
                                 } else {
                                     long range = selection.m().b;
-                                    int rangeMarker = e4.j0_2.c;
                                     rawOffset = range >> 32;
                                 }
                                 int offset = (int) rawOffset;
@@ -414,7 +412,6 @@ public final class LambdaDispatcher implements hb.a_2 {
                                                         if (parcel.dataAvail() < 4) {
                                                             break;
                                                         }
-                                                        Object weightMarker = i4.k_2.Q;
                                                         int weight = parcel.readInt();
                                                         fontWeight = new i4.k_2(weight);
                                                     } else if (tag == 4) {
@@ -528,8 +525,6 @@ public final class LambdaDispatcher implements hb.a_2 {
                                                                 // Needs 20 bytes: an 8-byte colour plus three 4-byte
                                                                 // floats.
                                                                 if (parcel.dataAvail() >= 20) {
-                                                                    Object shadowMarker = b3.i0_2.d;
-                                                                    int colorMarker = b3.t_2.h;
                                                                     long shadowColor = parcel.readLong();
                                                                     long colorSpace = shadowColor & 0x3fL;
                                                                     // When the low six bits hold 16 or more, they are
@@ -559,7 +554,6 @@ public final class LambdaDispatcher implements hb.a_2 {
                                                         if (parcel.dataAvail() < 8) {
                                                             break;
                                                         }
-                                                        int colorMarker = b3.t_2.h;
                                                         background = parcel.readLong();
                                                         long colorSpace = background & 0x3fL;
                                                         if (colorSpace >= 16L) {
@@ -572,7 +566,6 @@ public final class LambdaDispatcher implements hb.a_2 {
                                                 if (parcel.dataAvail() < 8) {
                                                     break;
                                                 }
-                                                int colorMarker = b3.t_2.h;
                                                 color = parcel.readLong();
                                                 long colorSpace = color & 0x3fL;
                                                 if (colorSpace < 16L) {
@@ -685,7 +678,6 @@ public final class LambdaDispatcher implements hb.a_2 {
                     r.d1_2 camera = (r.d1_2) arg0;
                     List configs = (List) arg1;
                     s.j_2 characteristics = camera.m;
-                    e0.h_2 defaultOption = r.c1_2.a;
                     // Supported only if the camera lists every requested stream use case.
                     if (Build.VERSION.SDK_INT >= 33) {
                         long[] useCases = (long[]) characteristics.a(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES);

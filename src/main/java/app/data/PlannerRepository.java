@@ -37,7 +37,6 @@ public final class PlannerRepository {
     public static Object refreshPrices$suspendImpl(PlannerRepository plannerRepository, kotlin.coroutines.Continuation continuation) {
         Collection foodIds = (Collection) ((Map) plannerRepository.userPrices).keySet();
         ActionHandler httpGet = new ActionHandler(1, client, OpenPricesLoader.class, "httpGet", "httpGet(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 2);
-        kotlinx.coroutines.CoroutineDispatcher io = sb.l0_2.a;
         return sb.a0_2.G(zb.d_2.R, new ProductPriceCoroutine(plannerRepository, foodIds, (kotlin.jvm.functions.Function1) httpGet, null, 3), continuation);
     }
 }

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import x0.b0_2;
 import x0.f0_2;
-import x0.k0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -70,7 +69,6 @@ public final class ActivityAccessor implements hb.a_2 {
                             valueList.a(value);
                             value = valueList;
                         } else {
-                            Object[] emptyArray = k0_2.a;
                             b0_2 valueList = new b0_2(2);
                             valueList.a(obj);
                             valueList.a(value);

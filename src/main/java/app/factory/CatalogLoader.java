@@ -9,7 +9,6 @@ import app.data.PlannerRepository;
 import app.data.PriceStore;
 import app.fetch.ActionHandler;
 import app.search.SearchResults;
-import app.lists.OpenPriceParser;
 import app.lists.OpenPriceStat;
 import app.lists.SearchIndex;
 import app.lists.SortComparator;
@@ -97,7 +96,6 @@ public final class CatalogLoader implements hb.a_2 {
                     Map emptyMap = EmptyMap.INSTANCE;
                     Map map2;
                     if (str != null) {
-                        Object parser = OpenPriceParser.INSTANCE;
                         // Only the file read is guarded. Malformed JSON throws here and leaves
                         // invoke through rethrow.
                         JSONObject jSONObject = new JSONObject(str);

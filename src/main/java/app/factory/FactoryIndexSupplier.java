@@ -22,19 +22,15 @@ public final class FactoryIndexSupplier implements hb.a_2 {
         // MealPlannerViewModel.
         switch (i) {
             case 0: {
-                int i2 = MainActivity.DEFAULT_INDEX;
                 return new ViewModelFactory(mainActivity, 0);
             }
             case 1: {
-                int i3 = MainActivity.DEFAULT_INDEX;
                 return new ViewModelFactory(mainActivity, 2);
             }
             case 2: {
-                int i4 = MainActivity.DEFAULT_INDEX;
                 return new ViewModelFactory(mainActivity, 1);
             }
             default: {
-                int i5 = MainActivity.DEFAULT_INDEX;
                 return new ViewModelFactory(mainActivity, 3);
             }
         }

@@ -63,7 +63,6 @@ public final class MainContentLambda implements hb.e_2 {
             case 0: {
                 t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int i3 = MainActivity.DEFAULT_INDEX;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.S(-824486784, 0, mainActivity.newIntentCount.f(), null);
                     AppThemeKt.AppTheme(false, q2.d_2.e(-1262581431, new MainContentLambda(mainActivity, 1), composer), composer, 48);
@@ -111,7 +110,6 @@ public final class MainContentLambda implements hb.e_2 {
             default: {
                 t_2 composer = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int i6 = MainActivity.DEFAULT_INDEX;
                 // z is still false here, so this gets the same flag value as case 0.
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // The catalog, the four view models, the selected tab and the shared recipe

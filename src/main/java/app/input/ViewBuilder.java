@@ -210,7 +210,6 @@ public final class ViewBuilder implements functions.Function1, hb.c_2 {
                 // Zero alpha skips all drawing, including paint setup.
                 if (alpha != 0.0f) {
                     long selection = textValue.selection;
-                    int emptyRange = ranges.RangeConstants.EMPTY;
                     // The upper 32 bits of selection give the offset; for example,
                     // 0x0000000500000007 gives offset 5.
                     int offset = (int) (selection >> 32);

@@ -10,7 +10,6 @@ import app.shop.f9_2;
 
 import app.search.a2_2;
 
-import h3.h0_2;
 
 import i2.r1_2;
 import i2.w2_2;
@@ -82,7 +81,6 @@ public final class FavoritesContent implements hb.e_2 {
             // same icon.
             if (icon == null) {
               h3.e_2 builder = new h3.e_2("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-              int fillType = h0_2.a;
               l0_2 fill = new l0_2(b3.t_2.b);
               a2_2 path = new a2_2(1);
               path.m(12.0F, 12.0F);

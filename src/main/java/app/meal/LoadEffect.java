@@ -47,13 +47,11 @@ public final class LoadEffect implements hb.c_2 {
           // and A.
           if (flag) {
             ja.e_2 firstAction = new ja.e_2(target, scope, 1);
-            ob.d_2[] properties = b4.w_2.a;
             semantics.k(b4.j_2.x, new b4.a_2(null, firstAction));
             ja.e_2 secondAction = new ja.e_2(target, scope, 2);
             semantics.k(b4.j_2.z, new b4.a_2(null, secondAction));
           } else {
             ja.e_2 firstAction = new ja.e_2(target, scope, 3);
-            ob.d_2[] properties = b4.w_2.a;
             semantics.k(b4.j_2.y, new b4.a_2(null, firstAction));
             ja.e_2 secondAction = new ja.e_2(target, scope, 4);
             semantics.k(b4.j_2.A, new b4.a_2(null, secondAction));

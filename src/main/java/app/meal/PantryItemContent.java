@@ -4,8 +4,6 @@ import app.camera.TextLabel;
 import app.core.ComposeHelper;
 import app.data.FoodCatalog;
 import app.db.mapper.TextStyle;
-import app.layout.Arrangement;
-import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
@@ -125,7 +123,6 @@ public final class PantryItemContent implements DayContent {
                         }
                         Modifier clickable = androidx.compose.foundation.a_2.c(background, false, null,
                                 (Supplier) onClickAction, 15);
-                        Arrangement arrangement = Arrangements.DEFAULT;
                         HorizontalAlignment start = Alignments.START;
                         ColumnPolicy columnPolicy = ColumnPolicies.column(start, composerScope, 0);
                         int keyHash = Long.hashCode(composerScope.compoundKeyHash);

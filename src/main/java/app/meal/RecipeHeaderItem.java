@@ -114,7 +114,6 @@ public final class RecipeHeaderItem implements hb.f_2 {
             u2.h_2 bottomStart = u2.c_2.V;
             u2.p_2 infoModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.b_2.a.a(modifier, bottomStart), 20);
-            i1.j0_2 arrangement = i1.h_2.a;
             i1.s_2 columnPolicy = i1.q_2.a(u2.c_2.b0, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             i2.r1_2 columnLocalMap = composer.m();

@@ -25,7 +25,6 @@ import app.ui.pricing.p2_2;
 
 import app.layout.b1_2;
 import app.layout.d1_2;
-import app.layout.j0_2;
 
 import i2.r1_2;
 import i2.w2_2;
@@ -119,7 +118,6 @@ public final class DayPlanContent implements hb.g_2 {
                 moveModifier = modifier;
             }
             u2.p_2 cardPadding = androidx.compose.foundation.layout.a_2.j(background.f(moveModifier), 12);
-            j0_2 arrangement = i1.h_2.a;
             i1.s_2 columnPolicy = i1.q_2.a(u2.c_2.b0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             r1_2 locals = composer.m();

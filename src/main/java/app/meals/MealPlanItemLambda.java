@@ -94,7 +94,6 @@ public final class MealPlanItemLambda implements hb.f_2 {
                         u2.p_2 background = androidx.compose.foundation.a_2.a(frame, m8.g_2.a(ua.k_2.a(colors)));
                         float pad = 18;
                         u2.p_2 padded = androidx.compose.foundation.layout.a_2.j(background, pad);
-                        i1.j0_2 layoutKey = i1.h_2.a;
                         i1.s_2 policy = i1.q_2.a(u2.c_2.b0, cs, 0);
                         int hashCode = Long.hashCode(cs.T);
                         i2.r1_2 composer = cs.m();
@@ -255,7 +254,6 @@ public final class MealPlanItemLambda implements hb.f_2 {
                         h3.f_2 icon = c9.ib_2.a;
                         if (icon == null) {
                             h3.e_2 builder = new h3.e_2("Rounded.ArrowBackIosNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = h3.h0_2.a;
                             b3.l0_2 solid = new b3.l0_2(colorB);
                             e0.a2_2 path = new e0.a2_2(1);
                             // Path coordinates are in the 24 by 24 viewport given to the builder.
@@ -283,7 +281,6 @@ public final class MealPlanItemLambda implements hb.f_2 {
                         cs.q(true);
                         u2.h_2 vertical = u2.c_2.V;
                         u2.p_2 rowMod = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(modifier, vertical), 20);
-                        i1.j0_2 layoutKey = i1.h_2.a;
                         i1.s_2 policy = i1.q_2.a(u2.c_2.b0, cs, 0);
                         int hashCode2 = Long.hashCode(cs.T);
                         i2.r1_2 composer2 = cs.m();

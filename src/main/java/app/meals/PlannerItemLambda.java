@@ -20,7 +20,6 @@ import app.ui.pricing.b3_2;
 import app.ui.pricing.c3_2;
 import app.ui.pricing.p2_2;
 
-import h3.h0_2;
 
 import app.layout.b1_2;
 import app.layout.d1_2;
@@ -126,7 +125,6 @@ public final class PlannerItemLambda implements hb.f_2 {
                 // object instead of rebuilding the path.
                 if (icon == null) {
                     h3.e_2 builder = new h3.e_2("Rounded.Savings", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                    int fillType = h0_2.a;
                     l0_2 brush = new l0_2(b3.t_2.b);
                     a2_2 path = new a2_2(1);
                     path.m(19.83f, 7.5f);

@@ -107,7 +107,6 @@ public final class BarcodeScanScreen implements hb.e_2 {
             }
             composerScope.q(false);
             u2.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(i1.b_2.k(i1.b_2.l(fillMaxSize)), 20);
-            i1.j0_2 arrangement = i1.h_2.a;
             i1.s_2 columnPolicy = i1.q_2.a(u2.c_2.b0, composerScope, 0);
             int columnHash = Long.hashCode(composerScope.T);
             r1_2 columnLocals = composerScope.m();

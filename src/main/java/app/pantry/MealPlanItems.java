@@ -137,7 +137,6 @@ public final class MealPlanItems implements hb.f_2 {
                 } else {
                     u2.p_2 sheetModifier = androidx.compose.foundation.layout.a_2.n(i1.b_2.k(androidx.compose.foundation.layout.a_2.l(modifier,
                             20, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16, 7);
-                    i1.j0_2 topArrangement = i1.h_2.a;
                     i1.s_2 columnPolicy = i1.q_2.a(u2.c_2.b0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     r1_2 localMap = composer.m();
@@ -310,7 +309,6 @@ public final class MealPlanItems implements hb.f_2 {
                     u2.h_2 alignment = u2.c_2.V;
                     u2.p_2 titleModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(modifier,
                             alignment), 20);
-                    i1.j0_2 topArrangement = i1.h_2.a;
                     i1.s_2 columnPolicy = i1.q_2.a(u2.c_2.b0, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
                     r1_2 titleLocalMap = composer.m();
@@ -450,7 +448,6 @@ public final class MealPlanItems implements hb.f_2 {
                         if (playIcon == null) {
                             h3.e_2 builder = new h3.e_2("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = h3.h0_2.a;
                             b3.l0_2 solidColor = new b3.l0_2(b3.t_2.b);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new h3.n_2(8.0F, 6.82F));
@@ -641,7 +638,6 @@ public final class MealPlanItems implements hb.f_2 {
                     // Same one-time build as the play icon, cached in kb_2.a.
                     if (autoAwesomeIcon == null) {
                         h3.e_2 builder = new h3.e_2("Rounded.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h3.h0_2.a;
                         b3.l0_2 solidColor = new b3.l0_2(b3.t_2.b);
                         a2_2 path = new a2_2(1);
                         path.m(19.46F, 8.0F);

@@ -2,7 +2,6 @@ package app.pantry;
 
 import i2.c1_2;
 
-import java.util.List;
 
 public final class SelectItemAction implements hb.a_2 {
     public final int kind;
@@ -25,12 +24,10 @@ public final class SelectItemAction implements hb.a_2 {
         // ItemListContent passes 1 for product cards and 0 for info cards.
         switch (kind) {
             case 0: {
-                List rows = PantryComposablesKt.storageLocations;
                 selectionState.setValue(pantryRow);
                 return unit;
             }
             default: {
-                List rows = PantryComposablesKt.storageLocations;
                 selectionState.setValue(pantryRow);
                 return unit;
             }

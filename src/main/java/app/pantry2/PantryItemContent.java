@@ -19,7 +19,6 @@ import hb.Function1;
 import hb.Function3;
 
 import app.layout.h_2;
-import app.layout.j0_2;
 import app.layout.q_2;
 import app.layout.s_2;
 import app.layout.x0_2;
@@ -145,7 +144,6 @@ public final class PantryItemContent implements hb.f_2 {
                     i1.m_2.a(androidx.compose.foundation.a_2.a(fillMax, g_2.h(stops)), composer2, 6);
                     u2.h_2 alignment = u2.c_2.V;
                     u2.p_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(companion, alignment), 20);
-                    j0_2 arrangement = h_2.a;
                     s_2 columnPolicy = q_2.a(u2.c_2.b0, composer2, 0);
                     int hash2 = Long.hashCode(composer2.T);
                     r1_2 locals2 = composer2.m();

@@ -20,7 +20,6 @@ public abstract class ChannelFactory {
         switch (cap) {
             case -2:
                 if (onOverflow == BufferOverflow.SUSPEND) {
-                    Object marker = BufferedChannel.EMPTY;
                     Channel.DEFAULTS.getClass();
                     return new BufferedChannel(ChannelDefaults.defaultCapacity);
                 }

@@ -24,8 +24,6 @@ import app.layout.Bounds;
 import app.layout.BoxMeasurePolicies;
 import app.layout.Boxes;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.LayoutKey;
-import app.layout.LayoutKeys;
 import app.layout.RecomposeAction;
 import app.layout.ServingsAction;
 import app.lists.Recipe;
@@ -111,7 +109,6 @@ public abstract class ShoppingScreen {
             // Only top and bottom padding are applied; left and right are 0.
             Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(fill, surface, shape), 0.0F,
                     padding.top(), 0.0F, padding.bottom(), 5);
-            LayoutKey arrangement = LayoutKeys.DEFAULT;
             HorizontalAlignment start = AlignmentConstants.start;
             ColumnMeasurePolicy column = BoxMeasurePolicies.measure(start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -48,7 +48,6 @@ import app.ui.pricing.w_2;
 import app.layout.b1_2;
 import app.layout.d1_2;
 import app.layout.f1_2;
-import app.layout.j0_2;
 import app.layout.q_2;
 
 import i2.c1_2;
@@ -66,7 +65,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import n1.z_2;
 
 import r3.m0_2;
 
@@ -170,7 +168,6 @@ public abstract class CookingScreens {
             // Shifting by 15 brings initialPage's group (bits 16–18) down to bits 1–3, so the
             // tests below can read it like a first parameter.
             int initialPageFlags = dirty >> 15;
-            float pagerDefault = z_2.a;
             Object[] noInputs = new Object[0];
             t7.t_2 pagerSaver = n1.b_2.I;
             // For initialPage, flags 4 make this true without calling composer.e, and flags 2 make
@@ -244,7 +241,6 @@ public abstract class CookingScreens {
             long background = ((f2.h_2) composer.k(colorSchemeLocal)).n;
             u2.p_2 rootModifier = i1.b_2.k(i1.b_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                     background, rectangleShape)));
-            j0_2 topArrangement = i1.h_2.a;
             u2.f_2 horizontalStart = u2.c_2.b0;
             i1.s_2 columnPolicy = q_2.a(horizontalStart, composer, 0);
             int rootHash = Long.hashCode(composer.T);
@@ -461,7 +457,6 @@ public abstract class CookingScreens {
                     if (done) {
                         composer.X(-551537313);
                         composer.q(false);
-                        int colorCompanion = b3.t_2.h;
                         iconTint = b3.t_2.c;
                     } else {
                         composer.X(-551536125);
@@ -490,7 +485,6 @@ public abstract class CookingScreens {
                     if (done) {
                         composer.X(-551529697);
                         composer.q(false);
-                        int colorCompanion = b3.t_2.h;
                         timerColor = b3.t_2.c;
                     } else {
                         composer.X(-551528498);
@@ -615,7 +609,6 @@ public abstract class CookingScreens {
             float padding16 = 16;
             u2.p_2 rootModifier = androidx.compose.foundation.layout.a_2.j(scrolled, padding16);
             u2.f_2 horizontalCenter = u2.c_2.c0;
-            j0_2 topArrangement = i1.h_2.a;
             i1.s_2 columnPolicy = q_2.a(horizontalCenter, composer, 48);
             int rootHash = Long.hashCode(composer.T);
             r1_2 rootLocals = composer.m();
@@ -761,7 +754,6 @@ public abstract class CookingScreens {
             float padding16 = 16;
             float padding12 = 12;
             u2.p_2 rootModifier = androidx.compose.foundation.layout.a_2.k(scrolled, padding16, padding12);
-            j0_2 topArrangement = i1.h_2.a;
             i1.s_2 columnPolicy = q_2.a(u2.c_2.b0, composer, 0);
             int rootHash = Long.hashCode(composer.T);
             r1_2 rootLocals = composer.m();

@@ -150,7 +150,6 @@ public final class TimerPagerContent implements hb.g_2 {
             ib.k_2.d(stepDisplayText, "replaceAll(...)");
             k0_2 bodyLarge = f2.b_2.d(composer).f;
             long color = f2.b_2.d(composer).f.b.c;
-            q4.p_2[] unitTypes = q4.o_2.b;
             // The masked bits hold the unit type, and zero is reported through q4.i.a. The size
             // below reuses the same unit: 16 becomes 18.4.
             long unitType = color & 0xff00000000L;

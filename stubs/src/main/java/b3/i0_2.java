@@ -2,8 +2,6 @@
 package b3;
 
 public class i0_2 {
-    public static Object d;
-
     public i0_2() {
     }
 

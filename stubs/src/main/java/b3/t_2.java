@@ -11,8 +11,6 @@ public class t_2 {
     public static final long f = standin.ui.Gfx.color(0x00000000);
     /** Unspecified. */
     public static final long g = standin.ui.Gfx.UNSPECIFIED;
-    /** The Companion, read where the code only needs it present. */
-    public static final int h = 0;
     public final long a;
 
     public t_2(long value) {

@@ -2,9 +2,6 @@
 package b4;
 
 public final class w_2 {
-    /** $$delegatedProperties: the stand-in's properties are plain setters, none is delegated. */
-    public static final ob.d_2[] a = new ob.d_2[0];
-
     private w_2() {
     }
 

@@ -5,9 +5,6 @@ package channels;
 import kotlinx.coroutines.selects.SelectClause2;
 
 public class BufferedChannel extends kotlinx.coroutines.channels.BufferedChannel<Object> implements app.textinput.Channel, EventChannel {
-    /** The channel's empty-cell marker; read only to initialise the channel classes. */
-    public static final Object EMPTY = new Object();
-
     public BufferedChannel(int capacity) {
         super(capacity, null);
     }

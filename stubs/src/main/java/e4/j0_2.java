@@ -2,8 +2,6 @@
 package e4;
 
 public final class j0_2 {
-    public static int c;
-
     private j0_2() {
     }
 

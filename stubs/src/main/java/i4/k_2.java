@@ -6,8 +6,6 @@ public class k_2 {
     public static final k_2 R = new k_2(400);
     /** Bold (700). */
     public static final k_2 U = new k_2(700);
-    /** Medium (500). */
-    public static final k_2 Q = new k_2(500);
     public final int a;
 
     public k_2(int weight) {

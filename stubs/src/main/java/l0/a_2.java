@@ -1,11 +1,9 @@
-// Stand-in for androidx.camera.core.internal.utils.SizeUtil, under the short name the compiled code uses (a = RESOLUTION_ZERO, a(size) = area).
+// Stand-in for androidx.camera.core.internal.utils.SizeUtil, under the short name the compiled code uses (a(size) = area).
 package l0;
 
 import android.util.Size;
 
 public final class a_2 {
-    public static final Size a = new Size(0, 0);
-
     private a_2() {
     }
 

@@ -130,7 +130,6 @@ public final class RecipeImportContent implements hb.f_2 {
                     u2.p_2 horizontalPadded = androidx.compose.foundation.layout.a_2.l(companion, 20, 0.0F, 2);
                     float large = 16;
                     u2.p_2 columnModifier = i1.b_2.k(androidx.compose.foundation.layout.a_2.n(horizontalPadded, 0.0F, 0.0F, 0.0F, large, 7));
-                    j0_2 topArrangement = i1.h_2.a;
                     s_2 columnPolicy = i1.q_2.a(u2.c_2.b0, composer, 0);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32));
                     // for example, T = 0x100000002 gives 3. updateKeyHash runs only when
@@ -280,7 +279,6 @@ public final class RecipeImportContent implements hb.f_2 {
                     // skip the path. The path is drawn on a 24 by 24 viewport.
                     if (pasteIcon == null) {
                         h3.e_2 builder = new h3.e_2("Rounded.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h3.h0_2.a;
                         l0_2 fill = new l0_2(b3.t_2.b);
                         a2_2 path = new a2_2(1);
                         path.m(19.0F, 2.0F);
@@ -400,7 +398,6 @@ public final class RecipeImportContent implements hb.f_2 {
                             if (helpIcon == null) {
                                 h3.e_2 builder = new h3.e_2("Rounded.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = h3.h0_2.a;
                                 l0_2 fill = new l0_2(b3.t_2.b);
                                 a2_2 path = new a2_2(1);
                                 path.m(12.0F, 2.0F);

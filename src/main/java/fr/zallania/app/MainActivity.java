@@ -218,7 +218,6 @@ public final class MainActivity extends BaseActivity {
                 // losing thread drops its own scope, rereads the reference and uses the one
                 // already stored.
                 if (reference.compareAndSet(null, scope)) {
-                    MainCoroutineDispatcher registerDispatcher = MainDispatchers.dispatcher;
                     Errors.launch(scope, HandlerDispatcher.INSTANCE.immediate, null, new ScopeLambda(scope, null, 1), 2);
                     break findScope;
                 }

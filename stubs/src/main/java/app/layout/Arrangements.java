@@ -3,7 +3,6 @@ package app.layout;
 
 public final class Arrangements {
     public static final standin.ui.Arrange start = standin.ui.Arrange.START_;
-    public static final standin.ui.Arrange DEFAULT = standin.ui.Arrange.START_;
 
     private Arrangements() {
     }
