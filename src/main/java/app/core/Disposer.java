@@ -135,7 +135,7 @@ public final class Disposer implements runtime.DisposeHandle {
                 runtime.MutableValue mutableValue = (runtime.MutableValue) this.target;
                 // Writes only when a selection is present, so an empty value is not written again.
                 if (((selections.SelectionInfo) mutableValue.getValue()) != null) {
-                    mutableValue.setValue((Object) null);
+                    mutableValue.setValue(null);
                     return;
                 }
                 return;

@@ -145,6 +145,6 @@ public final class Recipe {
 
     @Override
     public final String toString() {
-        return "Recipe(id=" + this.id + ", name=" + this.name + ", minutes=" + this.minutes + ", servings=" + this.servings + ", difficulty=" + this.difficulty + ", cuisine=" + this.cuisine + ", tags=" + this.tags + ", ingredients=" + this.ingredients + ", steps=" + this.steps + ", tools=" + this.tools + ", notes=" + this.notes + ", source=" + this.source + ", category=" + this.category + ", meals=" + this.meals + ", popularity=" + this.popularity + ", region=" + ((Object) this.region) + ")";
+        return "Recipe(id=" + this.id + ", name=" + this.name + ", minutes=" + this.minutes + ", servings=" + this.servings + ", difficulty=" + this.difficulty + ", cuisine=" + this.cuisine + ", tags=" + this.tags + ", ingredients=" + this.ingredients + ", steps=" + this.steps + ", tools=" + this.tools + ", notes=" + this.notes + ", source=" + this.source + ", category=" + this.category + ", meals=" + this.meals + ", popularity=" + this.popularity + ", region=" + this.region + ")";
     }
 }
