@@ -39,7 +39,7 @@ import app.lists.ShoppingAisles;
 import app.lists.ShoppingLine;
 import app.lists.Stats;
 import app.lists.Stock;
-import app.lists.StoreNames2;
+import app.lists.StoreNames;
 import app.lists.StorePrice;
 import app.lists.StoreTotal;
 import app.lists.Suggestion;
@@ -367,7 +367,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                         }
                     }
                 }
-                List names = StoreNames2.storeNames;
+                List names = StoreNames.storeNames;
                 k_2.e(prices, "prices");
                 ArrayList pantry3 = new ArrayList();
                 Iterator I8 = addLines.iterator();
@@ -382,7 +382,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                         pantry3.add(o);
                     }
                 }
-                List na = StoreNames2.storeNames;
+                List na = StoreNames.storeNames;
                 ArrayList iL5 = new ArrayList();
                 Iterator I9 = pantry3.iterator();
                 while (I9.hasNext()) {
