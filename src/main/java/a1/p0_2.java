@@ -54,7 +54,7 @@ public final class p0_2 implements hb.c_2 {
     }
 
     /**
-     * Most branches return ta.p_2.a. Branch 18 returns a PantryItem or null, 21 returns the
+     * Most branches return kotlin.Unit.INSTANCE. Branch 18 returns a PantryItem or null, 21 returns the
      * adapter's result, 27 returns a Boolean, and 0, 2 and the default return a q0_2 that undoes
      * what they registered.
      */
@@ -99,19 +99,19 @@ public final class p0_2 implements hb.c_2 {
                 t3.j0_2 onDrawWithContent = (t3.j0_2) obj;
                 onDrawWithContent.a();
                 d3.d_2.j0(onDrawWithContent, drawBehind, backgroundColor, 0.0f, null, 60);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 b3.c0_2 drawBehind2 = (b3.c0_2) this.first;
                 b3.p_2 backgroundColor2 = (b3.p_2) this.second;
                 t3.j0_2 onDrawWithContent2 = (t3.j0_2) obj;
                 onDrawWithContent2.a();
                 d3.d_2.j0(onDrawWithContent2, drawBehind2.e, backgroundColor2, 0.0f, null, 60);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 g1.j_2 emitter = (g1.j_2) this.first;
                 g1.h_2 completable = (g1.h_2) this.second;
                 emitter.c(completable);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 hb.a_2 supplier = (hb.a_2) this.first;
                 hb.a_2 otherSupplier = (hb.a_2) this.second;
@@ -129,12 +129,12 @@ public final class p0_2 implements hb.c_2 {
                 if (shouldClose) {
                     closeable.close();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 e1.a_2 registry = (e1.a_2) this.first;
                 e1.g_2 entry = (e1.g_2) this.second;
                 registry.a.l(entry);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 g2.k_2 scrollOwner = (g2.k_2) this.first;
                 e1.k0_2 pager = (e1.k0_2) this.second;
@@ -146,13 +146,13 @@ public final class p0_2 implements hb.c_2 {
                 float mainAxisSize = Float.intBitsToFloat((int) (pager.p0 == e1.z0_2.Vertical ? scaled & 4294967295L : scaled >> 32));
                 t7.r_2 converter = scrollOwner.a;
                 g2.j_2.a((g2.j_2) converter.n, converter.q(mainAxisSize));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 e1.w1_2 tracker = (e1.w1_2) this.first;
                 e1.y1_2 config = (e1.y1_2) this.second;
                 long velocity = ((e1.o_2) obj).a;
                 tracker.a(1, config.d == e1.z0_2.Horizontal ? a3.b_2.a(velocity, 0.0f, 1) : a3.b_2.a(velocity, 0.0f, 2));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 e1.k2_2 accumulator = (e1.k2_2) this.first;
                 hb.c_2 function1 = (hb.c_2) this.second;
@@ -161,7 +161,7 @@ public final class p0_2 implements hb.c_2 {
                 float pending = accumulator.e;
                 accumulator.e = 0.0f;
                 function1.k(Float.valueOf(pending));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String colorKey = (String) this.first;
                 hb.a_2 colorState = (hb.a_2) this.second;
@@ -171,7 +171,7 @@ public final class p0_2 implements hb.c_2 {
                 b4.w_2.b(holder, colorKey);
                 d1.g_2 action = new d1.g_2(1, colorState);
                 holder.k(b4.j_2.b, new b4.a_2(null, action));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 f2.j2_2 sink = (f2.j2_2) this.first;
                 d_2 fraction = (d_2) this.second;
@@ -189,17 +189,17 @@ public final class p0_2 implements hb.c_2 {
                     // Offset 20 and height 80 give (20 + 80) / 80 = 1.25.
                     layer.n(b3.p_2.h((offset + height) / height));
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 g2.c0_2 target = (g2.c0_2) this.first;
                 i1.l1_2 previous = (i1.l1_2) this.second;
                 i1.l1_2 current = (i1.l1_2) obj;
                 i1.y_2 combined = new i1.y_2(previous, current);
                 target.a.setValue(combined);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 sb.a0_2.w((sb.y_2) this.first, null, null, new a2.c_2((z2.s_2) obj, (a3_2) this.second, null, 16), 3);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 EventDao eventDao = (EventDao) this.first;
                 List list = (List) this.second;
@@ -230,14 +230,14 @@ public final class p0_2 implements hb.c_2 {
                     }
                 }
                 ce.a(insertStatement, null);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ImportedRecipeStore importedRecipeStore = (ImportedRecipeStore) this.first;
                 ImportedRecipeEntity importedRecipeEntity = (ImportedRecipeEntity) this.second;
                 b7.a_2 _connection2 = (b7.a_2) obj;
                 ib.k_2.e(_connection2, "_connection");
                 importedRecipeStore.updater.k(_connection2, importedRecipeEntity);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 String foodId = (String) this.first;
                 String place = (String) this.second;
@@ -282,7 +282,7 @@ public final class p0_2 implements hb.c_2 {
                         index++;
                     }
                     boundStatement.O();
-                    return ta.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     boundStatement.close();
                 }
@@ -292,7 +292,7 @@ public final class p0_2 implements hb.c_2 {
                 b7.a_2 _connection5 = (b7.a_2) obj;
                 ib.k_2.e(_connection5, "_connection");
                 planDao.checkedInserter.k(_connection5, shoppingChecked);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 PlanDao planDao2 = (PlanDao) this.first;
                 ShoppingExtra shoppingExtra = (ShoppingExtra) this.second;
@@ -319,35 +319,35 @@ public final class p0_2 implements hb.c_2 {
                         ((EntityUpdater) upsertAdapter.R).update(_connection7, entity);
                     }
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 PriceStore priceStore2 = (PriceStore) this.first;
                 UserPrice userPrice = (UserPrice) this.second;
                 b7.a_2 _connection8 = (b7.a_2) obj;
                 ib.k_2.e(_connection8, "_connection");
                 priceStore2.userPriceUpdater.k(_connection8, userPrice);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 DatabaseTables databaseTables = (DatabaseTables) this.first;
                 RatingEntity ratingEntity = (RatingEntity) this.second;
                 b7.a_2 _connection9 = (b7.a_2) obj;
                 ib.k_2.e(_connection9, "_connection");
                 databaseTables.ratings.k(_connection9, ratingEntity);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 DatabaseTables databaseTables2 = (DatabaseTables) this.first;
                 RecipeNote recipeNote = (RecipeNote) this.second;
                 b7.a_2 _connection10 = (b7.a_2) obj;
                 ib.k_2.e(_connection10, "_connection");
                 databaseTables2.recipeNotes.k(_connection10, recipeNote);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 DatabaseTables databaseTables3 = (DatabaseTables) this.first;
                 ProfileEntity profileEntity = (ProfileEntity) this.second;
                 b7.a_2 _connection11 = (b7.a_2) obj;
                 ib.k_2.e(_connection11, "_connection");
                 databaseTables3.profiles.k(_connection11, profileEntity);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 TastePreferences tastePreferences = (TastePreferences) this.first;
                 Set set = (Set) this.second;
@@ -370,7 +370,7 @@ public final class p0_2 implements hb.c_2 {
                 } else {
                     r3.w0_2.g(canvas, path, canvas.O(node.d0), canvas.O(node.e0));
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i1.m1_2 insetsState = (i1.m1_2) this.first;
                 View view = (View) this.second;

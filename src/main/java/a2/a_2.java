@@ -57,6 +57,6 @@ public final class a_2 implements hb.c_2 {
         k1.i.n(list, null, new q2.c_2(702671633, new MealPlanItems(taste, profile, catalog, 2), true), 3);
         k1.i.n(list, null, new q2.c_2(-412903164, new SwitchLambda(5, profile), true), 3);
         k1.i.n(list, null, new q2.c_2(1630485947, new ItemContentRenderer(18), true), 3);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

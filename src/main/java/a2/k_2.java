@@ -14,6 +14,6 @@ public final class k_2 implements hb.f_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
         this.content.i(composer, Integer.valueOf(flags >> 3 & 0xe));
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class j_2 extends ib.a_2 implements hb.c_2 {
         PantryItem item = (PantryItem) p0;
         ib.k_2.e(item, "p0");
         ((PantryViewModel) this.P).save(item);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

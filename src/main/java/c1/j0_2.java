@@ -35,14 +35,14 @@ public final class j0_2 implements hb.e_2 {
         switch (this.kind) {
             case 5:
                 PantryComposablesKt.iconButton((h3.f_2) this.first, (String) this.second, (hb.a_2) this.third, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PantryComposablesKt.pantryScreen((PantryViewModel) this.first, (FoodCatalog) this.second, (w0_2) this.third, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // The profile screen (meals.MealComposablesKt.MealPreferencesScreen).
                 MealComposablesKt.MealPreferencesScreen((MealSettingsViewModel) this.first, (FoodCatalog) this.second, (hb.a_2) this.third, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("j0_2 kind " + this.kind + " is not on the pantry paths");
         }

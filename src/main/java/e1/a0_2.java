@@ -45,20 +45,20 @@ public final class a0_2 implements hb.e_2 {
         switch (this.kind) {
             case 3:
                 FoodUiComponents.ProductImage((h3.f_2) this.first, (String) this.second, (hb.a_2) this.third, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PantryComposablesKt.catalogItemRow((Food) this.first, (String) this.second, (hb.a_2) this.third, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 PantryComposablesKt.recognizedItemsList((ArrayList) this.first, (FoodCatalog) this.second, (hb.a_2) this.third, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PantryComposablesKt.homeScreen((FoodCatalog) this.first, (hb.a_2) this.second, (hb.c_2) this.third, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 if (!composer.O(changedArg & 1, (changedArg & 3) != 2)) {
                     composer.R();
-                    return ta.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FoodCatalog catalog = (FoodCatalog) this.first;
                 PantryViewModel viewModel = (PantryViewModel) this.second;
@@ -77,7 +77,7 @@ public final class a0_2 implements hb.e_2 {
                     composer.i0(onAddAll);
                 }
                 PantryComposablesKt.recognizedItemsList(recognized, catalog, (hb.a_2) onAddAll, composer, 0);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,12 +29,12 @@ public final class x1_2 implements hb.c_2 {
             case 2:
                 ((hb.a_2) this.first).a();
                 ((z2.k_2) this.second).b(8, false, true);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String code = (String) obj;
                 ib.k_2.e(code, "code");
                 ((hb.c_2) this.second).k(code);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 k1.i scope = (k1.i) obj;
                 ib.k_2.e(scope, "$this$LazyRow");
@@ -43,7 +43,7 @@ public final class x1_2 implements hb.c_2 {
                 for (Object row : rows) {
                     k1.i.n(scope, null, new q2.c_2(-1613543402, new a2.k_2(4, new q2.c_2(1051291225, new ItemRenderer((PantryRow) row, openPantry, 0, 1), true)), true), 3);
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // A food chip of the profile: the food id leaves the loved (or disliked) foods if

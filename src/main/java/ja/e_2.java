@@ -27,7 +27,7 @@ public final class e_2 implements hb.a_2 {
             @Override
             public Object invoke(Object coroutineScope, Object continuation) {
                 pager.s.g(target);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, 3);
         return Boolean.TRUE;

@@ -24,6 +24,6 @@ public final class IconButtonRestartLambda implements hb.e_2 {
     public final Object i(Object composer, Object changed) {
         ((Integer) changed).intValue();
         MealComposablesKt.RoundIconButton(this.icon, this.title, this.selected, this.onClick, (i2.t_2) composer, i2.c_2.y(this.changed | 1));
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

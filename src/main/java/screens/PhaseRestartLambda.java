@@ -37,6 +37,6 @@ public final class PhaseRestartLambda implements hb.e_2 {
         ((Integer) changed).intValue();
         MealComposablesKt.PhaseSection(this.title, this.reaction, this.selected, this.state, this.viewModel, this.catalog,
                 (i2.t_2) composer, i2.c_2.y(this.changed | 1));
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SubmitLambda implements hb.c_2, hb.a_2 {
             this.onSubmit.k(text);
             this.textState.setValue("");
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

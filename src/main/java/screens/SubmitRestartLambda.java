@@ -18,6 +18,6 @@ public final class SubmitRestartLambda implements hb.e_2 {
     public final Object i(Object composer, Object changed) {
         ((Integer) changed).intValue();
         MealComposablesKt.AddMealField(this.onSubmit, (i2.t_2) composer, i2.c_2.y(this.changed | 1));
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ButtonRestarter implements hb.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ProductScreenKt.ActionButton(this.label, this.enabled, this.onClick, (ComposerScope) obj, i2.c_2.y(this.changed | 1), this.force);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class BoundAction extends ib.i implements hb.a_2 {
         switch (this.kind) {
             case 3:
                 ((PantryViewModel) this.P).clearQuery();
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((PantryViewModel) this.P).openScanner();
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

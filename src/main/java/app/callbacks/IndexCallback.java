@@ -15,6 +15,6 @@ public final class IndexCallback implements hb.a_2 {
     @Override
     public final Object a() {
         this.onClick.k(Integer.valueOf(this.index));
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public abstract class WidgetSizeUtils {
                 // Content keeps its bits (mask 896). The sizeMode bits shift from 2/4 to 16/32 via
                 // (dirty << 3) & 112, where provideSize expects them.
                 provideSize((dirty & 896) | ((dirty << 3) & 112), dpSize.a, sizeMode, content, composer);
-                arrayList2.add(ta.p_2.a);
+                arrayList2.add(kotlin.Unit.INSTANCE);
             }
         } else {
             composer.R();

@@ -56,6 +56,6 @@ public final class CapturingAction implements hb.a_2 {
         Intent chooser = Intent.createChooser(send, "Partager la liste");
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

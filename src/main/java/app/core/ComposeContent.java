@@ -25,10 +25,10 @@ public final class ComposeContent implements hb.e_2 {
         switch (this.kind) {
             case 9:
                 ProductScreenKt.ActionLink((String) this.first, (app.functions.Supplier) this.second, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProductScreenKt.ScanCameraGate((app.functions.Function1) this.first, (app.functions.Supplier) this.second, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class DispatchAction implements hb.c_2 {
                 break;
             }
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Title, servings and time, the ingredients (scaled; "un peu" without a quantity), the steps, the source. */

@@ -73,7 +73,7 @@ public final class LambdaDispatcher implements hb.a_2 {
         // Stays true only on the one path in case 27 that returns early; every other path in that
         // case resets it to false.
         boolean supported = true;
-        kotlin.Unit unit = ta.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg1 = this.second;
         Object arg0 = this.first;
         switch (kind) {

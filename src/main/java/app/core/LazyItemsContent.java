@@ -26,6 +26,6 @@ public final class LazyItemsContent implements hb.c_2 {
         k1.i scope = (k1.i) obj;
         ib.k_2.e(scope, "$this$LazyRow");
         scope.o(this.foods.size(), null, new PantryItemsKey(13, this.foods), new q2.c_2(-1230934385, new SuggestionItemContent(this.foods, this.catalog, this.viewModel, 1), true));
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

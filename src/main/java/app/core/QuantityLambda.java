@@ -43,6 +43,6 @@ public final class QuantityLambda implements hb.c_2 {
                 break;
         }
         this.onQuantityChange.k(PantryItem.copy(this.item, quantity, null, null, 247));
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

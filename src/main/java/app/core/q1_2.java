@@ -32,7 +32,7 @@ public final class q1_2 implements hb.e_2 {
         int changed = ((Integer) obj2).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return ta.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 7: {
@@ -51,7 +51,7 @@ public final class q1_2 implements hb.e_2 {
                     composer.i0(addFood);
                 }
                 PantryComposablesKt.homeScreen(catalog, (hb.a_2) addEssentials, (hb.c_2) addFood, composer, 0);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ArrayList rows = (ArrayList) this.first;
@@ -65,7 +65,7 @@ public final class q1_2 implements hb.e_2 {
                     composer.i0(content);
                 }
                 ContentRenderer.renderContentWithDefaults(null, null, paddingValues, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24960, 491);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

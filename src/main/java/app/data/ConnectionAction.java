@@ -6,7 +6,6 @@ import hb.c_2;
 
 import ib.k_2;
 
-import ta.p_2;
 
 /**
  * Binds one PantryItem to an owner, so the work can run later on whatever connection is passed to
@@ -32,7 +31,7 @@ public final class ConnectionAction implements c_2 {
       case 0:
          k_2.e(connection, "_connection");
          this.owner.writer.update(connection, this.item);
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          k_2.e(connection, "_connection");
          return this.owner.flow.l(connection, this.item);

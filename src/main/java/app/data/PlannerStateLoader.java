@@ -46,7 +46,7 @@ public final class PlannerStateLoader extends za.i implements hb.f_2 {
                 PlannerStateLoader plannerStateLoader = new PlannerStateLoader((PlannerRepository) this.$receiver, continuation, 0);
                 plannerStateLoader.L$0 = list;
                 plannerStateLoader.L$1 = list2;
-                return plannerStateLoader.s(ta.p_2.a);
+                return plannerStateLoader.s(kotlin.Unit.INSTANCE);
             default:
                 PantryState pantryState = (PantryState) first;
                 List list3 = (List) second;
@@ -54,7 +54,7 @@ public final class PlannerStateLoader extends za.i implements hb.f_2 {
                 PlannerStateLoader plannerStateLoader2 = new PlannerStateLoader((PantryViewModel) this.$receiver, continuation2, 1);
                 plannerStateLoader2.L$1 = pantryState;
                 plannerStateLoader2.L$0 = list3;
-                return plannerStateLoader2.s(ta.p_2.a);
+                return plannerStateLoader2.s(kotlin.Unit.INSTANCE);
         }
     }
 

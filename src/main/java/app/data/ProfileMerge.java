@@ -26,7 +26,7 @@ public final class ProfileMerge extends za.i implements hb.g_2 {
         profileMerge.L$0 = profileEntity;
         profileMerge.L$1 = list;
         profileMerge.L$2 = list2;
-        return profileMerge.s(ta.p_2.a);
+        return profileMerge.s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.data;
 
 /**
  * Kind 0 passes the plan to planInserter.l and returns its result. Any other kind updates through
- * planQuery and returns ta.p_2.a.
+ * planQuery and returns kotlin.Unit.INSTANCE.
  */
 public final class TransactionAction implements hb.c_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class TransactionAction implements hb.c_2 {
             default:
                 ib.k_2.e(_connection, "_connection");
                 this.this$0.planQuery.update(_connection, this.$value);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

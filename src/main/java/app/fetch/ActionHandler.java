@@ -28,15 +28,15 @@ public final class ActionHandler extends ib.i implements hb.c_2 {
         switch (this.kind) {
             case 13:
                 ((MealPlannerViewModel) this.P).setQuery((String) value);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((MealPlannerViewModel) this.P).setCourse((MealType) value);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
             case 26:
             case 27:
                 ((MealPlannerViewModel) this.P).toggle((RecipeFilter) value);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
             case 15:
             case 25:
@@ -56,7 +56,7 @@ public final class ActionHandler extends ib.i implements hb.c_2 {
             if (method.getName().equals(this.name) && method.getParameterCount() == 1) {
                 try {
                     Object result = method.invoke(this.P, value);
-                    return method.getReturnType() == void.class ? ta.p_2.a : result;
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {

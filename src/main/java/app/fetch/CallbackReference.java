@@ -18,6 +18,6 @@ public final class CallbackReference extends ib.i implements hb.c_2 {
         String code = (String) p0;
         ib.k_2.e(code, "p0");
         ((PantryViewModel) this.P).lookup(code);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

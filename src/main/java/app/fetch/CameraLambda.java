@@ -20,6 +20,6 @@ public final class CameraLambda implements hb.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ProductScreenKt.CameraPreview(i2.c_2.y(this.changed | 1), this.onText, (ComposerScope) obj, this.modifier);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ public final class ItemDateLambda implements hb.c_2 {
             case 2: {
                 Place place = (Place) this.options.get(index);
                 this.onChange.k(PantryItem.copy(this.item, null, place.id, null, 136));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Long expiresAt = index < this.options.size()
                         ? ((Number) ((kotlin.Pair) this.options.get(index)).getSecond()).longValue() + this.today : null;
                 this.onChange.k(PantryItem.copy(this.item, null, null, expiresAt, 40));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,10 +30,10 @@ public final class ProductLambda implements hb.e_2 {
         switch (this.kind) {
             case 7:
                 ProductScreenKt.SuggestionList((List) this.first, (FoodCatalog) this.second, this.callback, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProductScreenKt.SearchSection((FoodCatalog) this.first, (String) this.second, this.callback, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

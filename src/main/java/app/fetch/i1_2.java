@@ -19,6 +19,6 @@ public final class i1_2 implements hb.e_2 {
         } else {
             composer.R();
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

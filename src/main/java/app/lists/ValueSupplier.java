@@ -41,7 +41,7 @@ public final class ValueSupplier implements hb.a_2 {
                 i2.u_2.d("Unexpected call to default provider");
                 throw new androidx.datastore.preferences.protobuf.e1_2(0);
             case 4:
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return i2.c_2.s(ua.u_2.P);
             case 6:
@@ -84,7 +84,7 @@ public final class ValueSupplier implements hb.a_2 {
                 w2_2 compositionLocal2 = r2.h_2.a;
                 return null;
             case 21:
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 return Boolean.TRUE;
             case 23:

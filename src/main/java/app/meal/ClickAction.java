@@ -24,13 +24,13 @@ public final class ClickAction implements hb.a_2 {
                 {
                     String str = suggestion.recipe.id;
                     callback.k(str);
-                    return ta.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String str = suggestion.recipe.id;
                     callback.k(str);
-                    return ta.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

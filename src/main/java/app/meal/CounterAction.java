@@ -36,6 +36,6 @@ public final class CounterAction implements hb.a_2 {
           break;
         }
     }
-    return ta.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -37,7 +37,7 @@ public final class EmptyStateContent implements hb.f_2 {
           } else {
             composer.R();
           }
-          return ta.p_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -62,7 +62,7 @@ public final class EmptyStateContent implements hb.f_2 {
           } else {
             composer.R();
           }
-          return ta.p_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -32,7 +32,7 @@ public final class FavoritesContent implements hb.e_2 {
   @Override
   public final Object i(Object composerArg, Object changedArg) {
     int kind = this.kind;
-    kotlin.Unit unit = ta.p_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     hb.a_2 callback = this.callback;
     switch (kind) {
       case 0:

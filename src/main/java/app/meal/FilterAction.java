@@ -33,6 +33,6 @@ public final class FilterAction implements hb.e_2 {
           break;
         }
     }
-    return ta.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

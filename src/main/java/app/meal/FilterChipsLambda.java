@@ -5,7 +5,7 @@ import hb.Function2;
 
 import java.util.Set;
 
-import ta.Unit;
+import kotlin.Unit;
 
 /**
  * Stores every argument of RecipeScreens.SelectableTags so the call can be repeated. Bit 0 is
@@ -35,6 +35,6 @@ public final class FilterChipsLambda implements hb.e_2 {
         int updatedFlags = i2.c_2.y(this.flags | 1);
         RecipeScreens.SelectableTags(this.selected, this.onToggle, this.modifier, this.alpha, composer, updatedFlags,
                 this.changedBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import hb.Function3;
 
 import java.util.Set;
 
-import ta.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves five panels, chosen by mode. Mode 0 is the search field, 1 the course chips
@@ -56,7 +56,7 @@ public final class FilterPanelItem implements hb.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i2.t_2 composer = (i2.t_2) obj2;
@@ -89,7 +89,7 @@ public final class FilterPanelItem implements hb.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i2.t_2 composer = (i2.t_2) obj2;
@@ -111,7 +111,7 @@ public final class FilterPanelItem implements hb.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i2.t_2 composer = (i2.t_2) obj2;
@@ -133,7 +133,7 @@ public final class FilterPanelItem implements hb.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This is identical to mode 3 except for the trailing handler number 27. Any mode
             // other than 0 to 3 lands here.
@@ -157,7 +157,7 @@ public final class FilterPanelItem implements hb.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -172,6 +172,6 @@ public final class ItemRow implements hb.g_2 {
         } else {
             scope.R();
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LoadEffect implements hb.c_2 {
   @Override
   public final Object k(Object arg) {
     int kind = this.kind;
-    kotlin.Unit unit = ta.p_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object to = this.to;
     Object callback = this.callback;
     boolean flag = this.flag;

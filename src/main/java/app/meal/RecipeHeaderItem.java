@@ -12,7 +12,7 @@ import hb.Function0;
 import hb.Function3;
 import ib.Intrinsics;
 import kotlin.Pair;
-import ta.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the recipe header: the picture, the gradient, the back button, and a column with the
@@ -158,6 +158,6 @@ public final class RecipeHeaderItem implements hb.f_2 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

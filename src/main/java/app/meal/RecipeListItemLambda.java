@@ -5,7 +5,7 @@ import app.lists.Suggestion;
 import hb.Function0;
 import hb.Function1;
 import hb.Function2;
-import ta.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of RecipeScreens.RecipeScaffold so the same call can be made again later.
@@ -50,6 +50,6 @@ public final class RecipeListItemLambda implements hb.e_2 {
         int flags = i2.c_2.y(this.changedFlags | 1);
         RecipeScreens.RecipeScaffold(this.scope, this.formatter, this.onOpen, this.servings, this.onSelect, this.index,
                 this.onEdit, this.onDelete, this.onRetry, this.label, this.onChange, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ta.Unit;
+import kotlin.Unit;
 
 /**
  * The recipes tab and the recipe detail: the list screen, the detail scaffold, and the small
@@ -54,7 +54,7 @@ public final class RecipeScreens {
                     do {
                         value = viewModel.uiState.getValue();
                     } while (!viewModel.uiState.compareAndSet(value, RecipeStateNamesKt.copy((RecipesState) value, null)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             u3.h_2 clipboard = new u3.h_2((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
@@ -319,7 +319,7 @@ public final class RecipeScreens {
                 Suggestion suggestion = (Suggestion) item;
                 k1.i.n(scope, suggestion.recipe.id, new q2.c_2(-1139006, new RecipeRow(suggestion, catalog, onOpen), true), 2);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -344,7 +344,7 @@ public final class RecipeScreens {
                 composer.i0(onClick);
             }
             RecipeHeader(suggestion, catalog, (Function0) onClick, composer, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -365,7 +365,7 @@ public final class RecipeScreens {
                 f2.p2_2.b(title, androidx.compose.foundation.layout.a_2.n(u2.m_2.a, 16, 16, 16, 4, 0), 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, typography(composer).f, composer, 0, 0, 131070);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -382,7 +382,7 @@ public final class RecipeScreens {
         @Override
         public Object a() {
             callback.invoke(value instanceof standin.ui.SnapshotState ? ((standin.ui.SnapshotState) value).getValue() : value);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -397,7 +397,7 @@ public final class RecipeScreens {
         @Override
         public Object k(Object value) {
             text.setValue(value);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -111,6 +111,6 @@ public final class RecipesListContent implements hb.c_2 {
     }
 
     k1.i.n(scope, null, RecipeScreens.contentThird, 3);
-    return ta.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.meal;
 
 import hb.Function0;
-import ta.Unit;
+import kotlin.Unit;
 import ua.EmptySet;
 import vb.n0_2;
 
@@ -23,7 +23,7 @@ public final class ResetQueryAction implements hb.a_2 {
         switch (this.mode) {
             case 0:
                 this.viewModel.updateSearch("");
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 n0_2 uiState = (n0_2) this.viewModel.uiState;
                 // Mask 1019 has every bit from 0 to 9 set except bit 2 (value 4). Bit 2 lines up
@@ -32,7 +32,7 @@ public final class ResetQueryAction implements hb.a_2 {
                 // Retry until the state with no skipped ideas is set atomically
                 while (!uiState.i(value = uiState.getValue(), RecipesState.copy((RecipesState) value, null, null,
                         EmptySet.P, null, null, false, null, 0, null, null, 1019))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

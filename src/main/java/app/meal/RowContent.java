@@ -55,7 +55,7 @@ public final class RowContent implements hb.g_2 {
     @Override
     public final Object m(Object itemScope, Object indexValue, Object composerValue, Object changedValue) {
         int variant = kind;
-        kotlin.Unit unit = ta.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackOrRecipe = payload;
         List list = rows;
         // Value put in the 2|4 bit pair when the lazyItem check returns false, the same as in

@@ -9,7 +9,7 @@ import app.nav.NavItemContent;
 import hb.Function0;
 import hb.Function3;
 import ib.Intrinsics;
-import ta.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the servings row with its minus and plus buttons. Any other mode draws one
@@ -90,7 +90,7 @@ public final class ServingsAndNavItem implements hb.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i1.e1_2 rowScope = (i1.e1_2) obj;
@@ -151,7 +151,7 @@ public final class ServingsAndNavItem implements hb.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.meal;
 
 import hb.Function0;
 import hb.Function1;
-import ta.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes do the same thing: read state.f() when invoked and hand that value to onValue. A
@@ -33,6 +33,6 @@ public final class SyncValueAction implements hb.a_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.meal;
 import app.meals.ShoppingComposablesKt;
 import hb.Function1;
 import hb.Function2;
-import ta.Unit;
+import kotlin.Unit;
 
 public final class TextLambda implements hb.e_2 {
     public final int mode;
@@ -35,6 +35,6 @@ public final class TextLambda implements hb.e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,22 +41,22 @@ public final class ActionLambda implements hb.a_2 {
                 // The tier change is handed to WidgetRefreshJob rather than applied directly on
                 // the view model.
                 sb.a0_2.w(r0_2.h(d), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> app.widget.WidgetRefreshJobKt.refreshShoppingList(d, (BudgetPlan) this.payload, (kotlin.coroutines.Continuation) cont), 3);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlannerViewModel d2 = (PlannerViewModel) this.viewModel;
                 d2.setTitle(((StoreTotal) this.payload).store);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PlannerViewModel e = (PlannerViewModel) this.viewModel;
                 e.setNote(((Food) this.payload).id);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PlannerViewModel planner = (PlannerViewModel) this.viewModel;
                 String id = ((Suggestion) this.payload).recipe.id;
                 planner.getClass();
                 ib.k_2.e(id, "recipeId");
                 sb.a0_2.w(r0_2.h(planner), null, null, new RecipeSuspendAction(planner, id, null, 1), 3);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PlannerViewModel planner2 = (PlannerViewModel) this.viewModel;
                 ShoppingExtra e2 = (ShoppingExtra) this.payload;
@@ -66,17 +66,17 @@ public final class ActionLambda implements hb.a_2 {
                 planner2.getClass();
                 ib.k_2.e(key, "key");
                 sb.a0_2.w(r0_2.h(planner2), null, null, new RecipeSuspendAction(planner2, key, null, 2), 3);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((hb.c_2) this.viewModel).k(((PlanEntity) this.payload).recipeId);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlannerViewModel planner3 = (PlannerViewModel) this.viewModel;
                 PlanEntity m = (PlanEntity) this.payload;
                 planner3.getClass();
                 ib.k_2.e(m, "m");
                 sb.a0_2.w(r0_2.h(planner3), null, null, new SuspendLambdaState(planner3, m, 0), 3);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

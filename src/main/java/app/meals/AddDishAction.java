@@ -24,6 +24,6 @@ public final class AddDishAction implements hb.a_2 {
             // Slot takes the slot id first and the day second.
             viewModel.selectSlot(new Slot(slot, dayId));
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class CoursesListContent implements hb.c_2, hb.f_2, hb.a_2 {
     public final Object k(Object arg) {
         if (this.kind == 14) {
             ((standin.ui.SnapshotState) this.a).setValue(arg);
-            return ta.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         k1.i scope = (k1.i) arg;
         ShoppingState state = (ShoppingState) this.a;
@@ -153,7 +153,7 @@ public final class CoursesListContent implements hb.c_2, hb.f_2, hb.a_2 {
                 break;
             }
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class CoursesListContent implements hb.c_2, hb.f_2, hb.a_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return ta.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u2.m_2 modifier = u2.m_2.a;
         switch (this.kind) {
@@ -261,7 +261,7 @@ public final class CoursesListContent implements hb.c_2, hb.f_2, hb.a_2 {
                 break;
             }
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class CoursesListContent implements hb.c_2, hb.f_2, hb.a_2 {
                 try {
                     price = typed.isEmpty() ? null : Double.valueOf(typed);
                 } catch (NumberFormatException e) {
-                    return ta.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 sb.a0_2.w(r0_2.h(viewModel), null, null, new app.widget.RecipeSuspendLambda(viewModel, price, this.b, null, 28), 3);
                 break;
@@ -294,6 +294,6 @@ public final class CoursesListContent implements hb.c_2, hb.f_2, hb.a_2 {
                 break;
             }
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

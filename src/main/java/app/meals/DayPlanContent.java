@@ -330,6 +330,6 @@ public final class DayPlanContent implements hb.g_2 {
         } else {
             composer.R();
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

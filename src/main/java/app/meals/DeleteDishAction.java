@@ -16,6 +16,6 @@ public final class DeleteDishAction implements hb.a_2 {
     public final Object a() {
         // loadDay receives this day id unchanged.
         viewModel.loadDay(dayId);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ExternalSearchLauncher implements hb.a_2 {
             } catch (ActivityNotFoundException e) {
                 throw new IllegalArgumentException("Can't open " + url + ".", e);
             }
-            return ta.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

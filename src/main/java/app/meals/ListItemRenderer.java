@@ -75,7 +75,7 @@ public final class ListItemRenderer implements hb.g_2 {
                     } else {
                         composer.R();
                     }
-                    return ta.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -119,7 +119,7 @@ public final class ListItemRenderer implements hb.g_2 {
                     } else {
                         composer.R();
                     }
-                    return ta.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -169,7 +169,7 @@ public final class ListItemRenderer implements hb.g_2 {
                     } else {
                         composer.R();
                     }
-                    return ta.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -263,6 +263,6 @@ public final class MealItemRow implements hb.g_2 {
         } else {
             composer2.R();
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class MealList implements hb.g_2 {
                 } else {
                     composer2.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k1.d_2 lazyItemScope2 = (k1.d_2) itemScope;
                 int i3 = ((Number) index).intValue();
@@ -95,7 +95,7 @@ public final class MealList implements hb.g_2 {
                 } else {
                     composer3.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

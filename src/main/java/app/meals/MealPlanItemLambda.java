@@ -64,7 +64,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         int selectorValue = this.selector;
         i2.x0_2 empty = i2.o_2.a;
-        kotlin.Unit unit = ta.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.captured4;
         Object third = this.captured3;
         Object second = this.captured2;

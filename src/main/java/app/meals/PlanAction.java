@@ -25,7 +25,7 @@ public final class PlanAction implements hb.a_2 {
         switch (classId) {
             case 0:
                 viewModel.setNote(line.foodId);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String stableKey = line.key;
                 PlannerViewModel viewModel = this.viewModel;
@@ -33,7 +33,7 @@ public final class PlanAction implements hb.a_2 {
                 ib.k_2.e(stableKey, "key");
                 // Runs the work for this line's key in the view model's scope
                 sb.a0_2.w(r0_2.h(viewModel), null, null, new PlannerCoroutine(viewModel, stableKey, null, 2), 3);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -207,10 +207,10 @@ public final class PlannerItemLambda implements hb.f_2 {
                 composer.q(true);
                 f2.w_2.b(pb_2.a(), null, null, ((f2.h_2)composer.k(colorSchemeLocal)).s, composer, 48, 4);
                 composer.q(true);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer.R();
-            return ta.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Any kind other than 0 lands here.
         i2.t_2 composer = (i2.t_2) p1;
@@ -228,9 +228,9 @@ public final class PlannerItemLambda implements hb.f_2 {
             }
             hb.c_2 onAdd = (hb.c_2) s;
             ShoppingComposablesKt.AddItemRow(onAdd, composer, 0);
-            return ta.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R();
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class PlannerListContent implements hb.c_2 {
         MealItemRow content = new MealItemRow(filtered, this.catalog, this.state, this.title, this.draft, this.settings);
         lazyListScope.o(filtered.size(), lambda, btn, new q2.c_2(802480018, content, true));
         k1.i.n(lazyListScope, null, ShoppingComposablesKt.ProductLambda, 3);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,15 +25,15 @@ public final class PlannerScreenLambda implements hb.e_2 {
                 i2.t_2 screenComposer = (i2.t_2) p1;
                 // changed is passed through i2.c_2.y with its lowest bit set on every call.
                 ShoppingComposablesKt.PlannerBody(state, viewModel, food, scrollState, screenComposer, i2.c_2.y(changed | 1));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i2.t_2 extraComposer = (i2.t_2) p1;
                 ShoppingComposablesKt.ExtraInfoSection(state, viewModel, food, scrollState, extraComposer, i2.c_2.y(changed | 1));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i2.t_2 composer = (i2.t_2) p1;
                 ShoppingComposablesKt.ExtraInfoSection(state, viewModel, food, scrollState, composer, i2.c_2.y(changed | 1));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -214,6 +214,6 @@ public final class ProductRow implements hb.g_2 {
         } else {
             composer.R();
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

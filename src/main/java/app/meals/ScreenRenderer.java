@@ -73,6 +73,6 @@ public final class ScreenRenderer implements hb.e_2 {
                     break;
                 }
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -228,11 +228,11 @@ public final class SearchPanel implements hb.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ta.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Variants 0 and 1 break out of the switch and return from here.
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

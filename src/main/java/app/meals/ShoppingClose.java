@@ -29,7 +29,7 @@ public final class ShoppingClose implements hb.e_2, hb.a_2 {
         } else {
             composer.R();
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ShoppingClose implements hb.e_2, hb.a_2 {
         } else {
             this.viewModel.setPriceFood(null);
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

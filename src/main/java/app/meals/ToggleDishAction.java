@@ -46,6 +46,6 @@ public final class ToggleDishAction implements hb.a_2 {
                 }
             }
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class AddFoundClick implements hb.a_2 {
         PantryViewModel pantryViewModel = this.viewModel;
         Place where = (Place) this.place.getValue();
         sb.a0_2.w(androidx.lifecycle.r0_2.h(pantryViewModel), null, null, new WidgetUpdateBlock(pantryViewModel, where, null, 28), 3);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

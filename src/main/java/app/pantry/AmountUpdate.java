@@ -51,6 +51,6 @@ public final class AmountUpdate implements hb.a_2 {
                 function12.k(this.item);
                 break;
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -222,6 +222,6 @@ public final class BarcodeScanScreen implements hb.e_2 {
         } else {
             composerScope.R();
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class CardRestartLambda implements hb.e_2 {
         switch (this.kind) {
             case 0:
                 PantryComposablesKt.productCard(this.entry, this.onClick, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PantryComposablesKt.infoCard(this.entry, this.onClick, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

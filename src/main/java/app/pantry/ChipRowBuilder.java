@@ -30,7 +30,7 @@ public final class ChipRowBuilder implements hb.c_2 {
                 k1.i scope = (k1.i) obj;
                 ib.k_2.e(scope, "$this$LazyRow");
                 scope.o(this.items.size(), new g2.t_2(4, new ItemMapper(12), this.items), new ListIndexAction(1, this.items), new q2.c_2(802480018, new ItemListContent(this.items, this.state, 1), true));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0_2 receiver = (w0_2) obj;
                 c2.q0_2 block = new c2.q0_2(1, this.items);
@@ -40,7 +40,7 @@ public final class ChipRowBuilder implements hb.c_2 {
                 block.k(receiver);
                 receiver.P = false;
                 this.state.getValue();
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

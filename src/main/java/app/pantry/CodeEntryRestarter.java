@@ -18,6 +18,6 @@ public final class CodeEntryRestarter implements hb.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ProductScreenKt.CodeEntry(this.onLookup, (ComposerScope) obj, i2.c_2.y(this.changed | 1));
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableWrapper implements hb.e_2 {
                 i2.t_2 composer = (i2.t_2) obj;
                 ((Integer) obj2).getClass();
                 ProductScreenKt.ScreenScaffold(this.content, composer, i2.c_2.y(1));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l1.s_2 spanScope = (l1.s_2) obj;
                 ((Integer) obj2).intValue();
@@ -35,12 +35,12 @@ public final class ComposableWrapper implements hb.e_2 {
                 i2.t_2 composer2 = (i2.t_2) obj;
                 ((Integer) obj2).getClass();
                 ListScreens.ListScaffold(this.content, composer2, i2.c_2.y(1));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i2.t_2 composer3 = (i2.t_2) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreens.SettingsScaffold(this.content, composer3, i2.c_2.y(1));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -49,7 +49,7 @@ public final class ComposeLambdas implements hb.e_2 {
                 } else {
                     composerScope.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l1.s_2 itemScope = (l1.s_2) obj;
                 Food food = (Food) obj2;
@@ -61,7 +61,7 @@ public final class ComposeLambdas implements hb.e_2 {
                 i2.t_2 composerScope2 = (i2.t_2) obj;
                 ((Integer) obj2).intValue();
                 ProductScreenKt.Attribution(i2.c_2.y(1), composerScope2);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 l1.s_2 itemScope2 = (l1.s_2) obj;
                 ((Integer) obj2).intValue();

@@ -28,10 +28,10 @@ public final class FieldRenderer implements hb.e_2 {
                 // Passes a fixed 433 through i2.c_2.y rather than a value taken from the
                 // constructor.
                 ProductScreenKt.EditableField(i2.c_2.y(433), this.onValueChange, composer, this.label, this.value);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FormFields.InputField(i2.c_2.y(1), this.onValueChange, composer, this.label, this.value);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -21,10 +21,10 @@ public final class InvokeAction implements hb.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.k(this.food);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.k(this.food);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ItemListContent implements hb.g_2 {
                 } else {
                     composerScope.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k1.d_2 itemScope = (k1.d_2) obj;
@@ -80,7 +80,7 @@ public final class ItemListContent implements hb.g_2 {
                 } else {
                     composerScope.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,10 +22,10 @@ public final class ItemRenderer implements hb.e_2 {
         switch (this.variant) {
             case 0:
                 ItemRowHelper.ItemRow(this.row, this.onClick, composer, i2.c_2.y(1));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ItemRowHelper.ItemTile(this.row, this.onClick, composer, i2.c_2.y(1));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

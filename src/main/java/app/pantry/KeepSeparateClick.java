@@ -13,6 +13,6 @@ public final class KeepSeparateClick implements hb.a_2 {
     @Override
     public final Object a() {
         this.onPick.invoke(null);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class KeyboardSubmit implements hb.c_2 {
                 if (((String) this.text.getValue()).length() >= 8) {
                     this.onSubmit.k((String) this.text.getValue());
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r1.k0_2 actionScope2 = (r1.k0_2) obj;
                 ib.k_2.e(actionScope2, "$this$KeyboardActions");
@@ -32,13 +32,13 @@ public final class KeyboardSubmit implements hb.c_2 {
                 // value.
                 this.onSubmit.k((String) this.text.getValue());
                 this.text.setValue("");
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r1.k0_2 actionScope3 = (r1.k0_2) obj;
                 ib.k_2.e(actionScope3, "$this$KeyboardActions");
                 this.onSubmit.k((String) this.text.getValue());
                 this.text.setValue("");
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

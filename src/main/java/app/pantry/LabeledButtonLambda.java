@@ -26,6 +26,6 @@ public final class LabeledButtonLambda implements hb.e_2 {
         i2.t_2 composer = (i2.t_2) object;
         int n = i2.c_2.y(7);
         FoodUiComponents.ClickableLabel(label, textColor, modifier, containerColor, onClick, composer, n, flags);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

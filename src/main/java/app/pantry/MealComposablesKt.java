@@ -14,6 +14,6 @@ public final class MealComposablesKt implements hb.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ProductScreenKt.Attribution(i2.c_2.y(this.changed | 1), (ComposerScope) obj);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

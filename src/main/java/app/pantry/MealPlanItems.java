@@ -113,7 +113,7 @@ public final class MealPlanItems implements hb.f_2 {
         int kind = this.kind;
         x0_2 emptyMarker = i2.o_2.a;
         u2.m_2 modifier = u2.m_2.a;
-        kotlin.Unit unit = ta.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateObj = this.state;
         Object callbacksObj = this.callbacks;
         Object payloadObj = this.payload;

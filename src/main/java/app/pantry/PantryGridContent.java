@@ -88,6 +88,6 @@ public final class PantryGridContent implements hb.c_2 {
                 }
             }
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class PantryHeader implements hb.e_2 {
                 } else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i2.t_2 composer2 = (i2.t_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -56,7 +56,7 @@ public final class PantryHeader implements hb.e_2 {
                 } else {
                     composer2.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

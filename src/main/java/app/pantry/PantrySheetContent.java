@@ -338,6 +338,6 @@ public final class PantrySheetContent implements hb.f_2 {
         } else {
             composer.R();
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PickSuggestion implements hb.a_2 {
     @Override
     public final Object a() {
         this.onPick.invoke(this.food);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class ProductDetailAction implements hb.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.addFood(this.food);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.addFood(this.food);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

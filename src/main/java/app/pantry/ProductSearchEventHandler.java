@@ -30,7 +30,7 @@ public final class ProductSearchEventHandler implements hb.c_2 {
                 pantryViewModel.getClass();
                 sb.a0_2.w(androidx.lifecycle.r0_2.h(pantryViewModel), null, null, new FoodRequestCoroutine(pantryViewModel, pantryItem, null, 0), 3);
                 this.state.setValue(null);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Food food = (Food) obj;
                 PantryViewModel pantryViewModel2 = this.viewModel;
@@ -53,7 +53,7 @@ public final class ProductSearchEventHandler implements hb.c_2 {
                     }
                 }
                 this.state.setValue(Boolean.FALSE);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

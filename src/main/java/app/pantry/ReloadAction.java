@@ -25,6 +25,6 @@ public final class ReloadAction implements hb.e_2 {
         ((Integer) obj2).getClass();
         int changed = i2.c_2.y(24577);
         FoodUiComponents.SaveDialog(this.row, this.stamp, this.onConfirm, this.onFailure, this.onDone, composer, changed);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.pantry;
 
 import hb.a_2;
 import hb.c_2;
-import ta.p_2;
 
 public final class ResetQueryAction implements a_2 {
     public final int kind;
@@ -20,16 +19,16 @@ public final class ResetQueryAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.onQueryChange.k(null);
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onQueryChange.k("");
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onQueryChange.k(null);
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onQueryChange.k("");
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,6 @@ import app.diet.preferences.SectionCard;
 import hb.a_2;
 import hb.c_2;
 import hb.e_2;
-import ta.p_2;
 
 import java.util.Set;
 
@@ -50,7 +49,7 @@ public final class ScanContentAction implements e_2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags = i2.c_2.y(1);
                 PantryComposablesKt.searchBar(this.title, onQueryChange, onClearQuery, secondaryAction, onOpenScanner, primaryAction, composerScope, updatedFlags);
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Reaction reaction = (Reaction) this.first;
                 Set selection = (Set) this.second;
@@ -61,7 +60,7 @@ public final class ScanContentAction implements e_2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = i2.c_2.y(55);
                 SectionCard.PreferenceSection(this.title, reaction, selection, profileState, mealSettingsViewModel, foodCatalog, composerScope2, updatedFlags2);
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

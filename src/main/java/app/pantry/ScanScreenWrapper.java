@@ -87,7 +87,7 @@ public final class ScanScreenWrapper implements hb.e_2 {
                 } else {
                     composerScope.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f_2 icon = (f_2) this.first;
                 String label = (String) this.second;
@@ -95,7 +95,7 @@ public final class ScanScreenWrapper implements hb.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags = i2.c_2.y(49);
                 SectionCard.IconOptionRow(icon, label, this.enabled, this.onClick, composerScope2, updatedFlags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MealType mealType = (MealType) this.first;
                 hb.c_2 onSelect = (hb.c_2) this.second;
@@ -103,7 +103,7 @@ public final class ScanScreenWrapper implements hb.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = i2.c_2.y(1);
                 RecipeScreens.FilterChips(mealType, onSelect, this.enabled, this.onClick, composerScope3, updatedFlags2);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
@@ -111,7 +111,7 @@ public final class ScanScreenWrapper implements hb.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = i2.c_2.y(55);
                 RecipeScreens.OptionRow(title, subtitle, this.enabled, this.onClick, composerScope4, updatedFlags3);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -27,10 +27,10 @@ public final class ScannerRestarter implements hb.e_2 {
         switch (this.kind) {
             case 0:
                 ProductScreenKt.ScannerOverlay(this.state, this.catalog, this.viewModel, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProductScreenKt.ScanScreen(this.state, this.catalog, this.viewModel, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

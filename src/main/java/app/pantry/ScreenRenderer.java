@@ -29,10 +29,10 @@ public final class ScreenRenderer implements hb.e_2 {
             case 0:
                 // The low bit is forced on before passing through i2.c_2.y; e.g. flags 6 become 7.
                 ProductScreenKt.ScannerOverlay(this.navigation, this.catalog, this.viewModel, composer, i2.c_2.y(this.changedFlags | 1));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProductScreenKt.ScanScreen(this.navigation, this.catalog, this.viewModel, composer, i2.c_2.y(this.changedFlags | 1));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class SearchBarRestartLambda implements hb.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         PantryComposablesKt.searchBar(this.query, this.onQueryChange, this.onClear, this.onDictate, this.onScan, this.onSearch, (i2.t_2) obj, i2.c_2.y(this.changed | 1));
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

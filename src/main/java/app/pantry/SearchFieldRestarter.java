@@ -20,6 +20,6 @@ public final class SearchFieldRestarter implements hb.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ProductScreenKt.SearchField(i2.c_2.y(this.changed | 1), this.onChange, (ComposerScope) obj, this.value, this.placeholder);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

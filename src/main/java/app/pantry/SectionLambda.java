@@ -58,6 +58,6 @@ public final class SectionLambda implements hb.e_2 {
                 break;
             }
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SelectItemAction implements hb.a_2 {
     @Override
     public Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = ta.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PantryRow pantryRow = this.row;
         c1_2 selectionState = this.selection;
         // Both kinds do the same thing: selection becomes this row, replacing any earlier one.

@@ -30,14 +30,14 @@ public final class SelectionAction implements hb.a_2 {
                 // The query is read when the action runs, not when it is built, and the work is
                 // launched on the view model's scope.
                 sb.a0_2.w(androidx.lifecycle.r0_2.h(pantryViewModel), null, null, new a2.c_2(pantryViewModel, str, null, 22), 3);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Place place = (Place) this.state.getValue();
                 PantryViewModel pantryViewModel2 = this.viewModel;
                 pantryViewModel2.getClass();
                 ib.k_2.e(place, "place");
                 sb.a0_2.w(androidx.lifecycle.r0_2.h(pantryViewModel2), null, null, new a2.c_2(pantryViewModel2, place, null, 24), 3);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

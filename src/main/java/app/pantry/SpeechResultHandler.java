@@ -52,7 +52,7 @@ public final class SpeechResultHandler implements hb.c_2 {
                         pantryState3 = PantryState.copy$default(pantryState2, null, null, str, pantryViewModel.catalog.searchIndex.suggest(8, qb.j_2.L(str).toString()), arrayList, true, null, 163);
                     } while (!state.i(value, pantryState3));
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int intValue = ((Integer) obj).intValue();
@@ -61,7 +61,7 @@ public final class SpeechResultHandler implements hb.c_2 {
                 vb.n0_2 uiState = this.owner.uiState;
                 Object value2;
                 while (!uiState.i(value2 = uiState.getValue(), PantryState.copy$default((PantryState) value2, null, place, null, null, null, false, null, 253))) {}
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,6 +42,6 @@ public final class SuggestionItemContent implements hb.g_2 {
         } else {
             composer.R();
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

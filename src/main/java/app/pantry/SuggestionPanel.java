@@ -98,7 +98,7 @@ public final class SuggestionPanel implements hb.e_2 {
                 } else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i2.t_2 composer = (i2.t_2) obj;
@@ -171,7 +171,7 @@ public final class SuggestionPanel implements hb.e_2 {
                 } else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class SuspendTask implements hb.e_2 {
         if (!((Boolean) this.hasPermission.getValue()).booleanValue()) {
             this.requester.request("android.permission.CAMERA");
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class TextLambda implements hb.e_2 {
                 ShoppingComposablesKt.HintText(this.text, composer, n);
                 break;
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class TextRestarter implements hb.e_2 {
         switch (this.kind) {
             case 3:
                 ProductScreenKt.SectionTitle(this.text, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProductScreenKt.NutriScoreBadge(this.text, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class ToggleAction implements hb.c_2 {
             }
         }
         this.expanded.setValue(Boolean.FALSE);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

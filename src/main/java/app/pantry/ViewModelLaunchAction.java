@@ -21,12 +21,12 @@ public final class ViewModelLaunchAction extends ib.a_2 implements hb.a_2 {
                 PantryViewModel pantryViewModel = (PantryViewModel) this.P;
                 pantryViewModel.getClass();
                 sb.a0_2.w(androidx.lifecycle.r0_2.h(pantryViewModel), null, null, new WidgetUpdateBlock(pantryViewModel, null, 23), 3);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PantryViewModel pantryViewModel2 = (PantryViewModel) this.P;
                 pantryViewModel2.getClass();
                 sb.a0_2.w(androidx.lifecycle.r0_2.h(pantryViewModel2), null, null, new FoodFetchAllCoroutine(pantryViewModel2, null), 3);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

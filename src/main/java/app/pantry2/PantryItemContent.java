@@ -41,7 +41,7 @@ import r3.m0_2;
 import t3.i;
 import t3.j_2;
 
-import ta.Unit;
+import kotlin.Unit;
 
 import u2.m_2;
 
@@ -71,7 +71,7 @@ public final class PantryItemContent implements hb.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         v2_2 readOnlyState = this.state;
         Function0 supplier = this.onClick;
         switch (i) {

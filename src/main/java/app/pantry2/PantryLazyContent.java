@@ -29,7 +29,7 @@ import java.util.List;
 
 import k1.i;
 
-import ta.Unit;
+import kotlin.Unit;
 
 import ua.l_2;
 
@@ -128,6 +128,6 @@ public final class PantryLazyContent implements hb.c_2 {
         // Both spacers are always appended, even when only the header precedes them.
         i.n(lazyColumn, null, PantryScreenKt.bottomSpacerLambda, 3);
         i.n(lazyColumn, null, PantryScreenKt.trailingSpacerLambda, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

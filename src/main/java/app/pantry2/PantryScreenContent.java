@@ -15,7 +15,7 @@ import i2.t_2;
 
 import java.time.LocalDate;
 
-import ta.Unit;
+import kotlin.Unit;
 
 /**
  * The recompose scope body. It reruns PantryScreen with the arguments captured at the last
@@ -55,6 +55,6 @@ public final class PantryScreenContent implements hb.e_2 {
         // clock again, unless composer.y() is true.
         int updatedChanged = i2.c_2.y(this.changed | 1);
         PantryScreenKt.PantryScreen(this.pantryViewModel, this.catalog, this.contentPadding, this.openPantry, this.recipesState, this.mealPlannerViewModel, this.onRecipeClick, this.onOpenMealPlan, this.date, this.hour, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class MethodReference extends ib.i implements hb.a_2 {
             case 5:
             case 8:
                 ((PantryViewModel) this.P).openScanner();
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((PantryViewModel) this.P).closeScanner();
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,6 @@ public final class ToggleReference extends ib.i implements hb.a_2 {
     @Override
     public final Object a() {
         ((MealPlannerViewModel) this.P).toggleFavorites();
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

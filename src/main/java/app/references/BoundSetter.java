@@ -22,13 +22,13 @@ public final class BoundSetter extends ib.i implements hb.c_2 {
                 String query = (String) p0;
                 ib.k_2.e(query, "p0");
                 ((PantryViewModel) this.P).setQuery(query);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Food food = (Food) p0;
                 ib.k_2.e(food, "p0");
                 ((PantryViewModel) this.P).addFood(food);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,13 +24,13 @@ public final class MethodReference extends app.intrinsics.FunctionRef implements
         switch (this.switchId) {
             case 16:
                 ((PlannerViewModel) this.P).priceQuery((String) arg);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 for (Method method : this.P.getClass().getMethods()) {
                     if (method.getName().equals(this.name) && method.getParameterCount() == 1) {
                         try {
                             method.invoke(this.P, arg);
-                            return ta.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         } catch (java.lang.reflect.InvocationTargetException e) {
                             throw new IllegalStateException(e.getCause());
                         } catch (IllegalAccessException e) {

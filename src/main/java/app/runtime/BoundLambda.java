@@ -18,6 +18,6 @@ public final class BoundLambda implements hb.c_2 {
     public final Object k(Object obj) {
         this.granted.setValue((Boolean) obj);
         this.asked.setValue(Boolean.TRUE);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

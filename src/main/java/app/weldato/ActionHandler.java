@@ -28,7 +28,6 @@ import java.util.Set;
 
 import sb.a0_2;
 
-import ta.p_2;
 
 import ua.y_2;
 
@@ -79,7 +78,7 @@ public final class ActionHandler implements hb.a_2 {
                ib.k_2.e(query, "name");
                a0_2.w(r0_2.h(vm), null, null, new WidgetUpdateBlock(vm, query, null, 22), 3);
             }
-            return p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             MealSettingsViewModel vm = (MealSettingsViewModel) target;
@@ -108,10 +107,10 @@ public final class ActionHandler implements hb.a_2 {
             } else {
                vm.loadSelectedItem();
             }
-            return p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
-      return p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

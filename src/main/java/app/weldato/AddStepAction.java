@@ -4,7 +4,6 @@ import i2.c1_2;
 
 import java.util.List;
 
-import ta.p_2;
 
 public final class AddStepAction implements hb.a_2 {
    public final int index;
@@ -25,6 +24,6 @@ public final class AddStepAction implements hb.a_2 {
       int total = minutes.intValue() * 60;
       int left = minutes.intValue() * 60;
       timersState.setValue(ua.l_2.F(l, new WeldaTo(index, total, left)));
-      return p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,11 +3,10 @@ package app.weldato;
 import sb.a0_2;
 import sb.y_2;
 
-import ta.p_2;
 
 /**
  * When condition is true, fallback runs synchronously. Otherwise scroll mode 1 is launched on
- * scope. It returns p_2.a either way.
+ * scope. It returns kotlin.Unit.INSTANCE either way.
  */
 public final class ConditionalServiceAction implements hb.a_2 {
    public final boolean condition;
@@ -26,7 +25,7 @@ public final class ConditionalServiceAction implements hb.a_2 {
          n1.b_2 tim = timer;
          a0_2.w(scope, null, null, new PagerScrollLambda(tim, null, 1), 3);
       }
-      return p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

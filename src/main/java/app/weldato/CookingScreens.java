@@ -144,7 +144,7 @@ public abstract class CookingScreens {
                 composer.i0(viewEffectValue);
             }
             hb.c_2 viewEffect = (hb.c_2) viewEffectValue;
-            i2.c_2.c(ta.p_2.a, viewEffect, composer);
+            i2.c_2.c(kotlin.Unit.INSTANCE, viewEffect, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Both servings counts are clamped to at least 1, so a zero or negative count never
             // divides by zero or gives a negative scale. Example: servings 6 on a recipe for 4

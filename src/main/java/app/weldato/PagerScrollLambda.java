@@ -18,6 +18,6 @@ public final class PagerScrollLambda implements hb.e_2 {
    @Override public Object invoke(Object scope, Object continuation) {
       int current = pager.k();
       pager.setCurrentPage(kind == 0 || kind == 2 ? current - 1 : current + 1);
-      return ta.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,6 @@ import app.ui.recipe.StateValueLambda;
 
 import i2.c1_2;
 
-import ta.p_2;
 
 /**
  * kind 0 hands callback a StateValueLambda over holder. Kinds 1 and 3 pass the current string.
@@ -52,7 +51,7 @@ public final class StringCallback implements hb.a_2 {
             break;
          }
       }
-      return p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

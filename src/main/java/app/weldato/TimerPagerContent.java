@@ -264,7 +264,7 @@ public final class TimerPagerContent implements hb.g_2 {
             composer.q(false);
          }
       }
-      return ta.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

@@ -4,7 +4,6 @@ import app.lists.Recipe;
 
 import i2.t_2;
 
-import ta.p_2;
 
 /**
  * Recompose callback that calls CookingModeScreen again with the captured arguments. The stored
@@ -30,6 +29,6 @@ public final class TimerSectionContent implements hb.e_2 {
    @Override public Object i(Object ob1, Object ob2) {
       ((Integer) ob2).getClass();
       CookingScreens.CookingModeScreen(state, controller, index, content, onStep, flags, (t_2) ob1, i2.c_2.y(changed | 1));
-      return p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

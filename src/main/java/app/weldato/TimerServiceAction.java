@@ -3,7 +3,6 @@ package app.weldato;
 import sb.a0_2;
 import sb.y_2;
 
-import ta.p_2;
 
 /**
  * kind 0 always launches scroll mode 0. Kinds 1 and 3 launch mode 2 only when t.a() holds. Kind 2
@@ -26,7 +25,7 @@ public final class TimerServiceAction implements hb.a_2 {
          case 0: {
             n1.b_2 t = timerHolder;
             a0_2.w(scope, null, null, new PagerScrollLambda(t, null, 0), 3);
-            return p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             n1.b_2 t = timerHolder;

@@ -4,7 +4,6 @@ import app.lists.Recipe;
 
 import i2.t_2;
 
-import ta.p_2;
 
 /**
  * Recompose callback that calls RecipeIngredients again with the captured arguments. The Integer
@@ -23,6 +22,6 @@ public final class TimerStepEffect implements hb.e_2 {
    @Override public Object i(Object ob1, Object ob2) {
       ((Integer) ob2).getClass();
       CookingScreens.RecipeIngredients(state, controller, scale, index, (t_2) ob1, i2.c_2.y(1));
-      return p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

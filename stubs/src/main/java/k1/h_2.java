@@ -18,6 +18,6 @@ public class h_2 implements hb.g_2 {
         Object modifier = androidx.compose.foundation.layout.a_2.k(u2.m_2.a, 16, 4);
         f2.p2_2.b(String.valueOf(items.get(((Number) index).intValue())), modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((f2.b3_2) scope.k(f2.c3_2.a)).j, scope, 0, 0, 131070);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

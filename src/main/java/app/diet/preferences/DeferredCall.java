@@ -4,7 +4,6 @@ import i2.t_2;
 import m1.e0_2;
 import m1.z_2;
 import q2.c_2;
-import ta.p_2;
 
 /**
  * Deferred call with two shapes chosen by the constructor: kind 0 renders SectionCard.section,
@@ -61,6 +60,6 @@ public final class DeferredCall implements hb.e_2 {
                 z_2.b(this.first, this.count, pending, itemContent, itemComposer, itemChangedFlags);
                 break;
         }
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

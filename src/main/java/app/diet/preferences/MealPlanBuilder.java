@@ -98,7 +98,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                 mealplanbuilder.state = profile;
                 mealplanbuilder.inputs = taste;
                 mealplanbuilder.values = events;
-                return mealplanbuilder.s(ta.p_2.a);
+                return mealplanbuilder.s(kotlin.Unit.INSTANCE);
             }
             default: {
                 ShoppingState state2 = (ShoppingState) state;
@@ -109,7 +109,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                 mealplanbuilder.state = state2;
                 mealplanbuilder.inputs = planInputs;
                 mealplanbuilder.values = prices;
-                return mealplanbuilder.s(ta.p_2.a);
+                return mealplanbuilder.s(kotlin.Unit.INSTANCE);
             }
         }
     }

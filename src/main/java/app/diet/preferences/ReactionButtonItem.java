@@ -44,14 +44,14 @@ public final class ReactionButtonItem implements hb.f_2 {
                 } else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     SectionCard.reactionButton("Je n'aime pas", Reaction.DISLIKED, (Set)this.$meal.dislikedFoods, (ProfileState)this.$selectedProfile$delegate.getValue(), this.$viewModel, this.$tagLookup, composer, 54);
                 } else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -77,7 +77,7 @@ public final class RecipeImportContent implements hb.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = ta.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0_2 empty = i2.o_2.a;
         switch (this.kind) {
             case 0: {

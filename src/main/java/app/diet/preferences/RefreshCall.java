@@ -3,7 +3,6 @@ package app.diet.preferences;
 import app.data.FoodCatalog;
 import app.lists.Food;
 import i2.t_2;
-import ta.p_2;
 
 /**
  * Holds the foodRow arguments so the row can be emitted later with the composer passed to i.
@@ -35,6 +34,6 @@ public final class RefreshCall implements hb.e_2 {
         // foodRow argument.
         int changedFlags = i2.c_2.y(this.index | 1);
         SectionCard.foodRow(this.recipe, this.source, this.forced, this.selected, this.action, composerScope, changedFlags, this.flags);
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

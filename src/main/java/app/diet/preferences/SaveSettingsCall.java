@@ -2,7 +2,6 @@ package app.diet.preferences;
 
 import h3.f_2;
 import i2.t_2;
-import ta.p_2;
 
 /**
  * Holds the optionRow arguments so the row can be emitted later with the composer passed to i.
@@ -36,6 +35,6 @@ public final class SaveSettingsCall implements hb.e_2 {
         // optionRow argument.
         int changedFlags = i2.c_2.y(this.mode | 1);
         SectionCard.optionRow(this.name, this.enabled, this.collapsed, this.strict, this.settings, this.callback, composerScope, changedFlags, this.bits);
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

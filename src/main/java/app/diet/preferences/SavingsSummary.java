@@ -132,14 +132,14 @@ public final class SavingsSummary implements hb.e_2 {
                 else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t_2 composer = (t_2)obj;
                 // The incoming flags are replaced by i2.c_2.y(1).
                 int updatedChanged = i2.c_2.y(1);
                 SectionCard.savingsSummary(this.$summary, composer, updatedChanged);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class SendStringAction implements hb.a_2 {
                 break;
             }
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

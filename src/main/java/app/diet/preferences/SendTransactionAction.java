@@ -33,6 +33,6 @@ public final class SendTransactionAction implements hb.a_2 {
                 break;
             }
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class ServingStep implements hb.a_2 {
                 // No clamp here; the stepper's enabled flags keep persons in 1..12. Persons is
                 // read at click time, from the captured meal.
                 this.$viewModel.dispatch(new k1.t_2(this.$meal.persons - 1, 1));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$viewModel.dispatch(new k1.t_2(this.$meal.persons + 1, 1));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

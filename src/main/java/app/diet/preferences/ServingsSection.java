@@ -127,7 +127,7 @@ public final class ServingsSection implements hb.e_2 {
                 } else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t_2 composer = (t_2)obj;
@@ -140,7 +140,7 @@ public final class ServingsSection implements hb.e_2 {
                 } else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t_2 composer = (t_2)obj;
@@ -170,7 +170,7 @@ public final class ServingsSection implements hb.e_2 {
                 } else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t_2 composer = (t_2)obj;
@@ -181,7 +181,7 @@ public final class ServingsSection implements hb.e_2 {
                 } else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t_2 composer = (t_2)obj;
@@ -192,7 +192,7 @@ public final class ServingsSection implements hb.e_2 {
                 } else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t_2 composer = (t_2)obj;
@@ -203,7 +203,7 @@ public final class ServingsSection implements hb.e_2 {
                 } else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t_2 composer = (t_2)obj;
@@ -250,7 +250,7 @@ public final class ServingsSection implements hb.e_2 {
                 } else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

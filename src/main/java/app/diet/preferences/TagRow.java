@@ -79,9 +79,9 @@ public final class TagRow implements hb.f_2 {
                 composer.i0(onToggle);
             }
             SectionCard.actionButton(s, false, false, false, imageVector, (hb.a_2)onToggle, composer, 48, 12);
-            return ta.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R();
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ItemContentRenderer implements hb.f_2 {
      * Variant 0 reads obj0 as r3.o0_2, obj1 as r3.l0_2 and obj2 as q4.a_2. Every other variant
      * ignores obj0, reads obj1 as i2.t_2 and unboxes obj2 as an Integer. A wrong type throws
      * ClassCastException, and a null obj2 throws NullPointerException. Every path returns the same
-     * ta.p_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj0, Object obj1, Object obj2) {
@@ -45,7 +45,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 } else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = (Integer) obj2;
@@ -79,7 +79,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int flags = (Integer) obj2;
@@ -110,7 +110,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int flags = (Integer) obj2;
@@ -120,7 +120,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 } else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int flags = (Integer) obj2;
@@ -151,7 +151,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int flags = (Integer) obj2;
@@ -161,7 +161,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 } else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int flags = (Integer) obj2;
@@ -171,7 +171,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 } else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int flags = (Integer) obj2;
@@ -181,7 +181,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 } else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int flags = (Integer) obj2;
@@ -191,7 +191,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 } else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int flags = (Integer) obj2;
@@ -201,7 +201,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 } else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int flags = (Integer) obj2;
@@ -236,7 +236,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 int flags = (Integer) obj2;
@@ -246,7 +246,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 } else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 int flags = (Integer) obj2;
@@ -257,7 +257,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 int flags = (Integer) obj2;
@@ -267,7 +267,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 } else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 int flags = (Integer) obj2;
@@ -299,7 +299,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 int flags = (Integer) obj2;
@@ -309,7 +309,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 } else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 int flags = (Integer) obj2;
@@ -320,7 +320,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = (Integer) obj2;
@@ -404,7 +404,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                 else {
                     ctx.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

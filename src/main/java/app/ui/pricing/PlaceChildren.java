@@ -40,6 +40,6 @@ public final class PlaceChildren implements hb.c_2 {
         // not null-checked.
         w0_2.l(scope, this.second, this.secondX, this.secondY);
         w0_2.l(scope, this.third, this.thirdX, this.thirdY);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

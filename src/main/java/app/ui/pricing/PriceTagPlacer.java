@@ -71,6 +71,6 @@ public final class PriceTagPlacer implements hb.c_2 {
 
         int fallbackY = kb.a_2.b(this.fallbackOffset + gap);
         r3.w0_2.l(placement, this.fallback, this.fallbackX, fallbackY);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class RecipeDbOps implements hb.c_2 {
         // the branches leave without being declared.
         try {
             final int id = this.id;
-            final kotlin.Unit instance = ta.p_2.a;
+            final kotlin.Unit instance = kotlin.Unit.INSTANCE;
             String item = this.item;
             switch (id) {
                 // Case 12 does the same as case 0.
@@ -193,7 +193,7 @@ public final class RecipeDbOps implements hb.c_2 {
                     return result;
                 }
             }
-            // Branches that break return the shared ta.p_2.a instance.
+            // Branches that break return the shared kotlin.Unit.INSTANCE instance.
             return instance;
         }
         catch (Throwable thrown) {

@@ -33,13 +33,13 @@ public final class ScreenContent implements hb.e_2 {
                 } else {
                     composer.R();
                 }
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m1.z_2.c(this.state, composer, i2.c_2.y(7));
                 break;
             }
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ToggleLambda implements hb.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

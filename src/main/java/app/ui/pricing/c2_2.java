@@ -17,6 +17,6 @@ public final class c2_2 implements hb.e_2 {
         } else {
             c.R();
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class s2_2 implements hb.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(null);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class v_2 implements hb.e_2 {
     public final Object i(Object composer, Object changed) {
         ((Integer) changed).intValue();
         MealComposablesKt.StatTile(this.name, this.kcal, this.color, this.modifier, (i2.t_2) composer, i2.c_2.y(this.changed | 1));
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class AddUnknownAction implements hb.a_2 {
         String name = (String) this.query.getValue();
         Place where = (Place) this.place.getValue();
         sb.a0_2.w(androidx.lifecycle.r0_2.h(pantryViewModel), null, null, new WidgetUpdateBlock(pantryViewModel, new kotlin.Pair(name, where), null, 29), 3);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class DecrementLambda implements hb.a_2 {
         } else {
             this.onQuantityChange.k(PantryItem.copy(pantryItem, next, null, null, 247));
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class LearnedFoodsContent implements hb.e_2, hb.f_2 {
         } else {
             composer.R();
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 11: the chips, in the flow row's scope. */
@@ -50,7 +50,7 @@ public final class LearnedFoodsContent implements hb.e_2, hb.f_2 {
             hb.a_2 none = new hb.a_2() {
                 @Override
                 public Object invoke() {
-                    return ta.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             for (Object learned : ((ProfileState) this.profile.getValue()).learned) {
@@ -59,6 +59,6 @@ public final class LearnedFoodsContent implements hb.e_2, hb.f_2 {
         } else {
             composer.R();
         }
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

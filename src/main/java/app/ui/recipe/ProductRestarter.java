@@ -31,10 +31,10 @@ public final class ProductRestarter implements hb.e_2 {
         switch (this.kind) {
             case 8:
                 ProductScreenKt.ProductDetail((FoundProduct) this.state, this.catalog, this.viewModel, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProductScreenKt.UnknownProduct((UnknownState) this.state, this.catalog, this.viewModel, composer, flags);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

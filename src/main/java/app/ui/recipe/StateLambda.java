@@ -25,19 +25,19 @@ public final class StateLambda implements hb.c_2 {
             case 6: {
                 int index = ((Number) obj).intValue();
                 this.state.setValue(ProductScreenKt.storageLocations.get(index));
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Food food = (Food) obj;
                 ib.k_2.e(food, "it");
                 this.state.setValue(food.name);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
                 ib.k_2.e(text, "it");
                 this.state.setValue(text);
-                return ta.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

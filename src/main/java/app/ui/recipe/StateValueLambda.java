@@ -16,6 +16,6 @@ public final class StateValueLambda implements hb.c_2 {
     @Override
     public final Object k(Object value) {
         this.state.setValue(value);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class s1_2 implements hb.c_2 {
     public final Object k(Object text) {
         ib.k_2.e((String) text, "it");
         this.state.setValue(text);
-        return ta.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
