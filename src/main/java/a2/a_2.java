@@ -43,7 +43,7 @@ public final class a_2 implements hb.c_2 {
     @Override
     public final Object k(Object scope) {
         k1.i list = (k1.i) scope;
-        ib.k_2.e(list, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         c1_2 profile = (c1_2) this.state;
         TastePreferences taste = ((ProfileState) profile.getValue()).taste;
         FoodCatalog catalog = this.catalog;

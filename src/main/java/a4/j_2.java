@@ -18,7 +18,7 @@ public final class j_2 extends ib.a_2 implements hb.c_2 {
     @Override
     public final Object k(Object p0) {
         PantryItem item = (PantryItem) p0;
-        ib.k_2.e(item, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
         ((PantryViewModel) this.P).save(item);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,12 +32,12 @@ public final class x1_2 implements hb.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String code = (String) obj;
-                ib.k_2.e(code, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                 ((hb.c_2) this.second).k(code);
                 return kotlin.Unit.INSTANCE;
             case 13: {
                 k1.i scope = (k1.i) obj;
-                ib.k_2.e(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List rows = ((PantryState) ((v2_2) this.first).getValue()).expiringRows();
                 hb.a_2 openPantry = (hb.a_2) this.second;
                 for (Object row : rows) {

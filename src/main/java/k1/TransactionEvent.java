@@ -23,7 +23,7 @@ public final class TransactionEvent implements hb.c_2 {
     @Override
     public final Object k(Object obj) {
         TastePreferences taste = (TastePreferences) obj;
-        ib.k_2.e(taste, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taste, "it");
         Integer slot = Integer.valueOf(this.slot);
         if (this.code == 2) {
             return TastePreferences.copy(taste, 0, null, null, null, null, null, null, null, null, null, SectionCard.toggle(taste.mealSlots, slot), null, 12287);

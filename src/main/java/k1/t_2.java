@@ -15,7 +15,7 @@ public final class t_2 implements hb.c_2 {
     @Override
     public final Object k(Object obj) {
         TastePreferences taste = (TastePreferences) obj;
-        ib.k_2.e(taste, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taste, "it");
         return TastePreferences.copy(taste, this.value, null, null, null, null, null, null, null, null, null, null, null, 16382);
     }
 }

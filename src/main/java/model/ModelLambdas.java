@@ -10,7 +10,7 @@ public final class ModelLambdas implements hb.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        ib.k_2.e((l1.s_2) obj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l1.s_2) obj, "$this$item");
         return new l1.b_2(l1.s_2.b);
     }
 }

@@ -18,7 +18,7 @@ public final class SpanLambda implements hb.c_2 {
         if (this.kind == 19) {
             return ((app.lists.Suggestion) obj).recipe.id;
         }
-        ib.k_2.e((l1.s_2) obj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l1.s_2) obj, "$this$item");
         return new l1.b_2(l1.s_2.b);
     }
 }

@@ -9,9 +9,9 @@ public abstract class FoodUnitConverter {
     }
 
     public static Double convertUnit(double amount, String from, String to, Food food) {
-        ib.k_2.e(from, "from");
-        ib.k_2.e(to, "to");
-        ib.k_2.e(food, "food");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(to, "to");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(food, "food");
         Number unitWeight = food.unitWeight;
         // Equal units return amount unchanged, even units not listed below.
         if (from.equals(to)) {

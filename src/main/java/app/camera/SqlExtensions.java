@@ -13,8 +13,8 @@ public abstract class SqlExtensions {
      * 在SqlConnection上直接执行SQL语句（无返回值），执行后关闭语句
      */
     public static final void executeSql(SqlConnection sqlConnection, String sql) {
-        ib.k_2.e(sqlConnection, "<this>");
-        ib.k_2.e(sql, "sql");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlConnection, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sql, "sql");
         SqlCursor sqlCursor = sqlConnection.U(sql);
         try {
             // The cursor is closed on both paths. On failure ce.a receives the error first, then

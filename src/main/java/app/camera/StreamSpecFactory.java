@@ -8,23 +8,22 @@ import app.search.n2_2;
 import app.search.o2_2;
 import app.search.p2_2;
 import app.search.q2_2;
-import ib.k_2;
 
 import java.util.HashMap;
 
 public abstract class StreamSpecFactory {
     public static q2_2 createStreamSpec(p2_2 format, n2_2 size, l2_2 streamUseCase) {
-        k_2.e(size, "size");
-        k_2.e(streamUseCase, "streamUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "size");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
         return new q2_2(format, size, streamUseCase);
     }
 
     public static q2_2 resolveStreamSpec(int intFormat, Size size, m_2 surfaceSizeDefinition, int sessionType, o2_2 configSource, l2_2 streamUseCase) {
-        k_2.e(size, "size");
-        k_2.e(surfaceSizeDefinition, "surfaceSizeDefinition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "size");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceSizeDefinition, "surfaceSizeDefinition");
         HashMap sizeMap = surfaceSizeDefinition.f;
-        k_2.e(configSource, "configSource");
-        k_2.e(streamUseCase, "streamUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configSource, "configSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
         // Format codes missing from the table fall back to PRIV instead of failing.
         p2_2 format = (p2_2) q2_2.h.get(intFormat);
         if (format == null) {

@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements hb.a_2 {
                                     while (true) {
                                         Annotation annotation = spans[spanIndex];
                                         // Span styles are stored as Base64-encoded parcels in annotations.
-                                        if (ib.k_2.a(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                                             int spanStart = spanned.getSpanStart(annotation);
                                             int spanEnd = spanned.getSpanEnd(annotation);
                                             String value = annotation.getValue();
@@ -705,7 +705,7 @@ public final class LambdaDispatcher implements hb.a_2 {
                     i2.c1_2 valueState = (i2.c1_2) arg1;
                     // Writes only when field b or c differs, so an equal value leaves the state
                     // untouched.
-                    if (!e4.j0_2.b(newValue.b, ((j4.t_2) valueState.getValue()).b) || !ib.k_2.a(newValue.c, ((j4.t_2) valueState.getValue()).c)) {
+                    if (!e4.j0_2.b(newValue.b, ((j4.t_2) valueState.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((j4.t_2) valueState.getValue()).c)) {
                         valueState.setValue(newValue);
                     }
                     return unit;

@@ -4,7 +4,6 @@ import b7.a_2;
 
 import hb.c_2;
 
-import ib.k_2;
 
 
 /**
@@ -29,11 +28,11 @@ public final class ConnectionAction implements c_2 {
       a_2 connection = (a_2)argument;
       switch(selected) {
       case 0:
-         k_2.e(connection, "_connection");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
          this.owner.writer.update(connection, this.item);
          return kotlin.Unit.INSTANCE;
       default:
-         k_2.e(connection, "_connection");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
          return this.owner.flow.l(connection, this.item);
       }
    }

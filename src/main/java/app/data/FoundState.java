@@ -22,7 +22,7 @@ public final class FoundState implements ScanResult {
             return false;
         }
         FoundState foundState = (FoundState) obj;
-        return ib.k_2.a(this.product, foundState.product) && ib.k_2.a(this.image, foundState.image);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.product, foundState.product) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, foundState.image);
     }
 
     @Override

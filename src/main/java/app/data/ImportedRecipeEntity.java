@@ -20,7 +20,7 @@ public final class ImportedRecipeEntity {
             return false;
         }
         ImportedRecipeEntity importedRecipeEntity = (ImportedRecipeEntity) obj;
-        return ib.k_2.a(this.recipeId, importedRecipeEntity.recipeId) && ib.k_2.a(this.json, importedRecipeEntity.json) && this.importedAt == importedRecipeEntity.importedAt;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.recipeId, importedRecipeEntity.recipeId) && kotlin.jvm.internal.Intrinsics.areEqual(this.json, importedRecipeEntity.json) && this.importedAt == importedRecipeEntity.importedAt;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class OfflineCodeState implements ScanResult {
             return true;
         }
         if (obj instanceof OfflineCodeState) {
-            return ib.k_2.a(this.code, ((OfflineCodeState) obj).code);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((OfflineCodeState) obj).code);
         }
         return false;
     }

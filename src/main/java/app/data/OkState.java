@@ -14,7 +14,7 @@ public final class OkState implements LookupState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OkState) && ib.k_2.a(this.recipe, ((OkState) obj).recipe);
+        return (obj instanceof OkState) && kotlin.jvm.internal.Intrinsics.areEqual(this.recipe, ((OkState) obj).recipe);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class PlanEntity {
      * slot and persons are stored without any range check.
      */
     public PlanEntity(long id, long day, int slot, String recipeId, int persons) {
-        ib.k_2.e(recipeId, "recipeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipeId, "recipeId");
         this.id = id;
         this.day = day;
         this.slot = slot;
@@ -31,7 +31,7 @@ public final class PlanEntity {
         int slot = planEntity.slot;
         String recipeId = planEntity.recipeId;
         int persons = planEntity.persons;
-        ib.k_2.e(recipeId, "recipeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipeId, "recipeId");
         return new PlanEntity(id, day, slot, recipeId, persons);
     }
 
@@ -43,7 +43,7 @@ public final class PlanEntity {
         if (!(other instanceof PlanEntity) || this.id != ((PlanEntity) other).id || this.day != ((PlanEntity) other).day || this.slot != ((PlanEntity) other).slot) {
             return false;
         }
-        if (!ib.k_2.a(this.recipeId, ((PlanEntity) other).recipeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recipeId, ((PlanEntity) other).recipeId)) {
             return false;
         }
         return this.persons == ((PlanEntity) other).persons;

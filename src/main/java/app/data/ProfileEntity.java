@@ -2,7 +2,6 @@ package app.data;
 
 import app.core.ComposeHelper;
 
-import ib.k_2;
 
 /**
  * Field types follow the profile table: maxMinutes is the only nullable field, just as it is the
@@ -22,14 +21,14 @@ public final class ProfileEntity {
    public final Integer maxMinutes;
 
    public ProfileEntity(int id, int persons, Integer maxMinutes, String diets, String allergens, String tools, String likedFoods, String dislikedFoods, String likedCuisines, String meals, String customMeals) {
-      k_2.e(diets, "diets");
-      k_2.e(allergens, "allergens");
-      k_2.e(tools, "tools");
-      k_2.e(likedFoods, "likedFoods");
-      k_2.e(dislikedFoods, "dislikedFoods");
-      k_2.e(likedCuisines, "likedCuisines");
-      k_2.e(meals, "meals");
-      k_2.e(customMeals, "customMeals");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diets, "diets");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allergens, "allergens");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tools, "tools");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedFoods, "likedFoods");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dislikedFoods, "dislikedFoods");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedCuisines, "likedCuisines");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meals, "meals");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customMeals, "customMeals");
       this.id = id;
       this.persons = persons;
       this.maxMinutes = maxMinutes;
@@ -68,24 +67,24 @@ public final class ProfileEntity {
             return false;
          } else if (this.persons != profile.persons) {
             return false;
-         } else if (!k_2.a(this.maxMinutes, profile.maxMinutes)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maxMinutes, profile.maxMinutes)) {
             return false;
-         } else if (!k_2.a(this.diets, profile.diets)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.diets, profile.diets)) {
             return false;
-         } else if (!k_2.a(this.allergens, profile.allergens)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allergens, profile.allergens)) {
             return false;
-         } else if (!k_2.a(this.tools, profile.tools)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tools, profile.tools)) {
             return false;
-         } else if (!k_2.a(this.likedFoods, profile.likedFoods)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likedFoods, profile.likedFoods)) {
             return false;
-         } else if (!k_2.a(this.dislikedFoods, profile.dislikedFoods)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dislikedFoods, profile.dislikedFoods)) {
             return false;
-         } else if (!k_2.a(this.likedCuisines, profile.likedCuisines)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likedCuisines, profile.likedCuisines)) {
             return false;
-         } else if (!k_2.a(this.meals, profile.meals)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.meals, profile.meals)) {
             return false;
          } else {
-            return k_2.a(this.customMeals, profile.customMeals);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.customMeals, profile.customMeals);
          }
       }
    }

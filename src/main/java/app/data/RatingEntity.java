@@ -2,7 +2,6 @@ package app.data;
 
 import app.core.ComposeHelper;
 
-import ib.k_2;
 
 public final class RatingEntity {
    public final int stars;
@@ -14,7 +13,7 @@ public final class RatingEntity {
     * ratedAt); callers must follow the argument order.
     */
    public RatingEntity(int stars, long ratedAt, String recipeId) {
-      k_2.e(recipeId, "recipeId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipeId, "recipeId");
       this.recipeId = recipeId;
       this.stars = stars;
       this.ratedAt = ratedAt;
@@ -28,7 +27,7 @@ public final class RatingEntity {
          return false;
       } else {
          RatingEntity rating = (RatingEntity)other;
-         if (!k_2.a(this.recipeId, rating.recipeId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recipeId, rating.recipeId)) {
             return false;
          } else if (this.stars != rating.stars) {
             return false;

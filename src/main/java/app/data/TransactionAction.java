@@ -21,10 +21,10 @@ public final class TransactionAction implements hb.c_2 {
         b7.a_2 _connection = (b7.a_2) obj;
         switch (kind) {
             case 0:
-                ib.k_2.e(_connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return this.this$0.planInserter.l(_connection, this.$value);
             default:
-                ib.k_2.e(_connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.this$0.planQuery.update(_connection, this.$value);
                 return kotlin.Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ public final class UnknownCodeState implements ScanResult {
             return true;
         }
         if (obj instanceof UnknownCodeState) {
-            return ib.k_2.a(this.code, ((UnknownCodeState) obj).code);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((UnknownCodeState) obj).code);
         }
         return false;
     }

@@ -10,7 +10,7 @@ public final class UserPrice {
 
     public UserPrice(String str, double value, long setAt) {
         String foodId = str;
-        ib.k_2.e(foodId, "foodId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(foodId, "foodId");
         this.foodId = foodId;
         this.value = value;
         this.setAt = setAt;
@@ -24,7 +24,7 @@ public final class UserPrice {
         if (!(other instanceof UserPrice)) {
             return false;
         }
-        if (!ib.k_2.a(this.foodId, ((UserPrice) other).foodId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.foodId, ((UserPrice) other).foodId)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0. This matches

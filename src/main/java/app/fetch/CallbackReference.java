@@ -16,7 +16,7 @@ public final class CallbackReference extends ib.i implements hb.c_2 {
     @Override
     public final Object k(Object p0) {
         String code = (String) p0;
-        ib.k_2.e(code, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "p0");
         ((PantryViewModel) this.P).lookup(code);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.lists;
 
-import ib.k_2;
 
 import java.util.ArrayList;
 
@@ -14,7 +13,7 @@ public final class BudgetPlan {
      * perPerson is stored as given and never derived from toBuy and persons.
      */
     public BudgetPlan(BudgetTier tier, ArrayList meals, double toBuy, double perPerson, int persons) {
-        k_2.e(tier, "tier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "tier");
         this.tier = tier;
         this.meals = meals;
         this.toBuy = toBuy;

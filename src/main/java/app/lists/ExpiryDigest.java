@@ -8,8 +8,8 @@ public final class ExpiryDigest {
     public final String title;
 
     public ExpiryDigest(int count, String title, String text) {
-        ib.k_2.e(title, "title");
-        ib.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.title = title;
         this.text = text;
         this.count = count;
@@ -24,7 +24,7 @@ public final class ExpiryDigest {
             return false;
         }
         ExpiryDigest expiryDigest = (ExpiryDigest) obj;
-        if (ib.k_2.a(this.title, expiryDigest.title) && ib.k_2.a(this.text, expiryDigest.text) && this.count == expiryDigest.count) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, expiryDigest.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, expiryDigest.text) && this.count == expiryDigest.count) {
             return true;
         }
         return false;

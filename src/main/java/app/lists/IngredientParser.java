@@ -73,12 +73,12 @@ public final class IngredientParser {
     }
 
     public IngredientParser(SearchResults searchResults) {
-        ib.k_2.e(searchResults, "search");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchResults, "search");
         this.search = searchResults;
     }
 
     public final ParsedEntry parseSegment(String segment) {
-        ib.k_2.e(segment, "segment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "segment");
         Iterable tokens = qb.j_2.F(qb.q_2.m(Slugify.slugify(segment), "'", "' "), new char[]{});
         ArrayList nonBlank = new ArrayList();
         for (Object token : tokens) {
@@ -100,9 +100,9 @@ public final class IngredientParser {
                 quantity = value;
             } else {
                 Pattern pattern = Pattern.compile("");
-                ib.k_2.d(pattern, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 Matcher matcher = pattern.matcher(first);
-                ib.k_2.d(matcher, "matcher(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 qb.f_2 match = d9.a6_2.a(matcher, 0, first);
                 if (match != null) {
                     // A number glued to the following word: keep the number, put the word back
@@ -111,12 +111,12 @@ public final class IngredientParser {
                     words.add(0, ((qb.e_2) match.a()).get(2));
                 } else if (indefiniteQuantities.contains(first)) {
                     words.remove(0);
-                    if (ib.k_2.a(ua.l_2.v(words), "")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(ua.l_2.v(words), "")) {
                         words.remove(0);
                     }
                 }
             }
-            if (ib.k_2.a(ua.l_2.v(words), "demi") || ib.k_2.a(ua.l_2.v(words), "demie")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(ua.l_2.v(words), "demi") || kotlin.jvm.internal.Intrinsics.areEqual(ua.l_2.v(words), "demie")) {
                 quantity = (quantity != null ? quantity.doubleValue() : 1.0d) * 0.5d;
                 words.remove(0);
             }
@@ -176,7 +176,7 @@ public final class IngredientParser {
         }
 
         // A matched food without quantity counts as one, unless the segment names a vague amount
-        if (food != null && quantity == null && ib.k_2.a(unit, "")) {
+        if (food != null && quantity == null && kotlin.jvm.internal.Intrinsics.areEqual(unit, "")) {
             boolean indefinite = false;
             for (Object token : qb.j_2.F(Slugify.slugify(segment), new char[]{})) {
                 if (indefiniteQuantities.contains((String) token)) {
@@ -192,9 +192,9 @@ public final class IngredientParser {
     }
 
     public final ArrayList splitIngredients(String input) {
-        ib.k_2.e(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         Pattern pattern = Pattern.compile("", 66);
-        ib.k_2.d(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         qb.j_2.D(0);
         Matcher matcher = pattern.matcher(input);
         Iterable lines;
@@ -225,11 +225,11 @@ public final class IngredientParser {
 
         ArrayList segments = new ArrayList();
         for (Object segment : nonEmpty) {
-            ib.k_2.e((String) segment, "segment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) segment, "segment");
             CharSequence text = qb.j_2.L((String) segment).toString();
             Pattern tokenPattern = Pattern.compile("");
-            ib.k_2.d(tokenPattern, "compile(...)");
-            ib.k_2.e(text, "input");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tokenPattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "input");
             qb.j_2.D(0);
             Matcher tokenMatcher = tokenPattern.matcher(text);
             List tokens;
@@ -253,7 +253,7 @@ public final class IngredientParser {
             for (Object tokenObject : tokens) {
                 String token = (String) tokenObject;
                 String lower = token.toLowerCase(Locale.ROOT);
-                ib.k_2.d(lower, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                 String word = Slugify.slugify(lower);
                 if (word.length() == 0) {
                     throw new NoSuchElementException("Char sequence is empty.");
@@ -264,7 +264,7 @@ public final class IngredientParser {
                 boolean joinsPrevious = false;
                 if (index > 0) {
                     String previousLower = ((String) tokens.get(index - 1)).toLowerCase(Locale.ROOT);
-                    ib.k_2.d(previousLower, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previousLower, "toLowerCase(...)");
                     String previous = Slugify.slugify(previousLower);
                     joinsPrevious = stopWords.contains(previous) || qb.q_2.h(previous, "'");
                 }

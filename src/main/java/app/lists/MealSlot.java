@@ -17,7 +17,7 @@ public final class MealSlot {
     public final int slot;
 
     public MealSlot(int slot, int order, String label, String meal) {
-        ib.k_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.slot = slot;
         this.label = label;
         this.meal = meal;
@@ -65,10 +65,10 @@ public final class MealSlot {
         if (this.slot != mealSlot.slot) {
             return false;
         }
-        if (!ib.k_2.a(this.label, mealSlot.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, mealSlot.label)) {
             return false;
         }
-        if (!ib.k_2.a(this.meal, mealSlot.meal)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.meal, mealSlot.meal)) {
             return false;
         }
         return this.order == mealSlot.order;

@@ -17,7 +17,7 @@ public abstract class ObjectCache {
      * first stored value, and both callers get that one.
      */
     public static Set getOrPut(String str, hb.a_2 factory) {
-        ib.k_2.e(str, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
         ConcurrentHashMap concurrentHashMap = cache;
         Object obj = concurrentHashMap.get(str);
         if (obj == null) {
@@ -25,7 +25,7 @@ public abstract class ObjectCache {
             Object putIfAbsent = concurrentHashMap.putIfAbsent(str, created);
             obj = putIfAbsent != null ? putIfAbsent : created;
         }
-        ib.k_2.d(obj, "getOrPut(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "getOrPut(...)");
         return (Set) obj;
     }
 

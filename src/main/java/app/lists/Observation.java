@@ -1,6 +1,5 @@
 package app.lists;
 
-import ib.k_2;
 
 public final class Observation {
 
@@ -27,8 +26,8 @@ public final class Observation {
         Observation other_1 = (Observation) other;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
         if (Double.compare(this.value, other_1.value) != 0) return false;
-        if (!k_2.a(store, other_1.store)) return false;
-        if (!k_2.a(date, other_1.date)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(store, other_1.store)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(date, other_1.date)) return false;
         return true;
     }
 

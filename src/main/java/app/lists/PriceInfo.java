@@ -2,7 +2,6 @@ package app.lists;
 
 import app.core.ComposeHelper;
 import app.util.HashHelper;
-import ib.k_2;
 import ua.s_2;
 
 import java.util.List;
@@ -20,7 +19,7 @@ public final class PriceInfo {
      * adds 0 to the hash.
      */
     public PriceInfo(double value, PriceOrigin origin, Long date, int count, List stores, Double realMedian) {
-        k_2.e(stores, "stores");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stores, "stores");
         this.value = value;
         this.origin = origin;
         this.date = date;
@@ -44,10 +43,10 @@ public final class PriceInfo {
         // matches Double.hashCode.
         if (Double.compare(this.value, other_1.value) != 0) return false;
         if (origin != other_1.origin) return false;
-        if (!k_2.a(date, other_1.date)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(date, other_1.date)) return false;
         if (count != other_1.count) return false;
-        if (!k_2.a(stores, other_1.stores)) return false;
-        if (!k_2.a(realMedian, other_1.realMedian)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stores, other_1.stores)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(realMedian, other_1.realMedian)) return false;
         return true;
     }
 

@@ -52,7 +52,7 @@ public final class Recipe {
     }
 
     public static Integer parseMinutes(String str) {
-        ib.k_2.e(str, "step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "step");
         pb.f_2 matches = qb.h_2.b(new qb.h_2("(\\d+)\\s*min"), str);
         o2.c_2 it = new o2.c_2(matches);
         Object last;
@@ -106,15 +106,15 @@ public final class Recipe {
             }
 
             Recipe recipe = (Recipe) obj;
-            if (!ib.k_2.a(this.id, recipe.id) || !ib.k_2.a(this.name, recipe.name) || this.minutes != recipe.minutes || this.servings != recipe.servings || this.difficulty != recipe.difficulty || !ib.k_2.a(this.cuisine, recipe.cuisine)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, recipe.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, recipe.name) || this.minutes != recipe.minutes || this.servings != recipe.servings || this.difficulty != recipe.difficulty || !kotlin.jvm.internal.Intrinsics.areEqual(this.cuisine, recipe.cuisine)) {
                 return false;
             }
 
-            if (!ib.k_2.a(this.tags, recipe.tags) || !ib.k_2.a(this.ingredients, recipe.ingredients) || !ib.k_2.a(this.steps, recipe.steps) || !ib.k_2.a(this.tools, recipe.tools) || !ib.k_2.a(this.notes, recipe.notes) || !ib.k_2.a(this.source, recipe.source) || !ib.k_2.a(this.category, recipe.category)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, recipe.tags) || !kotlin.jvm.internal.Intrinsics.areEqual(this.ingredients, recipe.ingredients) || !kotlin.jvm.internal.Intrinsics.areEqual(this.steps, recipe.steps) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tools, recipe.tools) || !kotlin.jvm.internal.Intrinsics.areEqual(this.notes, recipe.notes) || !kotlin.jvm.internal.Intrinsics.areEqual(this.source, recipe.source) || !kotlin.jvm.internal.Intrinsics.areEqual(this.category, recipe.category)) {
                 return false;
             }
 
-            if (!ib.k_2.a(this.meals, recipe.meals) || this.popularity != recipe.popularity || !ib.k_2.a(this.region, recipe.region)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.meals, recipe.meals) || this.popularity != recipe.popularity || !kotlin.jvm.internal.Intrinsics.areEqual(this.region, recipe.region)) {
                 return false;
             }
         }

@@ -9,7 +9,7 @@ public final class RecipeIngredient {
     public final Double quantity;
 
     public RecipeIngredient(Double quantity, String foodId) {
-        ib.k_2.e(foodId, "foodId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(foodId, "foodId");
         this.foodId = foodId;
         this.quantity = quantity;
     }
@@ -22,10 +22,10 @@ public final class RecipeIngredient {
             return false;
         }
         RecipeIngredient recipeIngredient = (RecipeIngredient) obj;
-        if (!ib.k_2.a(this.foodId, recipeIngredient.foodId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.foodId, recipeIngredient.foodId)) {
             return false;
         }
-        return ib.k_2.a(this.quantity, recipeIngredient.quantity);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, recipeIngredient.quantity);
     }
 
     public final int hashCode() {

@@ -2,7 +2,6 @@ package app.lists;
 
 import app.fetch.ActionHandler;
 import app.search.SearchResults;
-import ib.k_2;
 import qb.j_2;
 import va.f_2;
 
@@ -19,7 +18,7 @@ public final class SearchIndex {
 
     // Index inversé : partie de la valeur avant ':' → première clé rencontrée.
     public SearchIndex(SearchResults search, ActionHandler settings, Map allFields) {
-        k_2.e(search, "search");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(search, "search");
         this.search = search;
         this.settings = settings;
         f_2 index = new f_2();

@@ -48,15 +48,15 @@ public final class TastePreferences {
             /// Repas personnalisés
             List customMeals) {
 
-        // ratings, notes and excludedFoods are not passed to ib.k_2.e here, unlike in copy.
-        ib.k_2.e(diets, "diets");
-        ib.k_2.e(allergens, "allergens");
-        ib.k_2.e(tools, "tools");
-        ib.k_2.e(likedFoods, "likedFoods");
-        ib.k_2.e(dislikedFoods, "dislikedFoods");
-        ib.k_2.e(likedCuisines, "likedCuisines");
-        ib.k_2.e(mealSlots, "mealSlots");
-        ib.k_2.e(customMeals, "customMeals");
+        // ratings, notes and excludedFoods are not passed to Intrinsics.checkNotNullParameter here, unlike in copy.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diets, "diets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allergens, "allergens");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tools, "tools");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedFoods, "likedFoods");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dislikedFoods, "dislikedFoods");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedCuisines, "likedCuisines");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mealSlots, "mealSlots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customMeals, "customMeals");
         this.persons = persons;
         this.maxMinutes = maxMinutes;
         this.diets = diets;
@@ -135,17 +135,17 @@ public final class TastePreferences {
         Set newMealSlots = (mask & 4096) != 0 ? source.mealSlots : mealSlots;
         List newCustomMeals = (mask & 8192) != 0 ? source.customMeals : customMeals;
 
-        ib.k_2.e(newDiets, "diets");
-        ib.k_2.e(newAllergens, "allergens");
-        ib.k_2.e(newTools, "tools");
-        ib.k_2.e(newLikedFoods, "likedFoods");
-        ib.k_2.e(newDislikedFoods, "dislikedFoods");
-        ib.k_2.e(newLikedCuisines, "likedCuisines");
-        ib.k_2.e(newRatings, "ratings");
-        ib.k_2.e(newNotes, "notes");
-        ib.k_2.e(newExcludedFoods, "excludedFoods");
-        ib.k_2.e(newMealSlots, "mealSlots");
-        ib.k_2.e(newCustomMeals, "customMeals");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDiets, "diets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAllergens, "allergens");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTools, "tools");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLikedFoods, "likedFoods");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDislikedFoods, "dislikedFoods");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLikedCuisines, "likedCuisines");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRatings, "ratings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newNotes, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newExcludedFoods, "excludedFoods");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMealSlots, "mealSlots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCustomMeals, "customMeals");
 
         return new TastePreferences(
                 newPersons,
@@ -188,7 +188,7 @@ public final class TastePreferences {
      * contained in any allergens set. A recipe with no ingredients returns false.
      */
     public final boolean dislikesRecipe(Recipe r) {
-        ib.k_2.e(r, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
 
         if (r.ingredients.isEmpty()) {
             return false;
@@ -206,7 +206,7 @@ public final class TastePreferences {
 
                 for (Object dietEntry : this.diets) {
                     AllergenType diet = (AllergenType) dietEntry;
-                    ib.k_2.e(foodId, "foodId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(foodId, "foodId");
 
                     // The food set is chosen by ordinal, so reordering AllergenType constants
                     // changes which set each diet forbids. An ordinal above 5 throws.
@@ -326,7 +326,7 @@ public final class TastePreferences {
      * COCOTTE counts as owned when CASSEROLE is owned, and SALADIER is never reported.
      */
     public final ArrayList filterAvailableItems(Recipe r) {
-        ib.k_2.e(r, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
         Iterable toolIds = (Iterable) r.tools;
         Collection missingTools = new ArrayList();
         Iterator iterator = toolIds.iterator();
@@ -403,30 +403,30 @@ public final class TastePreferences {
                 TastePreferences that = (TastePreferences) other;
                 if (this.persons != that.persons) {
                     return false;
-                } else if (!ib.k_2.a(this.maxMinutes, that.maxMinutes)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maxMinutes, that.maxMinutes)) {
                     return false;
-                } else if (!ib.k_2.a(this.diets, that.diets)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.diets, that.diets)) {
                     return false;
-                } else if (!ib.k_2.a(this.allergens, that.allergens)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allergens, that.allergens)) {
                     return false;
-                } else if (!ib.k_2.a(this.tools, that.tools)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tools, that.tools)) {
                     return false;
-                } else if (!ib.k_2.a(this.likedFoods, that.likedFoods)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likedFoods, that.likedFoods)) {
                     return false;
-                } else if (!ib.k_2.a(this.dislikedFoods, that.dislikedFoods)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dislikedFoods, that.dislikedFoods)) {
                     return false;
-                } else if (!ib.k_2.a(this.likedCuisines, that.likedCuisines)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likedCuisines, that.likedCuisines)) {
                     return false;
-                } else if (!ib.k_2.a(this.ratings, that.ratings)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ratings, that.ratings)) {
                     return false;
-                } else if (!ib.k_2.a(this.notes, that.notes)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notes, that.notes)) {
                     return false;
-                } else if (!ib.k_2.a(this.excludedFoods, that.excludedFoods)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.excludedFoods, that.excludedFoods)) {
                     return false;
-                } else if (!ib.k_2.a(this.mealSlots, that.mealSlots)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mealSlots, that.mealSlots)) {
                     return false;
                 } else {
-                    return ib.k_2.a(this.customMeals, that.customMeals);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(this.customMeals, that.customMeals);
                 }
             } else {
                 return false;

@@ -61,14 +61,14 @@ public final class ImportState {
       return false;
     } else {
       ImportState that = (ImportState) other;
-      if (!ib.k_2.a(this.link, that.link)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, that.link)) {
         return false;
       } else if (this.loading != that.loading) {
         return false;
-      } else if (!ib.k_2.a(this.preview, that.preview)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.preview, that.preview)) {
         return false;
       } else {
-        return ib.k_2.a(this.error, that.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error);
       }
     }
   }

@@ -107,7 +107,7 @@ public final class ItemRow implements hb.g_2 {
             i2.c_2.w(t3.j_2.f, scope, measurePolicy);
             i2.c_2.w(t3.j_2.e, scope, composer);
             t3.h_2 setHash = t3.j_2.g;
-            if (scope.S || !ib.k_2.a(scope.L(), compositeHash)) {
+            if (scope.S || !kotlin.jvm.internal.Intrinsics.areEqual(scope.L(), compositeHash)) {
                 ComposeHelper.setCompositeHash(compositeHash, scope, compositeHash, setHash);
             }
             i2.c_2.w(t3.j_2.d, scope, rowContentModifier);

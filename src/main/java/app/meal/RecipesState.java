@@ -102,26 +102,26 @@ public final class RecipesState {
       return false;
     } else {
       RecipesState that = (RecipesState) other;
-      if (!ib.k_2.a(this.all, that.all)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.all, that.all)) {
         return false;
-      } else if (!ib.k_2.a(this.filters, that.filters)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filters, that.filters)) {
         return false;
-      } else if (!ib.k_2.a(this.skipped, that.skipped)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.skipped, that.skipped)) {
         return false;
-      } else if (!ib.k_2.a(this.query, that.query)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, that.query)) {
         return false;
       } else if (this.course != that.course) {
         return false;
       } else if (this.favorites != that.favorites) {
         return false;
-      } else if (!ib.k_2.a(this.visible, that.visible)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visible, that.visible)) {
         return false;
       } else if (this.pantrySize != that.pantrySize) {
         return false;
-      } else if (!ib.k_2.a(this.taste, that.taste)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.taste, that.taste)) {
         return false;
       } else {
-        return ib.k_2.a(this.importing, that.importing);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.importing, that.importing);
       }
     }
   }

@@ -37,7 +37,7 @@ public final class ActionLambda implements hb.a_2 {
                 PlannerViewModel d = (PlannerViewModel) this.viewModel;
                 BudgetTier tier = ((BudgetPlan) this.payload).tier;
                 d.getClass();
-                ib.k_2.e(tier, "tier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "tier");
                 // The tier change is handed to WidgetRefreshJob rather than applied directly on
                 // the view model.
                 sb.a0_2.w(r0_2.h(d), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> app.widget.WidgetRefreshJobKt.refreshShoppingList(d, (BudgetPlan) this.payload, (kotlin.coroutines.Continuation) cont), 3);
@@ -54,7 +54,7 @@ public final class ActionLambda implements hb.a_2 {
                 PlannerViewModel planner = (PlannerViewModel) this.viewModel;
                 String id = ((Suggestion) this.payload).recipe.id;
                 planner.getClass();
-                ib.k_2.e(id, "recipeId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "recipeId");
                 sb.a0_2.w(r0_2.h(planner), null, null, new RecipeSuspendAction(planner, id, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -64,7 +64,7 @@ public final class ActionLambda implements hb.a_2 {
                 // RecipeSuspendAction as recipe ids, but with mode 2 instead of 1.
                 String key = "x" + e2.id;
                 planner2.getClass();
-                ib.k_2.e(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 sb.a0_2.w(r0_2.h(planner2), null, null, new RecipeSuspendAction(planner2, key, null, 2), 3);
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -74,7 +74,7 @@ public final class ActionLambda implements hb.a_2 {
                 PlannerViewModel planner3 = (PlannerViewModel) this.viewModel;
                 PlanEntity m = (PlanEntity) this.payload;
                 planner3.getClass();
-                ib.k_2.e(m, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
                 sb.a0_2.w(r0_2.h(planner3), null, null, new SuspendLambdaState(planner3, m, 0), 3);
                 return kotlin.Unit.INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class PlanAction implements hb.a_2 {
                 String stableKey = line.key;
                 PlannerViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                ib.k_2.e(stableKey, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stableKey, "key");
                 // Runs the work for this line's key in the view model's scope
                 sb.a0_2.w(r0_2.h(viewModel), null, null, new PlannerCoroutine(viewModel, stableKey, null, 2), 3);
                 return kotlin.Unit.INSTANCE;

@@ -18,14 +18,14 @@ public final class PlanInputs {
     public final List extras;
 
     /**
-     * Each argument is passed to ib.k_2.e under its field name before any field is assigned.
+     * Each argument is passed to Intrinsics.checkNotNullParameter under its field name before any field is assigned.
      */
     public PlanInputs(List mealList, List homeList, TastePreferences preferences, Set checkedSet, List extraList) {
-        ib.k_2.e(mealList, "meals");
-        ib.k_2.e(homeList, "pantry");
-        ib.k_2.e(preferences, "taste");
-        ib.k_2.e(checkedSet, "checked");
-        ib.k_2.e(extraList, "extras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mealList, "meals");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeList, "pantry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "taste");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkedSet, "checked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extraList, "extras");
         this.meals = mealList;
         this.pantry = homeList;
         this.taste = preferences;
@@ -44,7 +44,7 @@ public final class PlanInputs {
         PlanInputs other = (PlanInputs) o;
         // Equality compares all five fields, so two inputs match only when meals, pantry, taste,
         // checked and extras all match.
-        return ib.k_2.a(this.meals, other.meals) && ib.k_2.a(this.pantry, other.pantry) && ib.k_2.a(this.taste, other.taste) && ib.k_2.a(this.checked, other.checked) && ib.k_2.a(this.extras, other.extras);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.meals, other.meals) && kotlin.jvm.internal.Intrinsics.areEqual(this.pantry, other.pantry) && kotlin.jvm.internal.Intrinsics.areEqual(this.taste, other.taste) && kotlin.jvm.internal.Intrinsics.areEqual(this.checked, other.checked) && kotlin.jvm.internal.Intrinsics.areEqual(this.extras, other.extras);
     }
 
     @Override

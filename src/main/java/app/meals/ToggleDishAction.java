@@ -32,7 +32,7 @@ public final class ToggleDishAction implements hb.a_2 {
             PlannerViewModel viewModel = this.viewModel;
             PlanEntity plan = dish;
             viewModel.getClass();
-            ib.k_2.e(plan, "m");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "m");
             n0_2 stateFlow = viewModel.draftState;
             // Loops until i returns true. Each pass rebuilds the copy from the value read in that
             // pass, so another writer's change is not overwritten.

@@ -95,7 +95,7 @@ public final class CameraTask implements Runnable {
                 try {
                     cameraProvider.a.e();
                     y.p_2 backCamera = y.p_2.c;
-                    ib.k_2.d(backCamera, "DEFAULT_BACK_CAMERA");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
                     cameraProvider.a(lifecycleOwner, backCamera, preview, imageAnalysis);
                 } catch (Throwable th) {
                     g7_2.a(th);

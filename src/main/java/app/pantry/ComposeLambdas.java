@@ -53,8 +53,8 @@ public final class ComposeLambdas implements hb.e_2 {
             case 1:
                 l1.s_2 itemScope = (l1.s_2) obj;
                 Food food = (Food) obj2;
-                ib.k_2.e(itemScope, "$this$items");
-                ib.k_2.e(food, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(food, "it");
                 long b = tg.a(l1.s_2.b);
                 return new l1.b_2(b);
             case 2:
@@ -78,13 +78,13 @@ public final class ComposeLambdas implements hb.e_2 {
             case 6:
                 ((Integer) obj).intValue();
                 RecipeIngredient recipeIngredient = (RecipeIngredient) obj2;
-                ib.k_2.e(recipeIngredient, "i");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipeIngredient, "i");
                 return f6.a_2.h("i", recipeIngredient.foodId);
             case 7:
                 // Unboxing throws NullPointerException on a null number; e.g. 3 gives "n3", and
                 // the string is only null-checked.
                 int number = (Integer) obj;
-                ib.k_2.e((String) obj2, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
                 return "n" + number;
             case 8:
                 r2.b_2 scope3 = (r2.b_2) obj;
@@ -162,8 +162,8 @@ public final class ComposeLambdas implements hb.e_2 {
             case 16:
                 String str2 = (String) obj;
                 xa.f_2 coroutineContextElement = (xa.f_2) obj2;
-                ib.k_2.e(str2, "acc");
-                ib.k_2.e(coroutineContextElement, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineContextElement, "element");
                 // The first element gets no leading separator: "" then A gives "A", then B gives
                 // "A, B".
                 if (str2.length() == 0) {
@@ -174,8 +174,8 @@ public final class ComposeLambdas implements hb.e_2 {
                 xa.h_2 coroutineContext = (xa.h_2) obj;
                 xa.f_2 element = (xa.f_2) obj2;
                 xa.h_2 coroutineContext3 = element;
-                ib.k_2.e(coroutineContext, "acc");
-                ib.k_2.e(coroutineContext3, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineContext3, "element");
                 // The accumulator is first reduced by v with this element's key; if that leaves
                 // xa.i.P, the element alone is returned.
                 xa.h_2 rest = coroutineContext.v(element.getKey());

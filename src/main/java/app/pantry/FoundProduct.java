@@ -22,8 +22,8 @@ public final class FoundProduct implements PantryNavigation {
     public final Integer shelfDays;
 
     public FoundProduct(OffProduct product, byte[] imageBytes, Food food, Aisle aisle, Double quantity, String unit, Place place, Integer shelfDays) {
-        ib.k_2.e(unit, "unit");
-        ib.k_2.e(place, "place");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(place, "place");
         this.product = product;
         this.imageBytes = imageBytes;
         this.food = food;
@@ -42,7 +42,7 @@ public final class FoundProduct implements PantryNavigation {
             return false;
         }
         FoundProduct foundProduct = (FoundProduct) obj;
-        if (!ib.k_2.a(this.product, foundProduct.product) || !ib.k_2.a(this.imageBytes, foundProduct.imageBytes) || !ib.k_2.a(this.food, foundProduct.food) || this.aisle != foundProduct.aisle || !ib.k_2.a(this.quantity, foundProduct.quantity) || !ib.k_2.a(this.unit, foundProduct.unit) || this.place != foundProduct.place || !ib.k_2.a(this.shelfDays, foundProduct.shelfDays)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, foundProduct.product) || !kotlin.jvm.internal.Intrinsics.areEqual(this.imageBytes, foundProduct.imageBytes) || !kotlin.jvm.internal.Intrinsics.areEqual(this.food, foundProduct.food) || this.aisle != foundProduct.aisle || !kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, foundProduct.quantity) || !kotlin.jvm.internal.Intrinsics.areEqual(this.unit, foundProduct.unit) || this.place != foundProduct.place || !kotlin.jvm.internal.Intrinsics.areEqual(this.shelfDays, foundProduct.shelfDays)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class LoadingState implements PantryNavigation {
     public final String code;
 
     public LoadingState(String code) {
-        ib.k_2.e(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -20,7 +20,7 @@ public final class LoadingState implements PantryNavigation {
             return false;
         }
         LoadingState loadingState = (LoadingState) obj;
-        if (!ib.k_2.a(this.code, loadingState.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, loadingState.code)) {
             return false;
         }
         return true;

@@ -20,9 +20,9 @@ public final class PantryRow {
     public final Aisle aisle;
 
     public PantryRow(PantryItem pantryItem, Food food, String name, String image, ExpiryStatus expiryStatus, String freshnessText, String quantityText, Aisle aisle) {
-        ib.k_2.e(image, "image");
-        ib.k_2.e(freshnessText, "freshnessText");
-        ib.k_2.e(quantityText, "quantityText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freshnessText, "freshnessText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quantityText, "quantityText");
         this.item = pantryItem;
         this.food = food;
         this.name = name;
@@ -41,7 +41,7 @@ public final class PantryRow {
             return false;
         }
         PantryRow pantryRow = (PantryRow) obj;
-        if (!ib.k_2.a(this.item, pantryRow.item) || !ib.k_2.a(this.food, pantryRow.food) || !ib.k_2.a(this.name, pantryRow.name) || !ib.k_2.a(this.image, pantryRow.image) || this.freshness != pantryRow.freshness || !ib.k_2.a(this.freshnessText, pantryRow.freshnessText) || !ib.k_2.a(this.quantityText, pantryRow.quantityText) || this.aisle != pantryRow.aisle) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, pantryRow.item) || !kotlin.jvm.internal.Intrinsics.areEqual(this.food, pantryRow.food) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, pantryRow.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.image, pantryRow.image) || this.freshness != pantryRow.freshness || !kotlin.jvm.internal.Intrinsics.areEqual(this.freshnessText, pantryRow.freshnessText) || !kotlin.jvm.internal.Intrinsics.areEqual(this.quantityText, pantryRow.quantityText) || this.aisle != pantryRow.aisle) {
             return false;
         }
         return true;

@@ -84,7 +84,7 @@ public final class PantryState {
             // The place is read for each row. When it is null, every row is kept in its original
             // order.
             Place place = this.place;
-            if (place != null && !ib.k_2.a(row.item.place, place.id)) {
+            if (place != null && !kotlin.jvm.internal.Intrinsics.areEqual(row.item.place, place.id)) {
                 continue;
             }
             result.add(element);
@@ -116,15 +116,15 @@ public final class PantryState {
         if (this == other) return true;
         if (!(other instanceof PantryState)) return false;
         PantryState pantryState = (PantryState) other;
-        if (!ib.k_2.a(this.rows, pantryState.rows)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rows, pantryState.rows)) return false;
         // Place is compared by identity, unlike the other object fields.
         if (this.place != pantryState.place) return false;
-        if (!ib.k_2.a(this.query, pantryState.query)) return false;
-        if (!ib.k_2.a(this.suggestions, pantryState.suggestions)) return false;
-        if (!ib.k_2.a(this.parsed, pantryState.parsed)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, pantryState.query)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suggestions, pantryState.suggestions)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parsed, pantryState.parsed)) return false;
         if (this.loaded != pantryState.loaded) return false;
         if (this.voice != pantryState.voice) return false;
-        if (!ib.k_2.a(this.scan, pantryState.scan)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scan, pantryState.scan)) return false;
         return true;
     }
 }

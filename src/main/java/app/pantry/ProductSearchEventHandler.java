@@ -25,7 +25,7 @@ public final class ProductSearchEventHandler implements hb.c_2 {
         switch (this.kind) {
             case 0:
                 PantryItem pantryItem = (PantryItem) obj;
-                ib.k_2.e(pantryItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pantryItem, "it");
                 PantryViewModel pantryViewModel = this.viewModel;
                 pantryViewModel.getClass();
                 sb.a0_2.w(androidx.lifecycle.r0_2.h(pantryViewModel), null, null, new FoodRequestCoroutine(pantryViewModel, pantryItem, null, 0), 3);

@@ -26,7 +26,7 @@ public final class SelectionAction implements hb.a_2 {
                 String str = ((PantryState) this.state.getValue()).query;
                 PantryViewModel pantryViewModel = this.viewModel;
                 pantryViewModel.getClass();
-                ib.k_2.e(str, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
                 // The query is read when the action runs, not when it is built, and the work is
                 // launched on the view model's scope.
                 sb.a0_2.w(androidx.lifecycle.r0_2.h(pantryViewModel), null, null, new a2.c_2(pantryViewModel, str, null, 22), 3);
@@ -35,7 +35,7 @@ public final class SelectionAction implements hb.a_2 {
                 Place place = (Place) this.state.getValue();
                 PantryViewModel pantryViewModel2 = this.viewModel;
                 pantryViewModel2.getClass();
-                ib.k_2.e(place, "place");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(place, "place");
                 sb.a0_2.w(androidx.lifecycle.r0_2.h(pantryViewModel2), null, null, new a2.c_2(pantryViewModel2, place, null, 24), 3);
                 return kotlin.Unit.INSTANCE;
         }

@@ -23,7 +23,7 @@ public final class SpeechResultHandler implements hb.c_2 {
         switch (this.kind) {
             case 0: {
                 f.b_2 result = (f.b_2) obj;
-                ib.k_2.e(result, "r");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "r");
                 Intent intent = result.Q;
                 // A missing intent or a missing RESULTS extra leaves the state unchanged.
                 ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;

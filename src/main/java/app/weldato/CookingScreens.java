@@ -98,9 +98,9 @@ public abstract class CookingScreens {
         List steps = recipe.steps;
         u2.g_2 verticalCenter = u2.c_2.Z;
         u2.g_2 verticalTop = u2.c_2.Y;
-        ib.k_2.e(catalog, "catalog");
-        ib.k_2.e(onClose, "onClose");
-        ib.k_2.e(onCooked, "onCooked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCooked, "onCooked");
         composer.Z(-410965509);
         int dirty;
         // changed and dirty hold one 3-bit group per parameter, starting at bit 1: recipe 0xe,
@@ -259,7 +259,7 @@ public abstract class CookingScreens {
             t3.h_2 setLocals = t3.j_2.e;
             i2.c_2.w(setLocals, composer, rootLocals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !ib.k_2.a(composer.L(), rootHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rootHash)) {
                 ComposeHelper.setCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -281,7 +281,7 @@ public abstract class CookingScreens {
             }
             i2.c_2.w(setMeasurePolicy, composer, headerPolicy);
             i2.c_2.w(setLocals, composer, headerLocals);
-            if (composer.S || !ib.k_2.a(composer.L(), headerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
                 ComposeHelper.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             i2.c_2.w(setModifier, composer, headerMaterialized);
@@ -299,7 +299,7 @@ public abstract class CookingScreens {
             }
             i2.c_2.w(setMeasurePolicy, composer, closePolicy);
             i2.c_2.w(setLocals, composer, closeLocals);
-            if (composer.S || !ib.k_2.a(composer.L(), closeHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), closeHash)) {
                 ComposeHelper.setCompositeKeyHash(closeHash, composer, closeHash, setHash);
             }
             i2.c_2.w(setModifier, composer, closeMaterialized);
@@ -320,7 +320,7 @@ public abstract class CookingScreens {
             }
             i2.c_2.w(setMeasurePolicy, composer, titlePolicy);
             i2.c_2.w(setLocals, composer, titleLocals);
-            if (composer.S || !ib.k_2.a(composer.L(), titleHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleHash)) {
                 ComposeHelper.setCompositeKeyHash(titleHash, composer, titleHash, setHash);
             }
             i2.c_2.w(setModifier, composer, titleMaterialized);
@@ -353,7 +353,7 @@ public abstract class CookingScreens {
             }
             i2.c_2.w(setMeasurePolicy, composer, progressPolicy);
             i2.c_2.w(setLocals, composer, progressLocals);
-            if (composer.S || !ib.k_2.a(composer.L(), progressHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), progressHash)) {
                 ComposeHelper.setCompositeKeyHash(progressHash, composer, progressHash, setHash);
             }
             i2.c_2.w(setModifier, composer, progressMaterialized);
@@ -397,7 +397,7 @@ public abstract class CookingScreens {
                 i2.c_2.w(t3.j_2.f, composer, timersPolicy);
                 i2.c_2.w(t3.j_2.e, composer, timersLocals);
                 t3.h_2 timersSetHash = t3.j_2.g;
-                if (composer.S || !ib.k_2.a(composer.L(), timersHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), timersHash)) {
                     ComposeHelper.setCompositeKeyHash(timersHash, composer, timersHash, timersSetHash);
                 }
                 i2.c_2.w(t3.j_2.d, composer, timersMaterialized);
@@ -442,7 +442,7 @@ public abstract class CookingScreens {
                     i2.c_2.w(t3.j_2.f, composer, chipPolicy);
                     i2.c_2.w(t3.j_2.e, composer, chipLocals);
                     t3.h_2 chipSetHash = t3.j_2.g;
-                    if (composer.S || !ib.k_2.a(composer.L(), chipHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), chipHash)) {
                         ComposeHelper.setCompositeKeyHash(chipHash, composer, chipHash, chipSetHash);
                     }
                     i2.c_2.w(t3.j_2.d, composer, chipMaterialized);
@@ -522,7 +522,7 @@ public abstract class CookingScreens {
             i2.c_2.w(t3.j_2.f, composer, barPolicy);
             i2.c_2.w(t3.j_2.e, composer, barLocals);
             t3.h_2 barSetHash = t3.j_2.g;
-            if (composer.S || !ib.k_2.a(composer.L(), barHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), barHash)) {
                 ComposeHelper.setCompositeKeyHash(barHash, composer, barHash, barSetHash);
             }
             i2.c_2.w(t3.j_2.d, composer, barMaterialized);
@@ -626,7 +626,7 @@ public abstract class CookingScreens {
             t3.h_2 setLocals = t3.j_2.e;
             i2.c_2.w(setLocals, composer, rootLocals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !ib.k_2.a(composer.L(), rootHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rootHash)) {
                 ComposeHelper.setCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -646,7 +646,7 @@ public abstract class CookingScreens {
             }
             i2.c_2.w(setMeasurePolicy, composer, boxPolicy);
             i2.c_2.w(setLocals, composer, boxLocals);
-            if (composer.S || !ib.k_2.a(composer.L(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeHelper.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             i2.c_2.w(setModifier, composer, boxMaterialized);
@@ -703,7 +703,7 @@ public abstract class CookingScreens {
                 }
                 i2.c_2.w(setMeasurePolicy, composer, rowPolicy);
                 i2.c_2.w(setLocals, composer, rowLocals);
-                if (composer.S || !ib.k_2.a(composer.L(), rowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                     ComposeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 i2.c_2.w(setModifier, composer, rowMaterialized);
@@ -769,7 +769,7 @@ public abstract class CookingScreens {
             i2.c_2.w(t3.j_2.f, composer, columnPolicy);
             i2.c_2.w(t3.j_2.e, composer, rootLocals);
             t3.h_2 rootSetHash = t3.j_2.g;
-            if (composer.S || !ib.k_2.a(composer.L(), rootHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rootHash)) {
                 ComposeHelper.setCompositeKeyHash(rootHash, composer, rootHash, rootSetHash);
             }
             i2.c_2.w(t3.j_2.d, composer, rootMaterialized);
@@ -837,7 +837,7 @@ public abstract class CookingScreens {
                 t3.h_2 setLocals = t3.j_2.e;
                 i2.c_2.w(setLocals, composer, rowLocals);
                 t3.h_2 setHash = t3.j_2.g;
-                if (composer.S || !ib.k_2.a(composer.L(), rowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                     ComposeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 t3.h_2 setModifier = t3.j_2.d;
@@ -905,7 +905,7 @@ public abstract class CookingScreens {
                 }
                 i2.c_2.w(setMeasurePolicy, composer, badgePolicy);
                 i2.c_2.w(setLocals, composer, badgeLocals);
-                if (composer.S || !ib.k_2.a(composer.L(), badgeHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), badgeHash)) {
                     ComposeHelper.setCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
                 }
                 i2.c_2.w(setModifier, composer, badgeMaterialized);

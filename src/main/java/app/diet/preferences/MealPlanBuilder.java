@@ -22,7 +22,6 @@ import app.data.PlanEntity;
 
 import engine.Callback;
 
-import ib.k_2;
 
 import app.lists.BudgetPlan;
 import app.lists.Food;
@@ -179,7 +178,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                     }
                 }
                 long first = ((Number) vm.clock.a()).longValue();
-                k_2.e(evs, "events");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evs, "events");
                 // The clock value is used as an epoch day and moved to day 1 of its month. Events
                 // on or after that day form the current-month summary.
                 long monthStart = LocalDate.ofEpochDay(first).withDayOfMonth(1).toEpochDay();
@@ -187,7 +186,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                 Iterator I5 = evs.iterator();
                 while (I5.hasNext()) {
                     EventEntity event = (EventEntity) I5.next();
-                    if (k_2.a(event.kind, "cuisine")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(event.kind, "cuisine")) {
                         crcl.add(event);
                     }
                 }
@@ -368,7 +367,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                     }
                 }
                 List names = StoreNames.storeNames;
-                k_2.e(prices, "prices");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prices, "prices");
                 ArrayList pantry3 = new ArrayList();
                 Iterator I8 = addLines.iterator();
                 while (I8.hasNext()) {
@@ -427,7 +426,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                                     while (it9.hasNext()) {
                                         Object thing = it9.next();
                                         StorePrice price = (StorePrice) thing;
-                                        if (k_2.a(price.store, store)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(price.store, store)) {
                                             next = thing;
                                             break;
                                         }
@@ -475,8 +474,8 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                 Set checked = inp.checked;
                 int personsConst = tasteP.persons;
                 MealSlot dinner = ShoppingAisles.dinner;
-                k_2.e(tasteP.mealSlots, "visible");
-                k_2.e(tasteP.customMeals, "customNames");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tasteP.mealSlots, "visible");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tasteP.customMeals, "customNames");
                 ArrayList all2 = ShoppingAisles.mergeWithCustom(tasteP.customMeals);
                 ArrayList crcl3 = new ArrayList();
                 Iterator I13 = all2.iterator();

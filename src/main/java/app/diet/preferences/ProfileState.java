@@ -5,7 +5,6 @@ import app.lists.Period;
 import app.lists.Stats;
 import app.lists.TastePreferences;
 import f6.HashHelper;
-import ib.k_2;
 import java.util.ArrayList;
 import java.util.List;
 import ua.s_2;
@@ -73,9 +72,9 @@ public final class ProfileState {
             return false;
         }
         ProfileState profileState = (ProfileState) other;
-        // editing is compared by reference and the other objects through k_2.a; hashCode has to
+        // editing is compared by reference and the other objects through Intrinsics.areEqual; hashCode has to
         // stay consistent with this.
-        return k_2.a(this.taste, profileState.taste) && this.editing == profileState.editing && k_2.a(this.query, profileState.query) && k_2.a(this.results, profileState.results) && k_2.a(this.learned, profileState.learned) && this.possibleRecipes == profileState.possibleRecipes && k_2.a(this.stats, profileState.stats);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.taste, profileState.taste) && this.editing == profileState.editing && kotlin.jvm.internal.Intrinsics.areEqual(this.query, profileState.query) && kotlin.jvm.internal.Intrinsics.areEqual(this.results, profileState.results) && kotlin.jvm.internal.Intrinsics.areEqual(this.learned, profileState.learned) && this.possibleRecipes == profileState.possibleRecipes && kotlin.jvm.internal.Intrinsics.areEqual(this.stats, profileState.stats);
     }
 
     @Override

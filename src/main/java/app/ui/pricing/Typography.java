@@ -3,7 +3,6 @@ package app.ui.pricing;
 import app.core.ComposeHelper;
 import app.db.mapper.k0_2;
 import h2.s_2;
-import ib.k_2;
 
 /**
  * All thirty fields are final and set only in the constructor: fifteen base style slots, plus an
@@ -117,42 +116,42 @@ public final class Typography {
 
     @Override
     public final boolean equals(Object other) {
-        // Compares all thirty fields with k_2.a, base fields first. A field added or removed must
+        // Compares all thirty fields with Intrinsics.areEqual, base fields first. A field added or removed must
         // be changed here, in hashCode and in toString together, or equal objects could hash
         // differently.
         if (this == other) return true;
         if (!(other instanceof Typography)) return false;
         Typography typography = (Typography)other;
-        if (!k_2.a(this.displayLarge, typography.displayLarge)) return false;
-        if (!k_2.a(this.displayMedium, typography.displayMedium)) return false;
-        if (!k_2.a(this.displaySmall, typography.displaySmall)) return false;
-        if (!k_2.a(this.headlineLarge, typography.headlineLarge)) return false;
-        if (!k_2.a(this.headlineMedium, typography.headlineMedium)) return false;
-        if (!k_2.a(this.headlineSmall, typography.headlineSmall)) return false;
-        if (!k_2.a(this.titleLarge, typography.titleLarge)) return false;
-        if (!k_2.a(this.titleMedium, typography.titleMedium)) return false;
-        if (!k_2.a(this.titleSmall, typography.titleSmall)) return false;
-        if (!k_2.a(this.bodyLarge, typography.bodyLarge)) return false;
-        if (!k_2.a(this.bodyMedium, typography.bodyMedium)) return false;
-        if (!k_2.a(this.bodySmall, typography.bodySmall)) return false;
-        if (!k_2.a(this.labelLarge, typography.labelLarge)) return false;
-        if (!k_2.a(this.labelMedium, typography.labelMedium)) return false;
-        if (!k_2.a(this.labelSmall, typography.labelSmall)) return false;
-        if (!k_2.a(this.displayLargeEmphasized, typography.displayLargeEmphasized)) return false;
-        if (!k_2.a(this.displayMediumEmphasized, typography.displayMediumEmphasized)) return false;
-        if (!k_2.a(this.displaySmallEmphasized, typography.displaySmallEmphasized)) return false;
-        if (!k_2.a(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) return false;
-        if (!k_2.a(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) return false;
-        if (!k_2.a(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) return false;
-        if (!k_2.a(this.titleLargeEmphasized, typography.titleLargeEmphasized)) return false;
-        if (!k_2.a(this.titleMediumEmphasized, typography.titleMediumEmphasized)) return false;
-        if (!k_2.a(this.titleSmallEmphasized, typography.titleSmallEmphasized)) return false;
-        if (!k_2.a(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) return false;
-        if (!k_2.a(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) return false;
-        if (!k_2.a(this.bodySmallEmphasized, typography.bodySmallEmphasized)) return false;
-        if (!k_2.a(this.labelLargeEmphasized, typography.labelLargeEmphasized)) return false;
-        if (!k_2.a(this.labelMediumEmphasized, typography.labelMediumEmphasized)) return false;
-        if (!k_2.a(this.labelSmallEmphasized, typography.labelSmallEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayLarge, typography.displayLarge)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayMedium, typography.displayMedium)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displaySmall, typography.displaySmall)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleLarge, typography.titleLarge)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleMedium, typography.titleMedium)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleSmall, typography.titleSmall)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodySmall, typography.bodySmall)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.labelLarge, typography.labelLarge)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.labelMedium, typography.labelMedium)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.labelSmall, typography.labelSmall)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized)) return false;
         return true;
     }
 

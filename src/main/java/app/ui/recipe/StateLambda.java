@@ -29,13 +29,13 @@ public final class StateLambda implements hb.c_2 {
             }
             case 5: {
                 Food food = (Food) obj;
-                ib.k_2.e(food, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(food, "it");
                 this.state.setValue(food.name);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
-                ib.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }

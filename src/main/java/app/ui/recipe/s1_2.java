@@ -14,7 +14,7 @@ public final class s1_2 implements hb.c_2 {
 
     @Override
     public final Object k(Object text) {
-        ib.k_2.e((String) text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }
