@@ -765,10 +765,10 @@ public abstract class MealComposablesKt {
             String costSuffix;
             if (averageCost != null) {
                 double doubleValue = averageCost.doubleValue();
-                // At 100 or more the cost goes through kb.a_2.a. Below that it is formatted with
+                // At 100 or more the cost goes through roundToInt. Below that it is formatted with
                 // two decimals in French style, so 7.5 becomes "7,50 €".
                 costSuffix = f6.a_2.i(" Vos plats reviennent en moyenne \u00e0 ",
-                        doubleValue >= 100.0 ? f6.a_2.f(kb.a_2.a(doubleValue), " \u20ac")
+                        doubleValue >= 100.0 ? f6.a_2.f(kotlin.math.MathKt.roundToInt(doubleValue), " \u20ac")
                         : String.format(Locale.FRANCE, "%.2f \u20ac",
                         Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)), " par personne.");
                 if (costSuffix == null) {

@@ -19,7 +19,7 @@ public abstract class QuantityRounder {
         switch (z_2.$SwitchMap$app$lists$PortionUnit[unit.ordinal()]) {
             case 1:
                 // 取整到 0.5，最小 0.5
-                return (double) Math.max(0.5, kb.a_2.a(adjusted * 2) / 2.0);
+                return (double) Math.max(0.5, kotlin.math.MathKt.roundToInt(adjusted * 2) / 2.0);
             default:
                 // 小于 50 时取整到 1（最小 1），否则取整到 5（最小 5）
                 double defaultRound;
@@ -27,10 +27,10 @@ public abstract class QuantityRounder {
                 if (adjusted >= 50) {
                     adjusted /= 5;
                     defaultRound = 5.0;
-                    adjusted = kb.a_2.a(adjusted);
+                    adjusted = kotlin.math.MathKt.roundToInt(adjusted);
                 } else {
                     defaultRound = 1.0;
-                    adjusted = kb.a_2.a(adjusted);
+                    adjusted = kotlin.math.MathKt.roundToInt(adjusted);
                 }
                 // Results never fall below 1, or 5 from 50 up, even for zero or negative input.
                 return (double) Math.max(defaultRound, adjusted * defaultRound);

@@ -162,7 +162,7 @@ public final class MultiLambda implements functions.UnaryCallback, hb.c_2 {
                     // The group reports running while at least one entry is unfinished.
                     group.running.setValue(Boolean.valueOf(!allFinished));
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.second;
@@ -180,7 +180,7 @@ public final class MultiLambda implements functions.UnaryCallback, hb.c_2 {
                     // which cancels the run.
                     if (!gestures.Deltas.isNegligible(delta - driver.scrollBy(target, delta))) {
                         run.cancel();
-                        return lang.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     consumed.element += delta;
                 }
@@ -189,7 +189,7 @@ public final class MultiLambda implements functions.UnaryCallback, hb.c_2 {
                 if ((Boolean) shouldStop.apply(consumed.element)) {
                     run.cancel();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) this.first;
@@ -280,7 +280,7 @@ public final class MultiLambda implements functions.UnaryCallback, hb.c_2 {
                 if (counter.element != pages.size()) {
                     counter.element++;
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 measuring.MeasureHolder holder = (measuring.MeasureHolder) this.third;
@@ -334,7 +334,7 @@ public final class MultiLambda implements functions.UnaryCallback, hb.c_2 {
                 scan.ContentTypeLambda itemType = new scan.ContentTypeLambda(4, items);
                 app.meal.PantryItemContent itemContent = new app.meal.PantryItemContent(items, onSelect, catalog);
                 grid.items(size, itemKey, null, itemType, new composable.LambdaBlock(-1117249557, itemContent, true));
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 app.meals.ShoppingState screenState = (app.meals.ShoppingState) this.third;
@@ -356,7 +356,7 @@ public final class MultiLambda implements functions.UnaryCallback, hb.c_2 {
                 scan.ContentTypeLambda type = new scan.ContentTypeLambda(9, entries);
                 app.meals.MealList rows = new app.meals.MealList(entries, catalog, vm, 1);
                 listScope.items(size, key, type, new composable.LambdaBlock(802480018, rows, true));
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 app.meals.PlannerViewModel vm = (app.meals.PlannerViewModel) this.first;
@@ -487,7 +487,7 @@ public final class MultiLambda implements functions.UnaryCallback, hb.c_2 {
                     app.meals.DayPlanContent rows = new app.meals.DayPlanContent(history, state, vm, latestValue, catalog, onOpen);
                     listScope.items(size, key, type, new composable.LambdaBlock(802480018, rows, true));
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ArrayList terms = (ArrayList) this.third;

@@ -142,7 +142,7 @@ public final class RecipeHeaderItem implements hb.f_2 {
             // Larger batches take longer: 15% more time per extra unit of scale
             if (!(scale <= 1.0)) {
                 double one = 1;
-                minutes = kb.a_2.a(((scale - one) * 0.15 + one) * minutes);
+                minutes = kotlin.math.MathKt.roundToInt(((scale - one) * 0.15 + one) * minutes);
             }
             // When sourceUrl is not null, "recette importée" replaces the cuisine text. The price
             // is costPerPerson from details, not from recipe.

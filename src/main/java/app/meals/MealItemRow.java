@@ -187,10 +187,10 @@ public final class MealItemRow implements hb.g_2 {
             String value2 = "";
             if (d3 != null) {
                 double price = d3.doubleValue();
-                // Prices of 100 or more go through kb.a_2.a; smaller ones get two decimals in
+                // Prices of 100 or more go through roundToInt; smaller ones get two decimals in
                 // French format, e.g. 2.5 shows "2,50 €".
                 String t = f6.a_2.h(" \u00b7 \u2248 ",
-                        price >= 100.0 ? f6.a_2.f(kb.a_2.a(price), " \u20ac")
+                        price >= 100.0 ? f6.a_2.f(kotlin.math.MathKt.roundToInt(price), " \u20ac")
                         : String.format(Locale.FRANCE, "%.2f \u20ac",
                         Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)));
                 if (t != null) {

@@ -123,10 +123,10 @@ public final class MealPlanItemLambda implements hb.f_2 {
                         // A null storeTotal shows as a total of 0, which takes the two-decimal
                         // branch below.
                         double totalValue = storeTotal != null ? storeTotal.total : 0.0d;
-                        // Totals of 100 or more go through kb.a_2.a and skip the fixed format.
+                        // Totals of 100 or more go through roundToInt and skip the fixed format.
                         // Smaller totals use two decimals and Locale.FRANCE, so 12.5 prints as
                         // "12,50 €" with a decimal comma.
-                        String priceText = f6.a_2.h("≈ ", totalValue >= 100.0d ? f6.a_2.f(kb.a_2.a(totalValue), " €") : String.format(java.util.Locale.FRANCE, "%.2f €", Arrays.copyOf(new Object[]{Double.valueOf(totalValue)}, 1)));
+                        String priceText = f6.a_2.h("≈ ", totalValue >= 100.0d ? f6.a_2.f(kotlin.math.MathKt.roundToInt(totalValue), " €") : String.format(java.util.Locale.FRANCE, "%.2f €", Arrays.copyOf(new Object[]{Double.valueOf(totalValue)}, 1)));
                         i2.w2_2 typographyKey = f2.c3_2.a;
                         e4.k0_2 displaySmall = ((f2.b3_2) cs.k(typographyKey)).c;
                         long color = b3.t_2.c;

@@ -190,9 +190,9 @@ public final class ProductRow implements hb.g_2 {
             p2_2.b(countLabel, null, ((f2.h_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
-            // From 100 up, the amount goes through kb.a_2.a and then " €" is appended. Below 100
+            // From 100 up, the amount goes through roundToInt and then " €" is appended. Below 100
             // it is printed with two decimals in French style, so 12.5 gives "12,50 €".
-            String priceLabel = amount >= 100.0 ? f6.a_2.f(kb.a_2.a(amount), " \u20ac")
+            String priceLabel = amount >= 100.0 ? f6.a_2.f(kotlin.math.MathKt.roundToInt(amount), " \u20ac")
                     : String.format(Locale.FRANCE, "%.2f \u20ac", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
             k0_2 priceStyle = ((b3_2) composer.k(typographyLocal)).i;
             long priceColor;

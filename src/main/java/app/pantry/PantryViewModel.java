@@ -159,7 +159,7 @@ public final class PantryViewModel extends ViewModel {
                     } else {
                         // Otherwise derive the piece count from the net weight
                         tempValue = kotlin.jvm.internal.Intrinsics.areEqual(product.netUnit, "g") && unitWeight != null && netQuantity != null
-                                ? Math.max(1, kb.a_2.a(netQuantity.doubleValue() / unitWeight.doubleValue())) : 1.0;
+                                ? Math.max(1, kotlin.math.MathKt.roundToInt(netQuantity.doubleValue() / unitWeight.doubleValue())) : 1.0;
                     }
                     Double valueOf = tempValue;
                     amount = new kotlin.Pair(valueOf, "u");

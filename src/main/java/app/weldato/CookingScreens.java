@@ -780,7 +780,7 @@ public abstract class CookingScreens {
             if (!(scale <= 1.0)) {
                 double one = 1;
                 // Each extra portion adds 15 % to the preparation time.
-                minutes = kb.a_2.a(((scale - one) * 0.15 + one) * minutes);
+                minutes = kotlin.math.MathKt.roundToInt(((scale - one) * 0.15 + one) * minutes);
             }
             String summary = "Pour " + servings + " \u00b7 environ " + minutes + " min";
             k0_2 summaryStyle = ((b3_2) composer.k(c3_2.a)).h;

@@ -56,20 +56,20 @@ public final class PriceTagPlacer implements hb.c_2 {
             r3.o0_2 drawer = this.measureScope;
             float headerY = drawer.O(delta);
             // For example, primaryOffset 50, converted delta 12 and gap 4 pass 50 - 12 + 4 = 42 to
-            // kb.a_2.b.
-            r3.w0_2.l(placement, header, xPos / 2, kb.a_2.b(height - headerY + gap));
+            // roundToInt.
+            r3.w0_2.l(placement, header, xPos / 2, kotlin.math.MathKt.roundToInt(height - headerY + gap));
         }
         // Secondary is still placed while secondaryFraction is nonzero, even if showSecondary is
         // false. Only a false flag together with exactly 0.0 fraction skips it.
         if (this.showSecondary || this.secondaryFraction != 0.0F) {
-            int secondaryY = kb.a_2.b(this.secondaryOffset + gap);
+            int secondaryY = kotlin.math.MathKt.roundToInt(this.secondaryOffset + gap);
             r3.w0_2.l(placement, this.secondary, this.secondaryX, secondaryY);
         }
 
-        int primaryY = kb.a_2.b(height + gap);
+        int primaryY = kotlin.math.MathKt.roundToInt(height + gap);
         r3.w0_2.l(placement, this.primary, this.primaryX, primaryY);
 
-        int fallbackY = kb.a_2.b(this.fallbackOffset + gap);
+        int fallbackY = kotlin.math.MathKt.roundToInt(this.fallbackOffset + gap);
         r3.w0_2.l(placement, this.fallback, this.fallbackX, fallbackY);
         return kotlin.Unit.INSTANCE;
     }
