@@ -4,7 +4,7 @@ import app.camera.ResourceUtil;
 import app.shop.ConnectionUtil;
 import b7.a_2;
 import b7.c_2;
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one entity into the statement chosen by type and runs it. Types 1 and 3 issue DELETE by

@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 import app.camera.Closer;
 import app.camera.ReaderUtil;
 import app.core.ComposeHelper;
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;

@@ -1,6 +1,6 @@
 package app.data;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor arguments come in a different order from the fields: median, count, lastDate,

@@ -2,7 +2,7 @@ package app.data;
 
 import app.lists.Recipe;
 import app.lists.RecipeIngredient;
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

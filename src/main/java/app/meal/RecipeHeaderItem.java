@@ -10,7 +10,7 @@ import app.lists.Recipe;
 import app.lists.Suggestion;
 import hb.Function0;
 import hb.Function3;
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class RecipeHeaderItem implements hb.f_2 {
             t3.h_2 setCompositeKey = t3.j_2.g;
             // The composite key is written when composer.S is true or the stored value differs
             // from hashCode. The same check repeats for the button and for the column.
-            if (composer.S || !Intrinsics.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 ComposeHelper.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKey);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -101,7 +101,7 @@ public final class RecipeHeaderItem implements hb.f_2 {
             }
             i2.c_2.w(setMeasurePolicy, composer, centerPolicy);
             i2.c_2.w(setLocalMap, composer, buttonLocalMap);
-            if (composer.S || !Intrinsics.a(composer.L(), buttonHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), buttonHashCode)) {
                 ComposeHelper.setCompositeKeyHash(buttonHashCode, composer, buttonHashCode, setCompositeKey);
             }
             i2.c_2.w(setModifier, composer, buttonMaterialized);
@@ -126,7 +126,7 @@ public final class RecipeHeaderItem implements hb.f_2 {
             }
             i2.c_2.w(setMeasurePolicy, composer, columnPolicy);
             i2.c_2.w(setLocalMap, composer, columnLocalMap);
-            if (composer.S || !Intrinsics.a(composer.L(), columnHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnHashCode)) {
                 ComposeHelper.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setCompositeKey);
             }
             i2.c_2.w(setModifier, composer, columnMaterialized);

@@ -9,7 +9,7 @@ import app.lists.Recipe;
 import app.lists.RecipeFilter;
 import app.lists.RecipeIngredient;
 import app.lists.Suggestion;
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -281,7 +281,7 @@ public final class RecipeScreens {
         }
         i2.c_2.w(t3.j_2.f, composer, policy);
         i2.c_2.w(t3.j_2.e, composer, localMap);
-        if (composer.S || !Intrinsics.a(composer.L(), hashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
             app.core.ComposeHelper.setCompositeKeyHash(hashCode, composer, hashCode, t3.j_2.g);
         }
         i2.c_2.w(t3.j_2.d, composer, materialized);

@@ -8,7 +8,7 @@ import app.nav.NavDestination;
 import app.nav.NavItemContent;
 import hb.Function0;
 import hb.Function3;
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -50,7 +50,7 @@ public final class ServingsAndNavItem implements hb.f_2 {
                     i2.c_2.w(t3.j_2.f, composer, rowPolicy);
                     i2.c_2.w(t3.j_2.e, composer, localMap);
                     t3.h_2 setCompositeKey = t3.j_2.g;
-                    if (composer.S || !Intrinsics.a(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         ComposeHelper.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKey);
                     }
                     i2.c_2.w(t3.j_2.d, composer, materialized);

@@ -30,7 +30,7 @@ import i2.v2_2;
 import i2.w2_2;
 import i2.x1_2;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import certificates.g_2;
 
@@ -79,7 +79,7 @@ public final class PantryItemContent implements hb.f_2 {
                 k1.d_2 item = (k1.d_2) obj;
                 t_2 composer = (t_2) obj2;
                 int iIntValue = (Integer) obj3;
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when composer.O reports that nothing relevant changed.
                 if (composer.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     x0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(2, 16);
@@ -102,7 +102,7 @@ public final class PantryItemContent implements hb.f_2 {
                 k1.d_2 item2 = (k1.d_2) obj;
                 t_2 composer2 = (t_2) obj2;
                 int iIntValue2 = (Integer) obj3;
-                Intrinsics.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     m_2 companion = m_2.a;
                     // The values 16, 230 and 28 set the card's padding, height and corner. The
@@ -129,7 +129,7 @@ public final class PantryItemContent implements hb.f_2 {
                     t3.h_2 setCompositeHash = j_2.g;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one.
-                    if (composer2.S || !Intrinsics.a(composer2.L(), hash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), hash)) {
                         r0_2.u(hash, composer2, hash, setCompositeHash);
                     }
                     t3.h_2 setModifier = j_2.d;
@@ -156,7 +156,7 @@ public final class PantryItemContent implements hb.f_2 {
                     }
                     i2.c_2.w(setMeasurePolicy, composer2, columnPolicy);
                     i2.c_2.w(setLocals, composer2, locals2);
-                    if (composer2.S || !Intrinsics.a(composer2.L(), hash2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), hash2)) {
                         r0_2.u(hash2, composer2, hash2, setCompositeHash);
                     }
                     i2.c_2.w(setModifier, composer2, modifierC3);

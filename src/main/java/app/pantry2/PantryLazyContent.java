@@ -21,7 +21,7 @@ import hb.Function1;
 import i2.c1_2;
 import i2.v2_2;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class PantryLazyContent implements hb.c_2 {
     @Override
     public final Object k(Object obj) {
         i lazyColumn = (i) obj;
-        Intrinsics.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         i.n(lazyColumn, null, new q2.c_2(1434766251, new MealPlanItems(this.greeting, this.formattedDate, this.onOpenMealPlan, 8), true), 3);
         RecipesState recipes = this.recipesState;
         Iterable iterable = recipes.visible;

@@ -21,7 +21,7 @@ import i2.o_2;
 import i2.t_2;
 import i2.w1_2;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -49,10 +49,10 @@ public abstract class PantryScreenKt {
      * is false. Otherwise both are replaced by the current date and hour from the clock.
      */
     public static final void PantryScreen(PantryViewModel pantryViewModel, FoodCatalog catalog, w0_2 contentPadding, Function0 openPantry, RecipesState recipesState, MealPlannerViewModel mealPlannerViewModel, Function1 onRecipeClick, Function0 onOpenMealPlan, LocalDate localDate, int hour, t_2 composer, int changed) {
-        Intrinsics.e(pantryViewModel, "pantry");
-        Intrinsics.e(catalog, "catalog");
-        Intrinsics.e(contentPadding, "contentPadding");
-        Intrinsics.e(openPantry, "openPantry");
+        Intrinsics.checkNotNullParameter(pantryViewModel, "pantry");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(openPantry, "openPantry");
         composer.Z(-653413226);
         // Compose change flags: one 3-bit group per parameter
         int dirty;
@@ -102,7 +102,7 @@ public abstract class PantryScreenKt {
                 maskedDirty = dirty & 0x81ffffff;
             } else {
                 now = LocalDate.now();
-                Intrinsics.d(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 hour = LocalTime.now().getHour();
                 maskedDirty = dirty & 0x81ffffff;
             }

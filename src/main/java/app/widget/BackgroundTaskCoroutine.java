@@ -22,7 +22,7 @@ import fr.zallania.app.MainActivity;
 import kotlin.jvm.functions.Function1;
 import hb.Function2;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -119,7 +119,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements hb.e
                 // Builds the new preferences from a copy of the current map, so the current
                 // preferences are left unchanged.
                 Map map = Collections.unmodifiableMap(currentPreferences.a);
-                Intrinsics.d(map, "unmodifiableMap(preferencesMap)");
+                Intrinsics.checkNotNullExpressionValue(map, "unmodifiableMap(preferencesMap)");
                 LinkedHashMap entries = ua.w_2.h(map);
                 u5.b_2 updated = new u5.b_2(entries, false);
                 String name = (String) this.arg1;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -2,7 +2,7 @@ package app.widget;
 
 import android.widget.RemoteViews;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair: two instances are equal only when both fields are equal.

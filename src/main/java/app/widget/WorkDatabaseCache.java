@@ -2,7 +2,7 @@ package app.widget;
 
 import android.util.Log;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class WorkDatabaseCache {
     * sorted.
     */
    public void addMigration(v6.a_2 migration) {
-      Intrinsics.e(migration, "migration");
+      Intrinsics.checkNotNullParameter(migration, "migration");
       int startVersion = migration.a;
       int endVersion = migration.b;
       Integer start = startVersion;
@@ -68,7 +68,7 @@ public final class WorkDatabaseCache {
    }
 
    public List takeByWorkSpecId(String workSpecId) {
-      Intrinsics.e(workSpecId, "workSpecId");
+      Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
       LinkedHashMap workSpecIdByKey = new LinkedHashMap();
       LinkedHashMap migrations = this.migrations;
       // Matches are gathered first and removed in a second pass, because removing during entrySet
@@ -87,7 +87,7 @@ public final class WorkDatabaseCache {
    }
 
    public l7.k_2 remove(t7.j_2 id) {
-      Intrinsics.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       return (l7.k_2)this.migrations.remove(id);
    }
 
