@@ -1,5 +1,6 @@
 package a1;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.SQLException;
 import android.view.View;
 
@@ -204,7 +205,7 @@ public final class p0_2 implements hb.c_2 {
                 EventDao eventDao = (EventDao) this.first;
                 List list = (List) this.second;
                 b7.a_2 _connection = (b7.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 EntityInserter adapter = eventDao.eventInserter;
                 // nullif binds an id of 0 as NULL. INSERT OR ABORT aborts this statement on a
                 // constraint conflict.
@@ -235,14 +236,14 @@ public final class p0_2 implements hb.c_2 {
                 ImportedRecipeStore importedRecipeStore = (ImportedRecipeStore) this.first;
                 ImportedRecipeEntity importedRecipeEntity = (ImportedRecipeEntity) this.second;
                 b7.a_2 _connection2 = (b7.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 importedRecipeStore.updater.k(_connection2, importedRecipeEntity);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 String foodId = (String) this.first;
                 String place = (String) this.second;
                 b7.a_2 _connection3 = (b7.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection3, "_connection");
+                Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 b7.c_2 statement = _connection3.U("SELECT * FROM pantry WHERE foodId = ? AND place = ? LIMIT 1");
                 try {
                     statement.A(1, foodId);
@@ -271,7 +272,7 @@ public final class p0_2 implements hb.c_2 {
                 String sql = (String) this.first;
                 ArrayList ids = (ArrayList) this.second;
                 b7.a_2 _connection4 = (b7.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection4, "_connection");
+                Intrinsics.checkNotNullParameter(_connection4, "_connection");
                 b7.c_2 boundStatement = _connection4.U(sql);
                 try {
                     // SQLite parameters are 1-based. Every id must be a Number, and the list
@@ -290,21 +291,21 @@ public final class p0_2 implements hb.c_2 {
                 PlanDao planDao = (PlanDao) this.first;
                 ShoppingChecked shoppingChecked = (ShoppingChecked) this.second;
                 b7.a_2 _connection5 = (b7.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection5, "_connection");
+                Intrinsics.checkNotNullParameter(_connection5, "_connection");
                 planDao.checkedInserter.k(_connection5, shoppingChecked);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 PlanDao planDao2 = (PlanDao) this.first;
                 ShoppingExtra shoppingExtra = (ShoppingExtra) this.second;
                 b7.a_2 _connection6 = (b7.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection6, "_connection");
+                Intrinsics.checkNotNullParameter(_connection6, "_connection");
                 // Unlike the other write branches, this returns the adapter's result.
                 return planDao2.extraInserter.l(_connection6, shoppingExtra);
             case 22:
                 PriceStore priceStore = (PriceStore) this.first;
                 ArrayList prices = (ArrayList) this.second;
                 b7.a_2 _connection7 = (b7.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection7, "_connection");
+                Intrinsics.checkNotNullParameter(_connection7, "_connection");
                 t7.l_2 upsertAdapter = priceStore.priceCacheUpdater;
                 Iterator iterator = prices.iterator();
                 while (iterator.hasNext()) {
@@ -324,35 +325,35 @@ public final class p0_2 implements hb.c_2 {
                 PriceStore priceStore2 = (PriceStore) this.first;
                 UserPrice userPrice = (UserPrice) this.second;
                 b7.a_2 _connection8 = (b7.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection8, "_connection");
+                Intrinsics.checkNotNullParameter(_connection8, "_connection");
                 priceStore2.userPriceUpdater.k(_connection8, userPrice);
                 return kotlin.Unit.INSTANCE;
             case 24:
                 DatabaseTables databaseTables = (DatabaseTables) this.first;
                 RatingEntity ratingEntity = (RatingEntity) this.second;
                 b7.a_2 _connection9 = (b7.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection9, "_connection");
+                Intrinsics.checkNotNullParameter(_connection9, "_connection");
                 databaseTables.ratings.k(_connection9, ratingEntity);
                 return kotlin.Unit.INSTANCE;
             case 25:
                 DatabaseTables databaseTables2 = (DatabaseTables) this.first;
                 RecipeNote recipeNote = (RecipeNote) this.second;
                 b7.a_2 _connection10 = (b7.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection10, "_connection");
+                Intrinsics.checkNotNullParameter(_connection10, "_connection");
                 databaseTables2.recipeNotes.k(_connection10, recipeNote);
                 return kotlin.Unit.INSTANCE;
             case 26:
                 DatabaseTables databaseTables3 = (DatabaseTables) this.first;
                 ProfileEntity profileEntity = (ProfileEntity) this.second;
                 b7.a_2 _connection11 = (b7.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection11, "_connection");
+                Intrinsics.checkNotNullParameter(_connection11, "_connection");
                 databaseTables3.profiles.k(_connection11, profileEntity);
                 return kotlin.Unit.INSTANCE;
             case 27:
                 TastePreferences tastePreferences = (TastePreferences) this.first;
                 Set set = (Set) this.second;
                 Recipe r = (Recipe) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 Integer limit = tastePreferences.maxMinutes;
                 // Keeps the recipe when there is no limit, when its time is at or under the limit,
                 // or when QUICK is in the set. With limit 30, time 30 passes; time 31 passes only

@@ -1,5 +1,6 @@
 package a1;
 
+import kotlin.jvm.internal.Intrinsics;
 import i2.o2_2;
 
 /**
@@ -24,7 +25,7 @@ public final class p1_2 implements hb.a_2 {
                 i2.j1_2 text = current.e;
                 // Active if b differs from c(), if the o2_2 value is anything but Long.MIN_VALUE,
                 // or if f is true.
-                active = !kotlin.jvm.internal.Intrinsics.areEqual(current.b.getValue(), current.c()) || ((o2_2) s2.m_2.t(text.Q, text)).c != Long.MIN_VALUE || ((Boolean) current.f.getValue()).booleanValue();
+                active = !Intrinsics.areEqual(current.b.getValue(), current.c()) || ((o2_2) s2.m_2.t(text.Q, text)).c != Long.MIN_VALUE || ((Boolean) current.f.getValue()).booleanValue();
                 return Boolean.valueOf(active);
             default:
                 return this.shape.b();

@@ -1,5 +1,6 @@
 package a2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.FoodCatalog;
 import app.diet.preferences.DietaryPreferenceItems;
 import app.diet.preferences.MealSettingsViewModel;
@@ -43,7 +44,7 @@ public final class a_2 implements hb.c_2 {
     @Override
     public final Object k(Object scope) {
         k1.i list = (k1.i) scope;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         c1_2 profile = (c1_2) this.state;
         TastePreferences taste = ((ProfileState) profile.getValue()).taste;
         FoodCatalog catalog = this.catalog;

@@ -1,5 +1,6 @@
 package a4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.PantryItem;
 import app.pantry.PantryViewModel;
 
@@ -18,7 +19,7 @@ public final class j_2 extends ib.a_2 implements hb.c_2 {
     @Override
     public final Object k(Object p0) {
         PantryItem item = (PantryItem) p0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
+        Intrinsics.checkNotNullParameter(item, "p0");
         ((PantryViewModel) this.P).save(item);
         return kotlin.Unit.INSTANCE;
     }

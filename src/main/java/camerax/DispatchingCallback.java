@@ -61,7 +61,7 @@ import db.OpenHelperConfig;
 import db.OpenHelperFactory;
 import db.impl.DbConfig;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pending.PendingResult;
 

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.ComposeHelper;
@@ -44,7 +45,7 @@ public abstract class UiComponents {
             i2.c_2.w(t3.j_2.f, composer, columnPolicy);
             i2.c_2.w(t3.j_2.e, composer, locals);
             t3.h_2 setKeyHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             i2.c_2.w(t3.j_2.d, composer, materialized);
@@ -88,7 +89,7 @@ public abstract class UiComponents {
             i2.c_2.w(t3.j_2.f, composer, rowPolicy);
             i2.c_2.w(t3.j_2.e, composer, locals);
             t3.h_2 setKeyHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             i2.c_2.w(t3.j_2.d, composer, materialized);

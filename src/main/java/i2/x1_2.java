@@ -1,5 +1,6 @@
 package i2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pantry.ItemRenderer;
 import app.pantry.PantryRow;
 import app.pantry.PantryState;
@@ -32,12 +33,12 @@ public final class x1_2 implements hb.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String code = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 ((hb.c_2) this.second).k(code);
                 return kotlin.Unit.INSTANCE;
             case 13: {
                 k1.i scope = (k1.i) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List rows = ((PantryState) ((v2_2) this.first).getValue()).expiringRows();
                 hb.a_2 openPantry = (hb.a_2) this.second;
                 for (Object row : rows) {

@@ -1,5 +1,6 @@
 package k1;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.diet.preferences.SectionCard;
 import app.lists.TastePreferences;
 
@@ -23,7 +24,7 @@ public final class TransactionEvent implements hb.c_2 {
     @Override
     public final Object k(Object obj) {
         TastePreferences taste = (TastePreferences) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taste, "it");
+        Intrinsics.checkNotNullParameter(taste, "it");
         Integer slot = Integer.valueOf(this.slot);
         if (this.code == 2) {
             return TastePreferences.copy(taste, 0, null, null, null, null, null, null, null, null, null, SectionCard.toggle(taste.mealSlots, slot), null, 12287);

@@ -1,5 +1,6 @@
 package k1;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.TastePreferences;
 
 /** The profile's number of persons set to value (kind 1), as the stepper sends it. */
@@ -15,7 +16,7 @@ public final class t_2 implements hb.c_2 {
     @Override
     public final Object k(Object obj) {
         TastePreferences taste = (TastePreferences) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taste, "it");
+        Intrinsics.checkNotNullParameter(taste, "it");
         return TastePreferences.copy(taste, this.value, null, null, null, null, null, null, null, null, null, null, null, 16382);
     }
 }

@@ -1,5 +1,6 @@
 package meals;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -183,7 +184,7 @@ public abstract class MealComposablesKt {
             t3.h_2 setHash = t3.j_2.g;
             // The composite hash is written only when inserting or when it differs from the stored
             // one, so an unchanged node gets no update.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 r0_2.u(hashCode, composer, hashCode, setHash);
             }
             i2.c_2.w(t3.j_2.d, composer, materialized);
@@ -265,7 +266,7 @@ public abstract class MealComposablesKt {
             t3.h_2 setLocals = t3.j_2.e;
             i2.c_2.w(setLocals, composer, locals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 r0_2.u(hashCode, composer, hashCode, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -296,7 +297,7 @@ public abstract class MealComposablesKt {
             }
             i2.c_2.w(setPolicy, composer, cardPolicy);
             i2.c_2.w(setLocals, composer, cardLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), cardHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), cardHashCode)) {
                 r0_2.u(cardHashCode, composer, cardHashCode, setHash);
             }
             i2.c_2.w(setModifier, composer, cardMaterialized);
@@ -371,7 +372,7 @@ public abstract class MealComposablesKt {
             t3.h_2 setLocals = t3.j_2.e;
             i2.c_2.w(setLocals, composer, locals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 r0_2.u(hashCode, composer, hashCode, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -393,7 +394,7 @@ public abstract class MealComposablesKt {
             }
             i2.c_2.w(setPolicy, composer, boxPolicy);
             i2.c_2.w(setLocals, composer, boxLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxHashCode)) {
                 r0_2.u(boxHashCode, composer, boxHashCode, setHash);
             }
             i2.c_2.w(setModifier, composer, boxMaterialized);
@@ -560,7 +561,7 @@ public abstract class MealComposablesKt {
             i2.c_2.w(t3.j_2.f, composer, rowPolicy);
             i2.c_2.w(t3.j_2.e, composer, locals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 r0_2.u(hashCode, composer, hashCode, setHash);
             }
             i2.c_2.w(t3.j_2.d, composer, materialized);
@@ -682,7 +683,7 @@ public abstract class MealComposablesKt {
             i2.c_2.w(t3.j_2.f, composer, boxPolicy);
             i2.c_2.w(t3.j_2.e, composer, locals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 r0_2.u(hashCode, composer, hashCode, setHash);
             }
             i2.c_2.w(t3.j_2.d, composer, materialized);
@@ -736,7 +737,7 @@ public abstract class MealComposablesKt {
             i2.c_2.w(t3.j_2.f, composer, columnPolicy);
             i2.c_2.w(t3.j_2.e, composer, locals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 r0_2.u(hashCode, composer, hashCode, setHash);
             }
             i2.c_2.w(t3.j_2.d, composer, materialized);

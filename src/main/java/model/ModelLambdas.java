@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Kind 11: the span of a grid row that takes the whole line. */
 public final class ModelLambdas implements hb.c_2 {
     public final int kind;
@@ -10,7 +12,7 @@ public final class ModelLambdas implements hb.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l1.s_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((l1.s_2) obj, "$this$item");
         return new l1.b_2(l1.s_2.b);
     }
 }

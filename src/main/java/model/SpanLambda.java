@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The recipe grid's span and key lambdas under the name model.SpanLambda that MultiLambda uses.
  * Kind 19 is the key of a suggestion cell (its recipe id); kinds 17, 18 and 20 to 23 are the spans
@@ -18,7 +20,7 @@ public final class SpanLambda implements hb.c_2 {
         if (this.kind == 19) {
             return ((app.lists.Suggestion) obj).recipe.id;
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l1.s_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((l1.s_2) obj, "$this$item");
         return new l1.b_2(l1.s_2.b);
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 import app.lists.ExpiryStatus;
 import app.ui.pricing.b3_2;
@@ -49,7 +50,7 @@ public abstract class FreshnessKt {
             i2.c_2.w(t3.j_2.f, composer, boxPolicy);
             i2.c_2.w(t3.j_2.e, composer, locals);
             t3.h_2 setKeyHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             i2.c_2.w(t3.j_2.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.Food;
 
 public abstract class FoodUnitConverter {
@@ -9,9 +10,9 @@ public abstract class FoodUnitConverter {
     }
 
     public static Double convertUnit(double amount, String from, String to, Food food) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(to, "to");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(food, "food");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(food, "food");
         Number unitWeight = food.unitWeight;
         // Equal units return amount unchanged, even units not listed below.
         if (from.equals(to)) {

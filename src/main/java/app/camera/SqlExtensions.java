@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.SQLException;
 
 import b7.SqlConnection;
@@ -13,8 +14,8 @@ public abstract class SqlExtensions {
      * 在SqlConnection上直接执行SQL语句（无返回值），执行后关闭语句
      */
     public static final void executeSql(SqlConnection sqlConnection, String sql) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlConnection, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sql, "sql");
+        Intrinsics.checkNotNullParameter(sqlConnection, "<this>");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         SqlCursor sqlCursor = sqlConnection.U(sql);
         try {
             // The cursor is closed on both paths. On failure ce.a receives the error first, then

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Size;
 
 import app.search.l2_2;
@@ -13,17 +14,17 @@ import java.util.HashMap;
 
 public abstract class StreamSpecFactory {
     public static q2_2 createStreamSpec(p2_2 format, n2_2 size, l2_2 streamUseCase) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "size");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
         return new q2_2(format, size, streamUseCase);
     }
 
     public static q2_2 resolveStreamSpec(int intFormat, Size size, m_2 surfaceSizeDefinition, int sessionType, o2_2 configSource, l2_2 streamUseCase) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "size");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceSizeDefinition, "surfaceSizeDefinition");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(surfaceSizeDefinition, "surfaceSizeDefinition");
         HashMap sizeMap = surfaceSizeDefinition.f;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configSource, "configSource");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
+        Intrinsics.checkNotNullParameter(configSource, "configSource");
+        Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
         // Format codes missing from the table fall back to PRIV instead of failing.
         p2_2 format = (p2_2) q2_2.h.get(intFormat);
         if (format == null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.meal.ServingsAndNavItem;
 
 /**
@@ -41,7 +42,7 @@ public final class ContentBlock implements hb.e_2 {
                     i2.c_2.w(t3.j_2.f, composer, rowPolicy);
                     i2.c_2.w(t3.j_2.e, composer, localMap);
                     t3.h_2 setCompositeKey = t3.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
                     }
                     i2.c_2.w(t3.j_2.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.diet.preferences.MealSettingsViewModel;
 
 import android.content.ActivityNotFoundException;
@@ -362,7 +363,7 @@ public final class LambdaDispatcher implements hb.a_2 {
                                     while (true) {
                                         Annotation annotation = spans[spanIndex];
                                         // Span styles are stored as Base64-encoded parcels in annotations.
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+                                        if (Intrinsics.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                                             int spanStart = spanned.getSpanStart(annotation);
                                             int spanEnd = spanned.getSpanEnd(annotation);
                                             String value = annotation.getValue();
@@ -705,7 +706,7 @@ public final class LambdaDispatcher implements hb.a_2 {
                     i2.c1_2 valueState = (i2.c1_2) arg1;
                     // Writes only when field b or c differs, so an equal value leaves the state
                     // untouched.
-                    if (!e4.j0_2.b(newValue.b, ((j4.t_2) valueState.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((j4.t_2) valueState.getValue()).c)) {
+                    if (!e4.j0_2.b(newValue.b, ((j4.t_2) valueState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((j4.t_2) valueState.getValue()).c)) {
                         valueState.setValue(newValue);
                     }
                     return unit;

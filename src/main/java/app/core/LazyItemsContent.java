@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.FoodCatalog;
 import app.pantry.PantryItemsKey;
 import app.pantry.PantryViewModel;
@@ -24,7 +25,7 @@ public final class LazyItemsContent implements hb.c_2 {
     @Override
     public final Object k(Object obj) {
         k1.i scope = (k1.i) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         scope.o(this.foods.size(), null, new PantryItemsKey(13, this.foods), new q2.c_2(-1230934385, new SuggestionItemContent(this.foods, this.catalog, this.viewModel, 1), true));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import b7.a_2;
 
 import hb.c_2;
@@ -28,11 +29,11 @@ public final class ConnectionAction implements c_2 {
       a_2 connection = (a_2)argument;
       switch(selected) {
       case 0:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          this.owner.writer.update(connection, this.item);
          return kotlin.Unit.INSTANCE;
       default:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          return this.owner.flow.l(connection, this.item);
       }
    }

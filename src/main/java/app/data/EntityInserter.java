@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * tableNameId selects both the SQL in sql() and the binding in bind(). Values 0 to 9 each pick one
  * table, and any other value falls to recipe_notes. The two switches must stay in step.
@@ -20,8 +22,8 @@ public final class EntityInserter {
             case 0:
                 b7.c_2 statement = sqlCursor;
                 EventEntity entity = (EventEntity) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.g(1, entity.id);
                 statement.g(2, entity.day);
                 statement.A(3, entity.kind);
@@ -33,8 +35,8 @@ public final class EntityInserter {
             case 1:
                 b7.c_2 statement2 = sqlCursor;
                 ImportedRecipeEntity entity2 = (ImportedRecipeEntity) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement2, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity2, "entity");
+                Intrinsics.checkNotNullParameter(statement2, "statement");
+                Intrinsics.checkNotNullParameter(entity2, "entity");
                 // imported_recipe gets no nullif rewrite, so the caller must supply recipeId as
                 // the key.
                 statement2.A(1, entity2.recipeId);
@@ -44,8 +46,8 @@ public final class EntityInserter {
             case 2:
                 b7.c_2 statement3 = sqlCursor;
                 PantryItem entity3 = (PantryItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement3, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity3, "entity");
+                Intrinsics.checkNotNullParameter(statement3, "statement");
+                Intrinsics.checkNotNullParameter(entity3, "entity");
                 statement3.g(1, entity3.pantryItemId);
                 // Nullable columns take a separate call when the value is null. The other columns
                 // are bound directly.
@@ -77,8 +79,8 @@ public final class EntityInserter {
             case 3:
                 b7.c_2 statement4 = sqlCursor;
                 PlanEntity entity4 = (PlanEntity) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement4, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity4, "entity");
+                Intrinsics.checkNotNullParameter(statement4, "statement");
+                Intrinsics.checkNotNullParameter(entity4, "entity");
                 statement4.g(1, entity4.id);
                 statement4.g(2, entity4.day);
                 statement4.g(3, entity4.slot);
@@ -88,15 +90,15 @@ public final class EntityInserter {
             case 4:
                 b7.c_2 statement5 = sqlCursor;
                 ShoppingChecked entity5 = (ShoppingChecked) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement5, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity5, "entity");
+                Intrinsics.checkNotNullParameter(statement5, "statement");
+                Intrinsics.checkNotNullParameter(entity5, "entity");
                 statement5.A(1, entity5.key);
                 return;
             case 5:
                 b7.c_2 statement6 = sqlCursor;
                 ShoppingExtra entity6 = (ShoppingExtra) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement6, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity6, "entity");
+                Intrinsics.checkNotNullParameter(statement6, "statement");
+                Intrinsics.checkNotNullParameter(entity6, "entity");
                 statement6.g(1, entity6.id);
                 statement6.A(2, entity6.name);
                 if (entity6.foodId == null) {
@@ -109,8 +111,8 @@ public final class EntityInserter {
             case 6:
                 b7.c_2 statement7 = sqlCursor;
                 UserPrice entity7 = (UserPrice) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement7, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity7, "entity");
+                Intrinsics.checkNotNullParameter(statement7, "statement");
+                Intrinsics.checkNotNullParameter(entity7, "entity");
                 statement7.A(1, entity7.foodId);
                 statement7.c(entity7.value, 2);
                 statement7.g(3, entity7.setAt);
@@ -118,8 +120,8 @@ public final class EntityInserter {
             case 7:
                 b7.c_2 statement8 = sqlCursor;
                 PriceCacheEntity entity8 = (PriceCacheEntity) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement8, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity8, "entity");
+                Intrinsics.checkNotNullParameter(statement8, "statement");
+                Intrinsics.checkNotNullParameter(entity8, "entity");
                 statement8.A(1, entity8.foodId);
                 statement8.c(entity8.median, 2);
                 statement8.g(3, entity8.count);
@@ -130,8 +132,8 @@ public final class EntityInserter {
             case 8:
                 b7.c_2 statement9 = sqlCursor;
                 ProfileEntity entity9 = (ProfileEntity) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement9, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity9, "entity");
+                Intrinsics.checkNotNullParameter(statement9, "statement");
+                Intrinsics.checkNotNullParameter(entity9, "entity");
                 statement9.g(1, entity9.id);
                 statement9.g(2, entity9.persons);
                 if (entity9.maxMinutes == null) {
@@ -153,8 +155,8 @@ public final class EntityInserter {
             case 9:
                 b7.c_2 statement10 = sqlCursor;
                 RatingEntity entity10 = (RatingEntity) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement10, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity10, "entity");
+                Intrinsics.checkNotNullParameter(statement10, "statement");
+                Intrinsics.checkNotNullParameter(entity10, "entity");
                 statement10.A(1, entity10.recipeId);
                 statement10.g(2, entity10.stars);
                 statement10.g(3, entity10.ratedAt);
@@ -162,8 +164,8 @@ public final class EntityInserter {
             default:
                 b7.c_2 statement11 = sqlCursor;
                 RecipeNote entity11 = (RecipeNote) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement11, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity11, "entity");
+                Intrinsics.checkNotNullParameter(statement11, "statement");
+                Intrinsics.checkNotNullParameter(entity11, "entity");
                 statement11.A(1, entity11.recipeId);
                 statement11.A(2, entity11.text);
                 statement11.g(3, entity11.updatedAt);
@@ -208,7 +210,7 @@ public final class EntityInserter {
      * on success c9.ce.a gets null.
      */
     public void insert(b7.a_2 connection, Object entity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (entity == null) {
             return;
         }
@@ -231,7 +233,7 @@ public final class EntityInserter {
      * though the insert has already run in that case.
      */
     public long insertAndGetId(b7.a_2 connection, Object entity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (entity != null) {
             b7.c_2 stmt = connection.U(sql());
             try {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventEntity {
     public final double cost;
     public final long day;
@@ -12,8 +14,8 @@ public final class EventEntity {
      * Parameter order differs from field order: cost and persons come first, then id and day.
      */
     public EventEntity(double cost, int persons, long id, long day, String kind, String ref) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ref, "ref");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(ref, "ref");
         this.id = id;
         this.day = day;
         this.kind = kind;
@@ -35,10 +37,10 @@ public final class EventEntity {
         if (!(other instanceof EventEntity) || this.id != ((EventEntity) other).id || this.day != ((EventEntity) other).day) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, ((EventEntity) other).kind)) {
+        if (!Intrinsics.areEqual(this.kind, ((EventEntity) other).kind)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ref, ((EventEntity) other).ref) || this.persons != ((EventEntity) other).persons) {
+        if (!Intrinsics.areEqual(this.ref, ((EventEntity) other).ref) || this.persons != ((EventEntity) other).persons) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as unlike -0.0, consistent with

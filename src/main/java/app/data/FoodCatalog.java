@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.Aisle;
 import app.lists.Food;
 import app.lists.Recipe;
@@ -27,7 +28,7 @@ public final class FoodCatalog {
     public final LinkedHashMap recipesById;
 
     public FoodCatalog(ArrayList ingredients, Set imagePaths, ArrayList recipes) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePaths, "images");
+        Intrinsics.checkNotNullParameter(imagePaths, "images");
         this.ingredients = ingredients;
         this.imagePaths = imagePaths;
         Iterable $this$associateBy$iv$iv$iv = ingredients;
@@ -54,7 +55,7 @@ public final class FoodCatalog {
     }
 
     public final String aisleImage(Aisle aisle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aisle, "aisle");
+        Intrinsics.checkNotNullParameter(aisle, "aisle");
         String slug = aisle.name;
         // imagePaths holds keys of the form directory/slug. An aisle without its own image gets
         // the autre image.
@@ -72,7 +73,7 @@ public final class FoodCatalog {
     }
 
     public final String ingredientImage(String str, Aisle aisle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aisle, "aisle");
+        Intrinsics.checkNotNullParameter(aisle, "aisle");
         // A null id, or an id without an image, falls back to the aisle image.
         if (str != null && this.imagePaths.contains("aliments/" + str)) {
             return f6.a_2.i("img/aliments/", str, ".webp");
@@ -103,7 +104,7 @@ public final class FoodCatalog {
                     if (it.hasNext()) {
                         Object obj = it.next();
                         Recipe recipe3 = (Recipe) obj;
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(recipe3.id, str)) {
+                        if (Intrinsics.areEqual(recipe3.id, str)) {
                             recipe = recipe3;
                             break;
                         }
@@ -117,7 +118,7 @@ public final class FoodCatalog {
     }
 
     public final String recipeImage(Recipe recipe) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "r");
+        Intrinsics.checkNotNullParameter(recipe, "r");
         String category = recipe.category;
         String str = recipe.id;
         // Order: the recipe's own image, then its category image (only when source is null), then
@@ -160,7 +161,7 @@ public final class FoodCatalog {
     }
 
     public final String searchText(Recipe recipe) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "r");
+        Intrinsics.checkNotNullParameter(recipe, "r");
         String id = recipe.id;
         // The text is built once per recipe id and cached, with the id alone as the key.
         ConcurrentHashMap $this$getOrPut$iv = this.searchCache;
@@ -187,7 +188,7 @@ public final class FoodCatalog {
                 obj = value;
             }
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "getOrPut(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "getOrPut(...)");
         return (String) obj;
     }
 

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.OffProduct;
 
 import java.util.Arrays;
@@ -22,7 +23,7 @@ public final class FoundState implements ScanResult {
             return false;
         }
         FoundState foundState = (FoundState) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.product, foundState.product) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, foundState.image);
+        return Intrinsics.areEqual(this.product, foundState.product) && Intrinsics.areEqual(this.image, foundState.image);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImportedRecipeEntity {
     public final String recipeId;
     public final long importedAt;
@@ -20,7 +22,7 @@ public final class ImportedRecipeEntity {
             return false;
         }
         ImportedRecipeEntity importedRecipeEntity = (ImportedRecipeEntity) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.recipeId, importedRecipeEntity.recipeId) && kotlin.jvm.internal.Intrinsics.areEqual(this.json, importedRecipeEntity.json) && this.importedAt == importedRecipeEntity.importedAt;
+        return Intrinsics.areEqual(this.recipeId, importedRecipeEntity.recipeId) && Intrinsics.areEqual(this.json, importedRecipeEntity.json) && this.importedAt == importedRecipeEntity.importedAt;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OfflineCodeState implements ScanResult {
     public final String code;
 
@@ -13,7 +15,7 @@ public final class OfflineCodeState implements ScanResult {
             return true;
         }
         if (obj instanceof OfflineCodeState) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((OfflineCodeState) obj).code);
+            return Intrinsics.areEqual(this.code, ((OfflineCodeState) obj).code);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.Recipe;
 
 public final class OkState implements LookupState {
@@ -14,7 +15,7 @@ public final class OkState implements LookupState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OkState) && kotlin.jvm.internal.Intrinsics.areEqual(this.recipe, ((OkState) obj).recipe);
+        return (obj instanceof OkState) && Intrinsics.areEqual(this.recipe, ((OkState) obj).recipe);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all five fields, including id, so two plans that differ only by id are
  * not equal.
@@ -15,7 +17,7 @@ public final class PlanEntity {
      * slot and persons are stored without any range check.
      */
     public PlanEntity(long id, long day, int slot, String recipeId, int persons) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipeId, "recipeId");
+        Intrinsics.checkNotNullParameter(recipeId, "recipeId");
         this.id = id;
         this.day = day;
         this.slot = slot;
@@ -31,7 +33,7 @@ public final class PlanEntity {
         int slot = planEntity.slot;
         String recipeId = planEntity.recipeId;
         int persons = planEntity.persons;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipeId, "recipeId");
+        Intrinsics.checkNotNullParameter(recipeId, "recipeId");
         return new PlanEntity(id, day, slot, recipeId, persons);
     }
 
@@ -43,7 +45,7 @@ public final class PlanEntity {
         if (!(other instanceof PlanEntity) || this.id != ((PlanEntity) other).id || this.day != ((PlanEntity) other).day || this.slot != ((PlanEntity) other).slot) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recipeId, ((PlanEntity) other).recipeId)) {
+        if (!Intrinsics.areEqual(this.recipeId, ((PlanEntity) other).recipeId)) {
             return false;
         }
         return this.persons == ((PlanEntity) other).persons;

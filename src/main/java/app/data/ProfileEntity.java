@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 
 
@@ -21,14 +22,14 @@ public final class ProfileEntity {
    public final Integer maxMinutes;
 
    public ProfileEntity(int id, int persons, Integer maxMinutes, String diets, String allergens, String tools, String likedFoods, String dislikedFoods, String likedCuisines, String meals, String customMeals) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diets, "diets");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allergens, "allergens");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tools, "tools");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedFoods, "likedFoods");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dislikedFoods, "dislikedFoods");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedCuisines, "likedCuisines");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meals, "meals");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customMeals, "customMeals");
+      Intrinsics.checkNotNullParameter(diets, "diets");
+      Intrinsics.checkNotNullParameter(allergens, "allergens");
+      Intrinsics.checkNotNullParameter(tools, "tools");
+      Intrinsics.checkNotNullParameter(likedFoods, "likedFoods");
+      Intrinsics.checkNotNullParameter(dislikedFoods, "dislikedFoods");
+      Intrinsics.checkNotNullParameter(likedCuisines, "likedCuisines");
+      Intrinsics.checkNotNullParameter(meals, "meals");
+      Intrinsics.checkNotNullParameter(customMeals, "customMeals");
       this.id = id;
       this.persons = persons;
       this.maxMinutes = maxMinutes;
@@ -67,24 +68,24 @@ public final class ProfileEntity {
             return false;
          } else if (this.persons != profile.persons) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maxMinutes, profile.maxMinutes)) {
+         } else if (!Intrinsics.areEqual(this.maxMinutes, profile.maxMinutes)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.diets, profile.diets)) {
+         } else if (!Intrinsics.areEqual(this.diets, profile.diets)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allergens, profile.allergens)) {
+         } else if (!Intrinsics.areEqual(this.allergens, profile.allergens)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tools, profile.tools)) {
+         } else if (!Intrinsics.areEqual(this.tools, profile.tools)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likedFoods, profile.likedFoods)) {
+         } else if (!Intrinsics.areEqual(this.likedFoods, profile.likedFoods)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dislikedFoods, profile.dislikedFoods)) {
+         } else if (!Intrinsics.areEqual(this.dislikedFoods, profile.dislikedFoods)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likedCuisines, profile.likedCuisines)) {
+         } else if (!Intrinsics.areEqual(this.likedCuisines, profile.likedCuisines)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.meals, profile.meals)) {
+         } else if (!Intrinsics.areEqual(this.meals, profile.meals)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.customMeals, profile.customMeals);
+            return Intrinsics.areEqual(this.customMeals, profile.customMeals);
          }
       }
    }

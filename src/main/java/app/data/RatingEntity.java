@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 
 
@@ -13,7 +14,7 @@ public final class RatingEntity {
     * ratedAt); callers must follow the argument order.
     */
    public RatingEntity(int stars, long ratedAt, String recipeId) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipeId, "recipeId");
+      Intrinsics.checkNotNullParameter(recipeId, "recipeId");
       this.recipeId = recipeId;
       this.stars = stars;
       this.ratedAt = ratedAt;
@@ -27,7 +28,7 @@ public final class RatingEntity {
          return false;
       } else {
          RatingEntity rating = (RatingEntity)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recipeId, rating.recipeId)) {
+         if (!Intrinsics.areEqual(this.recipeId, rating.recipeId)) {
             return false;
          } else if (this.stars != rating.stars) {
             return false;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.x1_2;
 
 import app.shop.r7_2;
@@ -38,7 +39,7 @@ public final class RoomSchemaCallback extends y_2 {
 
    @Override
    public final void a(a_2 connection) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       // IF NOT EXISTS on every table and index means running these statements again on an existing
       // file leaves its tables and rows in place.
       x1_2.a(connection, "CREATE TABLE IF NOT EXISTS `pantry` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `foodId` TEXT, `customName` TEXT, `quantity` REAL, `unit` TEXT NOT NULL, `place` TEXT NOT NULL, `addedAt` INTEGER NOT NULL, `expiresAt` INTEGER)");
@@ -68,7 +69,7 @@ public final class RoomSchemaCallback extends y_2 {
 
    @Override
    public final void b(a_2 connection) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       // Drops exactly the eleven tables created in a, in the same order; a table added to a also
       // needs a line here. IF EXISTS means a missing table raises no error.
       x1_2.a(connection, "DROP TABLE IF EXISTS `pantry`");
@@ -86,31 +87,31 @@ public final class RoomSchemaCallback extends y_2 {
 
    @Override
    public final void c(a_2 connection) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    @Override
    public final void d(a_2 connection) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       // This is the only callback here that uses the database field.
       this.database.r(connection);
    }
 
    @Override
    public final void e(a_2 connection) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    @Override
    public final void f(a_2 connection) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       s8_2.a(connection);
    }
 
    // Compares each table's expected layout with the one found in the database, stopping at the first mismatch.
    @Override
    public final d0_2 g(a_2 connection) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       // Keep each layout below in step with its CREATE statement in a, column for column, or this
       // check will not hold for a database built by a.
       LinkedHashMap pantryColumns = new LinkedHashMap();

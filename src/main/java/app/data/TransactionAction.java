@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 passes the plan to planInserter.l and returns its result. Any other kind updates through
  * planQuery and returns kotlin.Unit.INSTANCE.
@@ -21,10 +23,10 @@ public final class TransactionAction implements hb.c_2 {
         b7.a_2 _connection = (b7.a_2) obj;
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return this.this$0.planInserter.l(_connection, this.$value);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.this$0.planQuery.update(_connection, this.$value);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnknownCodeState implements ScanResult {
     public final String code;
 
@@ -13,7 +15,7 @@ public final class UnknownCodeState implements ScanResult {
             return true;
         }
         if (obj instanceof UnknownCodeState) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((UnknownCodeState) obj).code);
+            return Intrinsics.areEqual(this.code, ((UnknownCodeState) obj).code);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers foodId, value and setAt, so the same price set at a different time is not equal.
  */
@@ -10,7 +12,7 @@ public final class UserPrice {
 
     public UserPrice(String str, double value, long setAt) {
         String foodId = str;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(foodId, "foodId");
+        Intrinsics.checkNotNullParameter(foodId, "foodId");
         this.foodId = foodId;
         this.value = value;
         this.setAt = setAt;
@@ -24,7 +26,7 @@ public final class UserPrice {
         if (!(other instanceof UserPrice)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.foodId, ((UserPrice) other).foodId)) {
+        if (!Intrinsics.areEqual(this.foodId, ((UserPrice) other).foodId)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0. This matches

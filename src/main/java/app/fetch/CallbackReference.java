@@ -1,5 +1,6 @@
 package app.fetch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pantry.PantryViewModel;
 
 /**
@@ -16,7 +17,7 @@ public final class CallbackReference extends ib.i implements hb.c_2 {
     @Override
     public final Object k(Object p0) {
         String code = (String) p0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "p0");
+        Intrinsics.checkNotNullParameter(code, "p0");
         ((PantryViewModel) this.P).lookup(code);
         return kotlin.Unit.INSTANCE;
     }

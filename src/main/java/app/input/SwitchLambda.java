@@ -18,7 +18,7 @@ import app.glance.ColumnScope;
 import app.graphics.Tokens;
 import app.headings.HeadingText;
 import app.headings.Headings;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;

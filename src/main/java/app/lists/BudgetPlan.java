@@ -1,6 +1,7 @@
 package app.lists;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class BudgetPlan {
@@ -13,7 +14,7 @@ public final class BudgetPlan {
      * perPerson is stored as given and never derived from toBuy and persons.
      */
     public BudgetPlan(BudgetTier tier, ArrayList meals, double toBuy, double perPerson, int persons) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         this.tier = tier;
         this.meals = meals;
         this.toBuy = toBuy;

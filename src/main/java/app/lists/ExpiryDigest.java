@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 
 public final class ExpiryDigest {
@@ -8,8 +9,8 @@ public final class ExpiryDigest {
     public final String title;
 
     public ExpiryDigest(int count, String title, String text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.title = title;
         this.text = text;
         this.count = count;
@@ -24,7 +25,7 @@ public final class ExpiryDigest {
             return false;
         }
         ExpiryDigest expiryDigest = (ExpiryDigest) obj;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, expiryDigest.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, expiryDigest.text) && this.count == expiryDigest.count) {
+        if (Intrinsics.areEqual(this.title, expiryDigest.title) && Intrinsics.areEqual(this.text, expiryDigest.text) && this.count == expiryDigest.count) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 import app.core.DispatchTask;
 
@@ -64,7 +65,7 @@ public final class Food {
             }
 
             Food food = (Food) obj;
-            if (!this.id.equals(food.id) || !this.name.equals(food.name) || this.aisle != food.aisle || this.unit != food.unit || this.place != food.place || this.shelfDays != food.shelfDays || !this.season.equals(food.season) || Double.compare(this.refPrice, food.refPrice) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.unitWeight, food.unitWeight)) {
+            if (!this.id.equals(food.id) || !this.name.equals(food.name) || this.aisle != food.aisle || this.unit != food.unit || this.place != food.place || this.shelfDays != food.shelfDays || !this.season.equals(food.season) || Double.compare(this.refPrice, food.refPrice) != 0 || !Intrinsics.areEqual(this.unitWeight, food.unitWeight)) {
                 return false;
             }
 

@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.Slugify;
 import app.search.SearchResults;
 
@@ -73,12 +74,12 @@ public final class IngredientParser {
     }
 
     public IngredientParser(SearchResults searchResults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchResults, "search");
+        Intrinsics.checkNotNullParameter(searchResults, "search");
         this.search = searchResults;
     }
 
     public final ParsedEntry parseSegment(String segment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "segment");
+        Intrinsics.checkNotNullParameter(segment, "segment");
         Iterable tokens = qb.j_2.F(qb.q_2.m(Slugify.slugify(segment), "'", "' "), new char[]{});
         ArrayList nonBlank = new ArrayList();
         for (Object token : tokens) {
@@ -100,9 +101,9 @@ public final class IngredientParser {
                 quantity = value;
             } else {
                 Pattern pattern = Pattern.compile("");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 Matcher matcher = pattern.matcher(first);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 qb.f_2 match = d9.a6_2.a(matcher, 0, first);
                 if (match != null) {
                     // A number glued to the following word: keep the number, put the word back
@@ -111,12 +112,12 @@ public final class IngredientParser {
                     words.add(0, ((qb.e_2) match.a()).get(2));
                 } else if (indefiniteQuantities.contains(first)) {
                     words.remove(0);
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(ua.l_2.v(words), "")) {
+                    if (Intrinsics.areEqual(ua.l_2.v(words), "")) {
                         words.remove(0);
                     }
                 }
             }
-            if (kotlin.jvm.internal.Intrinsics.areEqual(ua.l_2.v(words), "demi") || kotlin.jvm.internal.Intrinsics.areEqual(ua.l_2.v(words), "demie")) {
+            if (Intrinsics.areEqual(ua.l_2.v(words), "demi") || Intrinsics.areEqual(ua.l_2.v(words), "demie")) {
                 quantity = (quantity != null ? quantity.doubleValue() : 1.0d) * 0.5d;
                 words.remove(0);
             }
@@ -176,7 +177,7 @@ public final class IngredientParser {
         }
 
         // A matched food without quantity counts as one, unless the segment names a vague amount
-        if (food != null && quantity == null && kotlin.jvm.internal.Intrinsics.areEqual(unit, "")) {
+        if (food != null && quantity == null && Intrinsics.areEqual(unit, "")) {
             boolean indefinite = false;
             for (Object token : qb.j_2.F(Slugify.slugify(segment), new char[]{})) {
                 if (indefiniteQuantities.contains((String) token)) {
@@ -192,9 +193,9 @@ public final class IngredientParser {
     }
 
     public final ArrayList splitIngredients(String input) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Pattern pattern = Pattern.compile("", 66);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         qb.j_2.D(0);
         Matcher matcher = pattern.matcher(input);
         Iterable lines;
@@ -225,11 +226,11 @@ public final class IngredientParser {
 
         ArrayList segments = new ArrayList();
         for (Object segment : nonEmpty) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) segment, "segment");
+            Intrinsics.checkNotNullParameter((String) segment, "segment");
             CharSequence text = qb.j_2.L((String) segment).toString();
             Pattern tokenPattern = Pattern.compile("");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tokenPattern, "compile(...)");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "input");
+            Intrinsics.checkNotNullExpressionValue(tokenPattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(text, "input");
             qb.j_2.D(0);
             Matcher tokenMatcher = tokenPattern.matcher(text);
             List tokens;
@@ -253,7 +254,7 @@ public final class IngredientParser {
             for (Object tokenObject : tokens) {
                 String token = (String) tokenObject;
                 String lower = token.toLowerCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                 String word = Slugify.slugify(lower);
                 if (word.length() == 0) {
                     throw new NoSuchElementException("Char sequence is empty.");
@@ -264,7 +265,7 @@ public final class IngredientParser {
                 boolean joinsPrevious = false;
                 if (index > 0) {
                     String previousLower = ((String) tokens.get(index - 1)).toLowerCase(Locale.ROOT);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previousLower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(previousLower, "toLowerCase(...)");
                     String previous = Slugify.slugify(previousLower);
                     joinsPrevious = stopWords.contains(previous) || qb.q_2.h(previous, "'");
                 }

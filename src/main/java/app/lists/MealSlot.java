@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 
 import app.shop.r7_2;
@@ -17,7 +18,7 @@ public final class MealSlot {
     public final int slot;
 
     public MealSlot(int slot, int order, String label, String meal) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.slot = slot;
         this.label = label;
         this.meal = meal;
@@ -65,10 +66,10 @@ public final class MealSlot {
         if (this.slot != mealSlot.slot) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, mealSlot.label)) {
+        if (!Intrinsics.areEqual(this.label, mealSlot.label)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.meal, mealSlot.meal)) {
+        if (!Intrinsics.areEqual(this.meal, mealSlot.meal)) {
             return false;
         }
         return this.order == mealSlot.order;

@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -17,7 +18,7 @@ public abstract class ObjectCache {
      * first stored value, and both callers get that one.
      */
     public static Set getOrPut(String str, hb.a_2 factory) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         ConcurrentHashMap concurrentHashMap = cache;
         Object obj = concurrentHashMap.get(str);
         if (obj == null) {
@@ -25,7 +26,7 @@ public abstract class ObjectCache {
             Object putIfAbsent = concurrentHashMap.putIfAbsent(str, created);
             obj = putIfAbsent != null ? putIfAbsent : created;
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "getOrPut(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "getOrPut(...)");
         return (Set) obj;
     }
 

@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Observation {
 
@@ -26,8 +28,8 @@ public final class Observation {
         Observation other_1 = (Observation) other;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
         if (Double.compare(this.value, other_1.value) != 0) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(store, other_1.store)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(date, other_1.date)) return false;
+        if (!Intrinsics.areEqual(store, other_1.store)) return false;
+        if (!Intrinsics.areEqual(date, other_1.date)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 import app.util.HashHelper;
 import ua.s_2;
@@ -19,7 +20,7 @@ public final class PriceInfo {
      * adds 0 to the hash.
      */
     public PriceInfo(double value, PriceOrigin origin, Long date, int count, List stores, Double realMedian) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stores, "stores");
+        Intrinsics.checkNotNullParameter(stores, "stores");
         this.value = value;
         this.origin = origin;
         this.date = date;
@@ -43,10 +44,10 @@ public final class PriceInfo {
         // matches Double.hashCode.
         if (Double.compare(this.value, other_1.value) != 0) return false;
         if (origin != other_1.origin) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(date, other_1.date)) return false;
+        if (!Intrinsics.areEqual(date, other_1.date)) return false;
         if (count != other_1.count) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(stores, other_1.stores)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(realMedian, other_1.realMedian)) return false;
+        if (!Intrinsics.areEqual(stores, other_1.stores)) return false;
+        if (!Intrinsics.areEqual(realMedian, other_1.realMedian)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 import app.util.Hashing;
 
@@ -52,7 +53,7 @@ public final class Recipe {
     }
 
     public static Integer parseMinutes(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "step");
+        Intrinsics.checkNotNullParameter(str, "step");
         pb.f_2 matches = qb.h_2.b(new qb.h_2("(\\d+)\\s*min"), str);
         o2.c_2 it = new o2.c_2(matches);
         Object last;
@@ -106,15 +107,15 @@ public final class Recipe {
             }
 
             Recipe recipe = (Recipe) obj;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, recipe.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, recipe.name) || this.minutes != recipe.minutes || this.servings != recipe.servings || this.difficulty != recipe.difficulty || !kotlin.jvm.internal.Intrinsics.areEqual(this.cuisine, recipe.cuisine)) {
+            if (!Intrinsics.areEqual(this.id, recipe.id) || !Intrinsics.areEqual(this.name, recipe.name) || this.minutes != recipe.minutes || this.servings != recipe.servings || this.difficulty != recipe.difficulty || !Intrinsics.areEqual(this.cuisine, recipe.cuisine)) {
                 return false;
             }
 
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, recipe.tags) || !kotlin.jvm.internal.Intrinsics.areEqual(this.ingredients, recipe.ingredients) || !kotlin.jvm.internal.Intrinsics.areEqual(this.steps, recipe.steps) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tools, recipe.tools) || !kotlin.jvm.internal.Intrinsics.areEqual(this.notes, recipe.notes) || !kotlin.jvm.internal.Intrinsics.areEqual(this.source, recipe.source) || !kotlin.jvm.internal.Intrinsics.areEqual(this.category, recipe.category)) {
+            if (!Intrinsics.areEqual(this.tags, recipe.tags) || !Intrinsics.areEqual(this.ingredients, recipe.ingredients) || !Intrinsics.areEqual(this.steps, recipe.steps) || !Intrinsics.areEqual(this.tools, recipe.tools) || !Intrinsics.areEqual(this.notes, recipe.notes) || !Intrinsics.areEqual(this.source, recipe.source) || !Intrinsics.areEqual(this.category, recipe.category)) {
                 return false;
             }
 
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.meals, recipe.meals) || this.popularity != recipe.popularity || !kotlin.jvm.internal.Intrinsics.areEqual(this.region, recipe.region)) {
+            if (!Intrinsics.areEqual(this.meals, recipe.meals) || this.popularity != recipe.popularity || !Intrinsics.areEqual(this.region, recipe.region)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * foodId must be non-null, and the constructor checks it. quantity may be null, and a null
  * quantity adds 0 to the hash.
@@ -9,7 +11,7 @@ public final class RecipeIngredient {
     public final Double quantity;
 
     public RecipeIngredient(Double quantity, String foodId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(foodId, "foodId");
+        Intrinsics.checkNotNullParameter(foodId, "foodId");
         this.foodId = foodId;
         this.quantity = quantity;
     }
@@ -22,10 +24,10 @@ public final class RecipeIngredient {
             return false;
         }
         RecipeIngredient recipeIngredient = (RecipeIngredient) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.foodId, recipeIngredient.foodId)) {
+        if (!Intrinsics.areEqual(this.foodId, recipeIngredient.foodId)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, recipeIngredient.quantity);
+        return Intrinsics.areEqual(this.quantity, recipeIngredient.quantity);
     }
 
     public final int hashCode() {

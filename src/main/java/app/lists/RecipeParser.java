@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.shop.a6_2;
 import app.shop.r7_2;
 
@@ -31,11 +32,11 @@ public abstract class RecipeParser {
      * then whitespace collapse. Each step relies on the ones before it.
      */
     public static String stripHtml(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         // Tags become a space rather than nothing, so "a<br>b" keeps two words. The later collapse
         // removes the extra spaces.
         String replaceAll = Pattern.compile("<[^>]+>").matcher(str).replaceAll(" ");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) HTML_ENTITIES).entrySet()) {
             replaceAll = qb.q_2.m(replaceAll, (String) entry.getKey(), (String) entry.getValue());
         }
@@ -43,9 +44,9 @@ public abstract class RecipeParser {
         // "&#xE9;". Code point 160, the non-breaking space, then becomes a plain space.
         String decoded = qb.q_2.l(new qb.h_2("&#(x?)([0-9a-fA-F]+);").c(replaceAll, new ItemMapper(1)), (char) 160, ' ');
         Pattern compile = Pattern.compile("\\s+");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String collapsed = compile.matcher(decoded).replaceAll(" ");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         return qb.j_2.L(collapsed).toString();
     }
 
@@ -56,7 +57,7 @@ public abstract class RecipeParser {
      */
     public static Integer parseIsoDurationMinutes(String str) {
         Pattern compile = Pattern.compile("P(?:(\\d+)D)?T?(?:(\\d+)H)?(?:(\\d+)M)?", 66);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         if (str == null) {
             return null;
         }
@@ -65,13 +66,13 @@ public abstract class RecipeParser {
             return null;
         }
         Matcher matcher = compile.matcher(trimmed);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         qb.f_2 match = a6_2.a(matcher, 0, trimmed);
         if (match == null) {
             return null;
         }
         String group = match.a.group();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "group(...)");
+        Intrinsics.checkNotNullExpressionValue(group, "group(...)");
         // Every part of the pattern is optional, so a match of just "P" or "PT" carries no numbers
         // and is rejected.
         if (group.length() <= 2) {
@@ -150,11 +151,11 @@ public abstract class RecipeParser {
             count = Integer.valueOf(((Number) obj).intValue());
         } else if (obj instanceof String) {
             Matcher matcher = Pattern.compile("\\d+").matcher((CharSequence) obj);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             qb.f_2 match = a6_2.a(matcher, 0, (CharSequence) obj);
             if (match != null) {
                 String group = match.a.group();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 count = qb.q_2.p(group);
             } else {
                 count = null;
@@ -191,7 +192,7 @@ public abstract class RecipeParser {
         if (isString) {
             String str = (String) obj;
             Pattern compile = Pattern.compile("\\n+|(?<=\\.)\\s{2,}");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             qb.j_2.D(0);
             Matcher matcher = compile.matcher(str);
             Iterable iterable;
@@ -247,7 +248,7 @@ public abstract class RecipeParser {
      * "1.5" and "0.3333333333333333" gives "0.33".
      */
     public static String normalizeNumber(kotlin.text.MatchResult match) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "match");
+        Intrinsics.checkNotNullParameter(match, "match");
         return plainNumber(Double.parseDouble(qb.q_2.l(match.getValue(), ',', '.')));
     }
 
@@ -256,7 +257,7 @@ public abstract class RecipeParser {
      * ml and a teaspoon 5 ml, and a spoon without a quantity counts as one, so "2 càs" gives "30 ml".
      */
     public static String normalizeUnit(kotlin.text.MatchResult match) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "match");
+        Intrinsics.checkNotNullParameter(match, "match");
         Matcher spoon = TABLESPOON_PATTERN.P.matcher(match.getValue());
         double millilitres = 15.0d;
         if (!spoon.matches()) {
@@ -303,7 +304,7 @@ public abstract class RecipeParser {
         }
         // Case-insensitive matching also turns on Unicode case folding.
         Pattern compile = Pattern.compile("<script[^>]*type\\s*=\\s*[\"']?application/ld\\+json[\"']?[^>]*>(.*?)</script>", (flags & 2) != 0 ? flags | 0x40 : flags);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         LD_JSON_SCRIPT_PATTERN = new qb.h_2(compile);
         kotlin.Pair[] pairArr = {new kotlin.Pair("&amp;", "&"), new kotlin.Pair("&quot;", "\""), new kotlin.Pair("&#39;", "'"), new kotlin.Pair("&apos;", "'"), new kotlin.Pair("&nbsp;", " "), new kotlin.Pair("&lt;", "<"), new kotlin.Pair("&gt;", ">"), new kotlin.Pair("&eacute;", "é"), new kotlin.Pair("&egrave;", "è"), new kotlin.Pair("&ecirc;", "ê"), new kotlin.Pair("&agrave;", "à"), new kotlin.Pair("&ccedil;", "ç"), new kotlin.Pair("&ocirc;", "ô"), new kotlin.Pair("&icirc;", "î"), new kotlin.Pair("&ucirc;", "û"), new kotlin.Pair("&oelig;", "œ"), new kotlin.Pair("&rsquo;", "'"), new kotlin.Pair("&frac12;", "½")};
         HTML_ENTITIES = ua.w_2.d(pairArr);

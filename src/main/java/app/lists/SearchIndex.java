@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.fetch.ActionHandler;
 import app.search.SearchResults;
 import qb.j_2;
@@ -18,7 +19,7 @@ public final class SearchIndex {
 
     // Index inversé : partie de la valeur avant ':' → première clé rencontrée.
     public SearchIndex(SearchResults search, ActionHandler settings, Map allFields) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(search, "search");
         this.search = search;
         this.settings = settings;
         f_2 index = new f_2();

@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 
 import lookup.CategoryLookup;
@@ -49,14 +50,14 @@ public final class TastePreferences {
             List customMeals) {
 
         // ratings, notes and excludedFoods are not passed to Intrinsics.checkNotNullParameter here, unlike in copy.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diets, "diets");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allergens, "allergens");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tools, "tools");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedFoods, "likedFoods");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dislikedFoods, "dislikedFoods");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedCuisines, "likedCuisines");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mealSlots, "mealSlots");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customMeals, "customMeals");
+        Intrinsics.checkNotNullParameter(diets, "diets");
+        Intrinsics.checkNotNullParameter(allergens, "allergens");
+        Intrinsics.checkNotNullParameter(tools, "tools");
+        Intrinsics.checkNotNullParameter(likedFoods, "likedFoods");
+        Intrinsics.checkNotNullParameter(dislikedFoods, "dislikedFoods");
+        Intrinsics.checkNotNullParameter(likedCuisines, "likedCuisines");
+        Intrinsics.checkNotNullParameter(mealSlots, "mealSlots");
+        Intrinsics.checkNotNullParameter(customMeals, "customMeals");
         this.persons = persons;
         this.maxMinutes = maxMinutes;
         this.diets = diets;
@@ -135,17 +136,17 @@ public final class TastePreferences {
         Set newMealSlots = (mask & 4096) != 0 ? source.mealSlots : mealSlots;
         List newCustomMeals = (mask & 8192) != 0 ? source.customMeals : customMeals;
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDiets, "diets");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAllergens, "allergens");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTools, "tools");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLikedFoods, "likedFoods");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDislikedFoods, "dislikedFoods");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLikedCuisines, "likedCuisines");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRatings, "ratings");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newNotes, "notes");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newExcludedFoods, "excludedFoods");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMealSlots, "mealSlots");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCustomMeals, "customMeals");
+        Intrinsics.checkNotNullParameter(newDiets, "diets");
+        Intrinsics.checkNotNullParameter(newAllergens, "allergens");
+        Intrinsics.checkNotNullParameter(newTools, "tools");
+        Intrinsics.checkNotNullParameter(newLikedFoods, "likedFoods");
+        Intrinsics.checkNotNullParameter(newDislikedFoods, "dislikedFoods");
+        Intrinsics.checkNotNullParameter(newLikedCuisines, "likedCuisines");
+        Intrinsics.checkNotNullParameter(newRatings, "ratings");
+        Intrinsics.checkNotNullParameter(newNotes, "notes");
+        Intrinsics.checkNotNullParameter(newExcludedFoods, "excludedFoods");
+        Intrinsics.checkNotNullParameter(newMealSlots, "mealSlots");
+        Intrinsics.checkNotNullParameter(newCustomMeals, "customMeals");
 
         return new TastePreferences(
                 newPersons,
@@ -188,7 +189,7 @@ public final class TastePreferences {
      * contained in any allergens set. A recipe with no ingredients returns false.
      */
     public final boolean dislikesRecipe(Recipe r) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
 
         if (r.ingredients.isEmpty()) {
             return false;
@@ -206,7 +207,7 @@ public final class TastePreferences {
 
                 for (Object dietEntry : this.diets) {
                     AllergenType diet = (AllergenType) dietEntry;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(foodId, "foodId");
+                    Intrinsics.checkNotNullParameter(foodId, "foodId");
 
                     // The food set is chosen by ordinal, so reordering AllergenType constants
                     // changes which set each diet forbids. An ordinal above 5 throws.
@@ -326,7 +327,7 @@ public final class TastePreferences {
      * COCOTTE counts as owned when CASSEROLE is owned, and SALADIER is never reported.
      */
     public final ArrayList filterAvailableItems(Recipe r) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         Iterable toolIds = (Iterable) r.tools;
         Collection missingTools = new ArrayList();
         Iterator iterator = toolIds.iterator();
@@ -403,30 +404,30 @@ public final class TastePreferences {
                 TastePreferences that = (TastePreferences) other;
                 if (this.persons != that.persons) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maxMinutes, that.maxMinutes)) {
+                } else if (!Intrinsics.areEqual(this.maxMinutes, that.maxMinutes)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.diets, that.diets)) {
+                } else if (!Intrinsics.areEqual(this.diets, that.diets)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allergens, that.allergens)) {
+                } else if (!Intrinsics.areEqual(this.allergens, that.allergens)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tools, that.tools)) {
+                } else if (!Intrinsics.areEqual(this.tools, that.tools)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likedFoods, that.likedFoods)) {
+                } else if (!Intrinsics.areEqual(this.likedFoods, that.likedFoods)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dislikedFoods, that.dislikedFoods)) {
+                } else if (!Intrinsics.areEqual(this.dislikedFoods, that.dislikedFoods)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likedCuisines, that.likedCuisines)) {
+                } else if (!Intrinsics.areEqual(this.likedCuisines, that.likedCuisines)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ratings, that.ratings)) {
+                } else if (!Intrinsics.areEqual(this.ratings, that.ratings)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notes, that.notes)) {
+                } else if (!Intrinsics.areEqual(this.notes, that.notes)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.excludedFoods, that.excludedFoods)) {
+                } else if (!Intrinsics.areEqual(this.excludedFoods, that.excludedFoods)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mealSlots, that.mealSlots)) {
+                } else if (!Intrinsics.areEqual(this.mealSlots, that.mealSlots)) {
                     return false;
                 } else {
-                    return kotlin.jvm.internal.Intrinsics.areEqual(this.customMeals, that.customMeals);
+                    return Intrinsics.areEqual(this.customMeals, that.customMeals);
                 }
             } else {
                 return false;

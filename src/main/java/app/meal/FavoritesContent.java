@@ -1,5 +1,6 @@
 package app.meal;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 
 import b3.l0_2;
@@ -71,7 +72,7 @@ public final class FavoritesContent implements hb.e_2 {
             t3.h_2 setKeyHash = t3.j_2.g;
             // The key hash is written on first insert, or when the stored value differs from the
             // current one.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
               ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             i2.c_2.w(t3.j_2.d, composer, materialized);

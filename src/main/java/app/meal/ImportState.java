@@ -1,5 +1,6 @@
 package app.meal;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 
 import app.lists.Recipe;
@@ -61,14 +62,14 @@ public final class ImportState {
       return false;
     } else {
       ImportState that = (ImportState) other;
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, that.link)) {
+      if (!Intrinsics.areEqual(this.link, that.link)) {
         return false;
       } else if (this.loading != that.loading) {
         return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.preview, that.preview)) {
+      } else if (!Intrinsics.areEqual(this.preview, that.preview)) {
         return false;
       } else {
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error);
+        return Intrinsics.areEqual(this.error, that.error);
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.meal;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -107,7 +108,7 @@ public final class ItemRow implements hb.g_2 {
             i2.c_2.w(t3.j_2.f, scope, measurePolicy);
             i2.c_2.w(t3.j_2.e, scope, composer);
             t3.h_2 setHash = t3.j_2.g;
-            if (scope.S || !kotlin.jvm.internal.Intrinsics.areEqual(scope.L(), compositeHash)) {
+            if (scope.S || !Intrinsics.areEqual(scope.L(), compositeHash)) {
                 ComposeHelper.setCompositeHash(compositeHash, scope, compositeHash, setHash);
             }
             i2.c_2.w(t3.j_2.d, scope, rowContentModifier);

@@ -2,7 +2,7 @@ package app.meal;
 
 import app.lists.Food;
 import app.lists.PriceInfo;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 
 import java.util.Map;

@@ -9,7 +9,7 @@ import app.fetch.ActionHandler;
 import app.lists.ValueSupplier;
 import app.lists.SuggestionRule;
 import app.widget.RecipeSuspendLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Index;
 import concurrent.Launcher;
 import flow.CombinedFlow;

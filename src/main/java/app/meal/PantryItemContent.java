@@ -14,7 +14,7 @@ import app.ui.pricing.Text;
 import app.ui.pricing.Typography;
 import app.ui.pricing.TypographyProvider;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.DayContent;
 import functions.Function1;
 import functions.Supplier;

@@ -1,5 +1,6 @@
 package app.meal;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 
 import app.lists.MealType;
@@ -102,26 +103,26 @@ public final class RecipesState {
       return false;
     } else {
       RecipesState that = (RecipesState) other;
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.all, that.all)) {
+      if (!Intrinsics.areEqual(this.all, that.all)) {
         return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filters, that.filters)) {
+      } else if (!Intrinsics.areEqual(this.filters, that.filters)) {
         return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.skipped, that.skipped)) {
+      } else if (!Intrinsics.areEqual(this.skipped, that.skipped)) {
         return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, that.query)) {
+      } else if (!Intrinsics.areEqual(this.query, that.query)) {
         return false;
       } else if (this.course != that.course) {
         return false;
       } else if (this.favorites != that.favorites) {
         return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visible, that.visible)) {
+      } else if (!Intrinsics.areEqual(this.visible, that.visible)) {
         return false;
       } else if (this.pantrySize != that.pantrySize) {
         return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.taste, that.taste)) {
+      } else if (!Intrinsics.areEqual(this.taste, that.taste)) {
         return false;
       } else {
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.importing, that.importing);
+        return Intrinsics.areEqual(this.importing, that.importing);
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.meal;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -104,7 +105,7 @@ public final class RowContent implements hb.g_2 {
                         t3.h_2 setLocals = t3.j_2.e;
                         i2.c_2.w(setLocals, scope, composer);
                         t3.h_2 setHash = t3.j_2.g;
-                        if (scope.S || !kotlin.jvm.internal.Intrinsics.areEqual(scope.L(), compositeHash)) {
+                        if (scope.S || !Intrinsics.areEqual(scope.L(), compositeHash)) {
                             ComposeHelper.setCompositeHash(compositeHash, scope, compositeHash, setHash);
                         }
                         t3.h_2 setModifier = t3.j_2.d;
@@ -126,7 +127,7 @@ public final class RowContent implements hb.g_2 {
                         }
                         i2.c_2.w(setMeasurePolicy, scope, boxPolicy);
                         i2.c_2.w(setLocals, scope, badgeLocals);
-                        if (scope.S || !kotlin.jvm.internal.Intrinsics.areEqual(scope.L(), badgeHash)) {
+                        if (scope.S || !Intrinsics.areEqual(scope.L(), badgeHash)) {
                             ComposeHelper.setCompositeHash(badgeHash, scope, badgeHash, setHash);
                         }
                         i2.c_2.w(setModifier, scope, badgeContent);
@@ -153,7 +154,7 @@ public final class RowContent implements hb.g_2 {
                         }
                         i2.c_2.w(setMeasurePolicy, scope, columnPolicy);
                         i2.c_2.w(setLocals, scope, columnLocals);
-                        if (scope.S || !kotlin.jvm.internal.Intrinsics.areEqual(scope.L(), columnHash)) {
+                        if (scope.S || !Intrinsics.areEqual(scope.L(), columnHash)) {
                             ComposeHelper.setCompositeHash(columnHash, scope, columnHash, setHash);
                         }
                         i2.c_2.w(setModifier, scope, columnModifier);
@@ -188,7 +189,7 @@ public final class RowContent implements hb.g_2 {
                             }
                             i2.c_2.w(setMeasurePolicy, scope, chipPolicy);
                             i2.c_2.w(setLocals, scope, chipLocals);
-                            if (scope.S || !kotlin.jvm.internal.Intrinsics.areEqual(scope.L(), chipHash)) {
+                            if (scope.S || !Intrinsics.areEqual(scope.L(), chipHash)) {
                                 ComposeHelper.setCompositeHash(chipHash, scope, chipHash, setHash);
                             }
                             i2.c_2.w(setModifier, scope, chipContent);
@@ -254,7 +255,7 @@ public final class RowContent implements hb.g_2 {
                         i2.c_2.w(t3.j_2.f, scope, columnPolicy);
                         i2.c_2.w(t3.j_2.e, scope, composer);
                         t3.h_2 setHash = t3.j_2.g;
-                        if (scope.S || !kotlin.jvm.internal.Intrinsics.areEqual(scope.L(), compositeHash)) {
+                        if (scope.S || !Intrinsics.areEqual(scope.L(), compositeHash)) {
                             ComposeHelper.setCompositeHash(compositeHash, scope, compositeHash, setHash);
                         }
                         i2.c_2.w(t3.j_2.d, scope, columnModifier);

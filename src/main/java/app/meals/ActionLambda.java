@@ -1,5 +1,6 @@
 package app.meals;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.r0_2;
 
 import app.data.PlanEntity;
@@ -37,7 +38,7 @@ public final class ActionLambda implements hb.a_2 {
                 PlannerViewModel d = (PlannerViewModel) this.viewModel;
                 BudgetTier tier = ((BudgetPlan) this.payload).tier;
                 d.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tier, "tier");
+                Intrinsics.checkNotNullParameter(tier, "tier");
                 // The tier change is handed to WidgetRefreshJob rather than applied directly on
                 // the view model.
                 sb.a0_2.w(r0_2.h(d), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> app.widget.WidgetRefreshJobKt.refreshShoppingList(d, (BudgetPlan) this.payload, (kotlin.coroutines.Continuation) cont), 3);
@@ -54,7 +55,7 @@ public final class ActionLambda implements hb.a_2 {
                 PlannerViewModel planner = (PlannerViewModel) this.viewModel;
                 String id = ((Suggestion) this.payload).recipe.id;
                 planner.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "recipeId");
+                Intrinsics.checkNotNullParameter(id, "recipeId");
                 sb.a0_2.w(r0_2.h(planner), null, null, new RecipeSuspendAction(planner, id, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -64,7 +65,7 @@ public final class ActionLambda implements hb.a_2 {
                 // RecipeSuspendAction as recipe ids, but with mode 2 instead of 1.
                 String key = "x" + e2.id;
                 planner2.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 sb.a0_2.w(r0_2.h(planner2), null, null, new RecipeSuspendAction(planner2, key, null, 2), 3);
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -74,7 +75,7 @@ public final class ActionLambda implements hb.a_2 {
                 PlannerViewModel planner3 = (PlannerViewModel) this.viewModel;
                 PlanEntity m = (PlanEntity) this.payload;
                 planner3.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 sb.a0_2.w(r0_2.h(planner3), null, null, new SuspendLambdaState(planner3, m, 0), 3);
                 return kotlin.Unit.INSTANCE;
         }

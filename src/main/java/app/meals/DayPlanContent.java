@@ -1,5 +1,6 @@
 package app.meals;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.r0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -135,7 +136,7 @@ public final class DayPlanContent implements hb.g_2 {
             i2.c_2.w(t3.j_2.f, composer, columnPolicy);
             i2.c_2.w(t3.j_2.e, composer, locals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 r0_2.u(hashCode, composer, hashCode, setHash);
             }
             i2.c_2.w(t3.j_2.d, composer, materialized);
@@ -202,7 +203,7 @@ public final class DayPlanContent implements hb.g_2 {
                     // Locale.ROOT keeps the title independent of the device locale, for example
                     // the Turkish dotted i.
                     String slotTitle = state.mealName(slotId).toUpperCase(Locale.ROOT);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(slotTitle, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(slotTitle, "toUpperCase(...)");
                     k0_2 labelStyle = ((b3_2) composer.k(c3_2.a)).o;
                     long labelColor = ((f2.h_2) composer.k(f2.i.a)).a;
                     p2_2.b(slotTitle, androidx.compose.foundation.layout.a_2.n(modifier, dp4, 6, 0.0F, 0.0F, 12), labelColor, 0L, null, 0L,
@@ -292,7 +293,7 @@ public final class DayPlanContent implements hb.g_2 {
                 i2.c_2.w(t3.j_2.f, composer, rowPolicy);
                 i2.c_2.w(t3.j_2.e, composer, rowLocals);
                 t3.h_2 rowSetHash = t3.j_2.g;
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     r0_2.u(rowHash, composer, rowHash, rowSetHash);
                 }
                 i2.c_2.w(t3.j_2.d, composer, rowMaterialized);

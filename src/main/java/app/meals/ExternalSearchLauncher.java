@@ -1,5 +1,6 @@
 package app.meals;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,12 +30,12 @@ public final class ExternalSearchLauncher implements hb.a_2 {
             String query = this.line.name;
             StoreLink storeLink = this.searchSource;
             storeLink.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             String urlTemplate = storeLink.urlTemplate;
             // URLEncoder writes a space as "+" and a literal plus as "%2B", so every "+" in
             // encoded stands for a space. For example, "oeufs frais" encodes to "oeufs+frais".
             String encoded = URLEncoder.encode(query, "UTF-8");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             String url = qb.q_2.m(urlTemplate, "{q}", qb.q_2.m(encoded, "+", "%20"));
             u3.s0_2 ctx = this.context;
             ctx.getClass();

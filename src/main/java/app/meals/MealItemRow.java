@@ -1,5 +1,6 @@
 package app.meals;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.camera.QuantityFormatter;
@@ -96,7 +97,7 @@ public final class MealItemRow implements hb.g_2 {
                         obj = it.next();
                         // The first entry whose store equals the selected store name wins, so
                         // later duplicates for the same store are ignored.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((StorePrice) obj).store, str3)) {
+                        if (Intrinsics.areEqual(((StorePrice) obj).store, str3)) {
                             break;
                         }
                     }
@@ -146,7 +147,7 @@ public final class MealItemRow implements hb.g_2 {
             i2.c_2.w(t3.j_2.f, composer2, b2);
             i2.c_2.w(t3.j_2.e, composer2, rowLocals);
             t3.h_2 setCompositeKeyHash = t3.j_2.g;
-            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), r)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.L(), r)) {
                 a1.r0_2.u(r, composer2, r, setCompositeKeyHash);
             }
             i2.c_2.w(t3.j_2.d, composer2, d4);
@@ -169,7 +170,7 @@ public final class MealItemRow implements hb.g_2 {
             }
             i2.c_2.w(t3.j_2.f, composer2, policy);
             i2.c_2.w(t3.j_2.e, composer2, columnLocals);
-            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), columnHash)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.L(), columnHash)) {
                 a1.r0_2.u(columnHash, composer2, columnHash, setCompositeKeyHash);
             }
             i2.c_2.w(t3.j_2.d, composer2, e2);
@@ -240,7 +241,7 @@ public final class MealItemRow implements hb.g_2 {
                 }
                 i2.c_2.w(t3.j_2.f, composer2, searchPolicy);
                 i2.c_2.w(t3.j_2.e, composer2, searchLocals);
-                if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), searchHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.L(), searchHash)) {
                     a1.r0_2.u(searchHash, composer2, searchHash, setCompositeKeyHash);
                 }
                 i2.c_2.w(t3.j_2.d, composer2, searchMaterialized);

@@ -1,5 +1,6 @@
 package app.meals;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -79,7 +80,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
                     k1.d_2 itemScope = (k1.d_2) scopeArg;
                     i2.t_2 cs = (i2.t_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // With changedArg 16 the masked value is 16, so the second argument is false.
                     // Any other value in bits 0x11 passes true.
                     if (cs.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -115,7 +116,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
                         t3.h_2 updateBlock = t3.j_2.g;
                         // The hash step runs when cs.S is set or when the stored value no longer
                         // equals hashCode.
-                        if (cs.S || !kotlin.jvm.internal.Intrinsics.areEqual(cs.L(), hashCode)) {
+                        if (cs.S || !Intrinsics.areEqual(cs.L(), hashCode)) {
                             ComposeHelper.applyCompositeKeyHash(hashCode, cs, hashCode, updateBlock);
                         }
                         t3.h_2 setModifier = t3.j_2.d;
@@ -162,7 +163,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
                         }
                         i2.c_2.w(setPolicy, cs, rowPolicy);
                         i2.c_2.w(setLocal, cs, composer1);
-                        if (cs.S || !kotlin.jvm.internal.Intrinsics.areEqual(cs.L(), hashCode1)) {
+                        if (cs.S || !Intrinsics.areEqual(cs.L(), hashCode1)) {
                             ComposeHelper.applyCompositeKeyHash(hashCode1, cs, hashCode1, updateBlock);
                         }
                         i2.c_2.w(setModifier, cs, measured2);
@@ -186,7 +187,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
                     k1.d_2 itemScope = (k1.d_2) scopeArg;
                     i2.t_2 cs = (i2.t_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (cs.O(intValue & 1, (intValue & 0x11) != 16)) {
                         u2.m_2 modifier = u2.m_2.a;
                         u2.p_2 frame = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), 260);
@@ -207,7 +208,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
                         t3.h_2 setLocal = t3.j_2.e;
                         i2.c_2.w(setLocal, cs, composer);
                         t3.h_2 updateBlock = t3.j_2.g;
-                        if (cs.S || !kotlin.jvm.internal.Intrinsics.areEqual(cs.L(), hashCode)) {
+                        if (cs.S || !Intrinsics.areEqual(cs.L(), hashCode)) {
                             ComposeHelper.applyCompositeKeyHash(hashCode, cs, hashCode, updateBlock);
                         }
                         t3.h_2 setModifier = t3.j_2.d;
@@ -245,7 +246,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
                         }
                         i2.c_2.w(setPolicy, cs, boxPolicy2);
                         i2.c_2.w(setLocal, cs, composer1);
-                        if (cs.S || !kotlin.jvm.internal.Intrinsics.areEqual(cs.L(), hashCode1)) {
+                        if (cs.S || !Intrinsics.areEqual(cs.L(), hashCode1)) {
                             ComposeHelper.applyCompositeKeyHash(hashCode1, cs, hashCode1, updateBlock);
                         }
                         i2.c_2.w(setModifier, cs, measured2);
@@ -293,7 +294,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
                         }
                         i2.c_2.w(setPolicy, cs, policy);
                         i2.c_2.w(setLocal, cs, composer2);
-                        if (cs.S || !kotlin.jvm.internal.Intrinsics.areEqual(cs.L(), hashCode2)) {
+                        if (cs.S || !Intrinsics.areEqual(cs.L(), hashCode2)) {
                             ComposeHelper.applyCompositeKeyHash(hashCode2, cs, hashCode2, updateBlock);
                         }
                         i2.c_2.w(setModifier, cs, measured3);
@@ -322,7 +323,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
                     k1.d_2 itemScope = (k1.d_2) scopeArg;
                     i2.t_2 cs = (i2.t_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (cs.O(intValue & 1, (intValue & 0x11) != 16)) {
                         long day = pendingSlot.day;
                         int slotIndex = pendingSlot.slot;
@@ -337,7 +338,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
                         // Locale.ROOT keeps the lowercase result independent of the device
                         // language.
                         String mealLabel = state.mealName(slotIndex).toLowerCase(Locale.ROOT);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mealLabel, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(mealLabel, "toLowerCase(...)");
                         SheetHeaderKt.SheetHeader("Choisir un plat", dayLabel + " · " + mealLabel, null, 0.0F, q2.d_2.e(-1493051129, new ShoppingCloseContent(planner, 2), cs), cs, 24582, 12);
                         boolean changedPlanner = cs.i(planner);
                         Object rememberedValue = cs.L();
@@ -371,7 +372,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
                             i2.c_2.w(t3.j_2.f, cs, rowPolicy);
                             i2.c_2.w(t3.j_2.e, cs, composer);
                             t3.h_2 updateBlock = t3.j_2.g;
-                            if (cs.S || !kotlin.jvm.internal.Intrinsics.areEqual(cs.L(), hashCode)) {
+                            if (cs.S || !Intrinsics.areEqual(cs.L(), hashCode)) {
                                 ComposeHelper.applyCompositeKeyHash(hashCode, cs, hashCode, updateBlock);
                             }
                             i2.c_2.w(t3.j_2.d, cs, measured);
@@ -490,7 +491,7 @@ public final class MealPlanItemLambda implements hb.f_2 {
                     k1.d_2 itemScope = (k1.d_2) scopeArg;
                     i2.t_2 composer = (i2.t_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // suggestions must hold at least one entry, because get(0) throws on an
                         // empty list. Only the first suggestion is shown, while both actions

@@ -1,5 +1,6 @@
 package app.meals;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.r0_2;
 
 import app.lists.ShoppingLine;
@@ -30,7 +31,7 @@ public final class PlanAction implements hb.a_2 {
                 String stableKey = line.key;
                 PlannerViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stableKey, "key");
+                Intrinsics.checkNotNullParameter(stableKey, "key");
                 // Runs the work for this line's key in the view model's scope
                 sb.a0_2.w(r0_2.h(viewModel), null, null, new PlannerCoroutine(viewModel, stableKey, null, 2), 3);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.meals;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.TastePreferences;
 
 import java.util.List;
@@ -21,11 +22,11 @@ public final class PlanInputs {
      * Each argument is passed to Intrinsics.checkNotNullParameter under its field name before any field is assigned.
      */
     public PlanInputs(List mealList, List homeList, TastePreferences preferences, Set checkedSet, List extraList) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mealList, "meals");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeList, "pantry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "taste");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkedSet, "checked");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extraList, "extras");
+        Intrinsics.checkNotNullParameter(mealList, "meals");
+        Intrinsics.checkNotNullParameter(homeList, "pantry");
+        Intrinsics.checkNotNullParameter(preferences, "taste");
+        Intrinsics.checkNotNullParameter(checkedSet, "checked");
+        Intrinsics.checkNotNullParameter(extraList, "extras");
         this.meals = mealList;
         this.pantry = homeList;
         this.taste = preferences;
@@ -44,7 +45,7 @@ public final class PlanInputs {
         PlanInputs other = (PlanInputs) o;
         // Equality compares all five fields, so two inputs match only when meals, pantry, taste,
         // checked and extras all match.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.meals, other.meals) && kotlin.jvm.internal.Intrinsics.areEqual(this.pantry, other.pantry) && kotlin.jvm.internal.Intrinsics.areEqual(this.taste, other.taste) && kotlin.jvm.internal.Intrinsics.areEqual(this.checked, other.checked) && kotlin.jvm.internal.Intrinsics.areEqual(this.extras, other.extras);
+        return Intrinsics.areEqual(this.meals, other.meals) && Intrinsics.areEqual(this.pantry, other.pantry) && Intrinsics.areEqual(this.taste, other.taste) && Intrinsics.areEqual(this.checked, other.checked) && Intrinsics.areEqual(this.extras, other.extras);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.meals;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -98,7 +99,7 @@ public final class PlannerItemLambda implements hb.f_2 {
                 t3.h_2 setHash = t3.j_2.g;
                 // The hash is written only while inserting or when the stored value differs from
                 // hash1, which avoids a redundant write on every recomposition.
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hash1))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash1))) {
                     r0_2.u(hash1, composer, hash1, setHash);
                 }
                 t3.h_2 setModifier = t3.j_2.d;
@@ -116,7 +117,7 @@ public final class PlannerItemLambda implements hb.f_2 {
                 }
                 i2.c_2.w(setPolicy, composer, boxPolicy);
                 i2.c_2.w(setLocals, composer, locals2);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hash2))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash2))) {
                     r0_2.u(hash2, composer, hash2, setHash);
                 }
                 i2.c_2.w(setModifier, composer, boxModifier);
@@ -195,7 +196,7 @@ public final class PlannerItemLambda implements hb.f_2 {
                 }
                 i2.c_2.w(setPolicy, composer, columnPolicy);
                 i2.c_2.w(setLocals, composer, locals3);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hash3))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash3))) {
                     r0_2.u(hash3, composer, hash3, setHash);
                 }
                 i2.c_2.w(setModifier, composer, columnModifier);

@@ -1,5 +1,6 @@
 package app.meals;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -113,7 +114,7 @@ public final class ProductRow implements hb.g_2 {
             t3.h_2 setLocals = t3.j_2.e;
             i2.c_2.w(setLocals, composer, rowLocals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 r0_2.u(rowHash, composer, rowHash, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -136,7 +137,7 @@ public final class ProductRow implements hb.g_2 {
             }
             i2.c_2.w(setMeasurePolicy, composer, boxPolicy);
             i2.c_2.w(setLocals, composer, boxLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 r0_2.u(boxHash, composer, boxHash, setHash);
             }
             i2.c_2.w(setModifier, composer, boxMaterialized);
@@ -169,7 +170,7 @@ public final class ProductRow implements hb.g_2 {
             }
             i2.c_2.w(setMeasurePolicy, composer, contentPolicy);
             i2.c_2.w(setLocals, composer, contentLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), contentHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), contentHash)) {
                 r0_2.u(contentHash, composer, contentHash, setHash);
             }
             i2.c_2.w(setModifier, composer, contentMaterialized);

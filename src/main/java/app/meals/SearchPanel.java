@@ -1,5 +1,6 @@
 package app.meals;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -144,7 +145,7 @@ public final class SearchPanel implements hb.e_2 {
                             t3.h_2 setLocals = t3.j_2.e;
                             i2.c_2.w(setLocals, composer, rowLocals);
                             t3.h_2 setHash = t3.j_2.g;
-                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 r0_2.u(rowHash, composer, rowHash, setHash);
                             }
                             t3.h_2 setModifier = t3.j_2.d;
@@ -173,7 +174,7 @@ public final class SearchPanel implements hb.e_2 {
                             }
                             i2.c_2.w(setMeasurePolicy, composer, boxPolicy);
                             i2.c_2.w(setLocals, composer, boxLocals);
-                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
                                 r0_2.u(boxHash, composer, boxHash, setHash);
                             }
                             i2.c_2.w(setModifier, composer, boxMaterialized);

@@ -1,5 +1,6 @@
 package app.meals;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -215,7 +216,7 @@ public final class ShoppingComposablesKt {
         }
         i2.c_2.w(t3.j_2.f, composer, policy);
         i2.c_2.w(t3.j_2.e, composer, locals);
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
             app.core.r0_2.u(hash, composer, hash, t3.j_2.g);
         }
         i2.c_2.w(t3.j_2.d, composer, materialized);

@@ -16,7 +16,7 @@ import app.graphics.Colors;
 import app.graphics.Shapes;
 import app.graphics.SolidBrush;
 import app.intrinsics.FunctionRef;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;

@@ -1,5 +1,6 @@
 package app.meals;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.PlanEntity;
 
 import vb.n0_2;
@@ -32,7 +33,7 @@ public final class ToggleDishAction implements hb.a_2 {
             PlannerViewModel viewModel = this.viewModel;
             PlanEntity plan = dish;
             viewModel.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "m");
+            Intrinsics.checkNotNullParameter(plan, "m");
             n0_2 stateFlow = viewModel.draftState;
             // Loops until i returns true. Each pass rebuilds the copy from the value read in that
             // pass, so another writer's change is not overwritten.

@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -79,7 +80,7 @@ public final class BarcodeScanScreen implements hb.e_2 {
             t3.h_2 setHash = t3.j_2.g;
             // The key hash is written only when S is true or when the value read back differs from
             // rootHash.
-            if (composerScope.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerScope.L(), rootHash)) {
+            if (composerScope.S || !Intrinsics.areEqual(composerScope.L(), rootHash)) {
                 ComposeHelper.updateCompositeKeyHash(rootHash, composerScope, rootHash, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -119,7 +120,7 @@ public final class BarcodeScanScreen implements hb.e_2 {
             }
             i2.c_2.w(setMeasurePolicy, composerScope, columnPolicy);
             i2.c_2.w(setLocals, composerScope, columnLocals);
-            if (composerScope.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerScope.L(), columnHash)) {
+            if (composerScope.S || !Intrinsics.areEqual(composerScope.L(), columnHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnHash, composerScope, columnHash, setHash);
             }
             i2.c_2.w(setModifier, composerScope, columnMaterialized);
@@ -138,7 +139,7 @@ public final class BarcodeScanScreen implements hb.e_2 {
             }
             i2.c_2.w(setMeasurePolicy, composerScope, rowPolicy);
             i2.c_2.w(setLocals, composerScope, rowLocals);
-            if (composerScope.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerScope.L(), rowHash)) {
+            if (composerScope.S || !Intrinsics.areEqual(composerScope.L(), rowHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowHash, composerScope, rowHash, setHash);
             }
             i2.c_2.w(setModifier, composerScope, rowMaterialized);
@@ -168,7 +169,7 @@ public final class BarcodeScanScreen implements hb.e_2 {
             }
             i2.c_2.w(setMeasurePolicy, composerScope, closePolicy);
             i2.c_2.w(setLocals, composerScope, closeLocals);
-            if (composerScope.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerScope.L(), closeHash)) {
+            if (composerScope.S || !Intrinsics.areEqual(composerScope.L(), closeHash)) {
                 ComposeHelper.updateCompositeKeyHash(closeHash, composerScope, closeHash, setHash);
             }
             i2.c_2.w(setModifier, composerScope, closeMaterialized);

@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
@@ -95,7 +96,7 @@ public final class CameraTask implements Runnable {
                 try {
                     cameraProvider.a.e();
                     y.p_2 backCamera = y.p_2.c;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
+                    Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
                     cameraProvider.a(lifecycleOwner, backCamera, preview, imageAnalysis);
                 } catch (Throwable th) {
                     g7_2.a(th);

@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import i2.c1_2;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class ChipRowBuilder implements hb.c_2 {
         switch (this.variant) {
             case 0:
                 k1.i scope = (k1.i) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 scope.o(this.items.size(), new g2.t_2(4, new ItemMapper(12), this.items), new ListIndexAction(1, this.items), new q2.c_2(802480018, new ItemListContent(this.items, this.state, 1), true));
                 return kotlin.Unit.INSTANCE;
             default:

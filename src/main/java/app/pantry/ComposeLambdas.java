@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.Food;
 import app.lists.RecipeIngredient;
 
@@ -53,8 +54,8 @@ public final class ComposeLambdas implements hb.e_2 {
             case 1:
                 l1.s_2 itemScope = (l1.s_2) obj;
                 Food food = (Food) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(food, "it");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(food, "it");
                 long b = tg.a(l1.s_2.b);
                 return new l1.b_2(b);
             case 2:
@@ -78,13 +79,13 @@ public final class ComposeLambdas implements hb.e_2 {
             case 6:
                 ((Integer) obj).intValue();
                 RecipeIngredient recipeIngredient = (RecipeIngredient) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipeIngredient, "i");
+                Intrinsics.checkNotNullParameter(recipeIngredient, "i");
                 return f6.a_2.h("i", recipeIngredient.foodId);
             case 7:
                 // Unboxing throws NullPointerException on a null number; e.g. 3 gives "n3", and
                 // the string is only null-checked.
                 int number = (Integer) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
                 return "n" + number;
             case 8:
                 r2.b_2 scope3 = (r2.b_2) obj;
@@ -162,8 +163,8 @@ public final class ComposeLambdas implements hb.e_2 {
             case 16:
                 String str2 = (String) obj;
                 xa.f_2 coroutineContextElement = (xa.f_2) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "acc");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineContextElement, "element");
+                Intrinsics.checkNotNullParameter(str2, "acc");
+                Intrinsics.checkNotNullParameter(coroutineContextElement, "element");
                 // The first element gets no leading separator: "" then A gives "A", then B gives
                 // "A, B".
                 if (str2.length() == 0) {
@@ -174,8 +175,8 @@ public final class ComposeLambdas implements hb.e_2 {
                 xa.h_2 coroutineContext = (xa.h_2) obj;
                 xa.f_2 element = (xa.f_2) obj2;
                 xa.h_2 coroutineContext3 = element;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineContext, "acc");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineContext3, "element");
+                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                Intrinsics.checkNotNullParameter(coroutineContext3, "element");
                 // The accumulator is first reduced by v with this element's key; if that leaves
                 // xa.i.P, the element alone is returned.
                 xa.h_2 rest = coroutineContext.v(element.getKey());

@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.IndexCallback;
 
 import app.data.PantryItem;
@@ -77,7 +78,7 @@ public abstract class FoodUiComponents {
             t3.h_2 setHash = t3.j_2.g;
             // The hash is written on the first pass or when the remembered value differs, not on
             // every recomposition.
-            if (composerScope.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerScope.L(), hashCode)) {
+            if (composerScope.S || !Intrinsics.areEqual(composerScope.L(), hashCode)) {
                 a1.r0_2.u(hashCode, composerScope, hashCode, setHash);
             }
             i2.c_2.w(t3.j_2.d, composerScope, materialized);
@@ -95,7 +96,7 @@ public abstract class FoodUiComponents {
     }
 
     public static final void SelectableList(List list, int selectedIndex, hb.c_2 onClick, i2.t_2 composerScope, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composerScope.Z(-1548201880);
         int dirty;
         // When the caller already supplied the list's bits in changed, the list is not compared
@@ -125,7 +126,7 @@ public abstract class FoodUiComponents {
             i2.c_2.w(t3.j_2.f, composerScope, rowPolicy);
             i2.c_2.w(t3.j_2.e, composerScope, localMap);
             t3.h_2 setHash = t3.j_2.g;
-            if (composerScope.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerScope.L(), hashCode)) {
+            if (composerScope.S || !Intrinsics.areEqual(composerScope.L(), hashCode)) {
                 a1.r0_2.u(hashCode, composerScope, hashCode, setHash);
             }
             i2.c_2.w(t3.j_2.d, composerScope, materialized);
@@ -192,9 +193,9 @@ public abstract class FoodUiComponents {
     }
 
     public static final void SaveDialog(PantryRow pantryRow, long value, hb.c_2 onSave, hb.c_2 onRemove, hb.a_2 onDismiss, i2.t_2 composerScope, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composerScope.Z(-516457857);
         // onDismiss is not compared, so its bits come only from changed.
         int dirty = changed | (composerScope.i(pantryRow) ? 4 : 2) | (composerScope.f(value) ? 32 : 16) | (composerScope.i(onSave) ? 256 : 128) | (composerScope.i(onRemove) ? 2048 : 1024);
@@ -218,7 +219,7 @@ public abstract class FoodUiComponents {
             // Locale.ROOT keeps the result independent of the device language, e.g. "i" becomes
             // "I" even under a Turkish locale.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             e4.k0_2 textStyle = ((b3_2) composerScope.k(c3_2.a)).n;
             long color = ((f2.h_2) composerScope.k(f2.i.a)).s;
             p2_2.b(upperCase, androidx.compose.foundation.layout.a_2.n(u2.m_2.a, 4, 20, 0.0f, 8, 4), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerScope, 0, 0, 131064);
@@ -255,7 +256,7 @@ public abstract class FoodUiComponents {
             i2.c_2.w(t3.j_2.f, composerScope, measurePolicy);
             i2.c_2.w(t3.j_2.e, composerScope, localMap);
             t3.h_2 setHash = t3.j_2.g;
-            if (composerScope.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerScope.L(), hashCode)) {
+            if (composerScope.S || !Intrinsics.areEqual(composerScope.L(), hashCode)) {
                 a1.r0_2.u(hashCode, composerScope, hashCode, setHash);
             }
             i2.c_2.w(t3.j_2.d, composerScope, materialized);
@@ -272,7 +273,7 @@ public abstract class FoodUiComponents {
 
     // Increment used when adjusting an amount expressed in the given unit.
     public static final double stepForUnit(double amount, String unit) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // Unit names match exactly and are case-sensitive, so "G" or "kg" fall through to a step
         // of 1.
         if (unit.equals("g")) {

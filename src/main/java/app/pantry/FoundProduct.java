@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.Aisle;
 import app.lists.Food;
 import app.lists.OffProduct;
@@ -22,8 +23,8 @@ public final class FoundProduct implements PantryNavigation {
     public final Integer shelfDays;
 
     public FoundProduct(OffProduct product, byte[] imageBytes, Food food, Aisle aisle, Double quantity, String unit, Place place, Integer shelfDays) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(place, "place");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(place, "place");
         this.product = product;
         this.imageBytes = imageBytes;
         this.food = food;
@@ -42,7 +43,7 @@ public final class FoundProduct implements PantryNavigation {
             return false;
         }
         FoundProduct foundProduct = (FoundProduct) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, foundProduct.product) || !kotlin.jvm.internal.Intrinsics.areEqual(this.imageBytes, foundProduct.imageBytes) || !kotlin.jvm.internal.Intrinsics.areEqual(this.food, foundProduct.food) || this.aisle != foundProduct.aisle || !kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, foundProduct.quantity) || !kotlin.jvm.internal.Intrinsics.areEqual(this.unit, foundProduct.unit) || this.place != foundProduct.place || !kotlin.jvm.internal.Intrinsics.areEqual(this.shelfDays, foundProduct.shelfDays)) {
+        if (!Intrinsics.areEqual(this.product, foundProduct.product) || !Intrinsics.areEqual(this.imageBytes, foundProduct.imageBytes) || !Intrinsics.areEqual(this.food, foundProduct.food) || this.aisle != foundProduct.aisle || !Intrinsics.areEqual(this.quantity, foundProduct.quantity) || !Intrinsics.areEqual(this.unit, foundProduct.unit) || this.place != foundProduct.place || !Intrinsics.areEqual(this.shelfDays, foundProduct.shelfDays)) {
             return false;
         }
         return true;

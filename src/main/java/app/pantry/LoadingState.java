@@ -1,5 +1,7 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation state that carries only a code. equality and hash depend on that code alone, which
  * must be non-null.
@@ -8,7 +10,7 @@ public final class LoadingState implements PantryNavigation {
     public final String code;
 
     public LoadingState(String code) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -20,7 +22,7 @@ public final class LoadingState implements PantryNavigation {
             return false;
         }
         LoadingState loadingState = (LoadingState) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, loadingState.code)) {
+        if (!Intrinsics.areEqual(this.code, loadingState.code)) {
             return false;
         }
         return true;

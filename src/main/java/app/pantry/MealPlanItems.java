@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.e1_2;
@@ -128,7 +129,7 @@ public final class MealPlanItems implements hb.f_2 {
                 i1.t_2 ModalBottomSheet = (i1.t_2) receiver;
                 i2.t_2 composer = (i2.t_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // The body runs unless bit 4 of changed is set while bit 0 is clear. 17 is
                 // 0b10001, so changed 16 takes composer.R(), while changed 0, 1 or 17 draws. Every
                 // case repeats this exact test.
@@ -161,7 +162,7 @@ public final class MealPlanItems implements hb.f_2 {
                     t3.h_2 setKeyHash = t3.j_2.g;
                     // The key hash setter runs only when composer.S is true or the value read by
                     // composer.L() differs from keyHash.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     t3.h_2 setModifier = t3.j_2.d;
@@ -185,7 +186,7 @@ public final class MealPlanItems implements hb.f_2 {
                         }
                         i2.c_2.w(setMeasurePolicy, composer, centeredPolicy);
                         i2.c_2.w(setLocalMap, composer, loadingLocalMap);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(loadingKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(loadingKeyHash))) {
                             ComposeHelper.setCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                         }
                         i2.c_2.w(setModifier, composer, loadingMaterialized);
@@ -212,7 +213,7 @@ public final class MealPlanItems implements hb.f_2 {
                         composer.X(2032661978);
                         ProductScreenKt.UnknownProduct((UnknownState) navKey, foodCatalog, viewModel, composer, 0);
                         composer.q(false);
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(navKey, IdleState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(navKey, IdleState.INSTANCE)) {
                         composer.X(2032664003);
                         composer.q(false);
                     } else {
@@ -235,7 +236,7 @@ public final class MealPlanItems implements hb.f_2 {
                 k1.d_2 item = (k1.d_2) receiver;
                 i2.t_2 composer = (i2.t_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
@@ -258,7 +259,7 @@ public final class MealPlanItems implements hb.f_2 {
                     t3.h_2 setLocalMap = t3.j_2.e;
                     i2.c_2.w(setLocalMap, composer, localMap);
                     t3.h_2 setKeyHash = t3.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     t3.h_2 setModifier = t3.j_2.d;
@@ -296,7 +297,7 @@ public final class MealPlanItems implements hb.f_2 {
                     }
                     i2.c_2.w(setMeasurePolicy, composer, centerPolicy);
                     i2.c_2.w(setLocalMap, composer, backLocalMap);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(backKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(backKeyHash))) {
                         ComposeHelper.setCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
                     }
                     i2.c_2.w(setModifier, composer, backMaterialized);
@@ -321,7 +322,7 @@ public final class MealPlanItems implements hb.f_2 {
                     }
                     i2.c_2.w(setMeasurePolicy, composer, columnPolicy);
                     i2.c_2.w(setLocalMap, composer, titleLocalMap);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(titleKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(titleKeyHash))) {
                         ComposeHelper.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     i2.c_2.w(setModifier, composer, titleMaterialized);
@@ -351,7 +352,7 @@ public final class MealPlanItems implements hb.f_2 {
                 k1.d_2 item = (k1.d_2) receiver;
                 i2.t_2 composer = (i2.t_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
@@ -371,7 +372,7 @@ public final class MealPlanItems implements hb.f_2 {
                 k1.d_2 item = (k1.d_2) receiver;
                 i2.t_2 composer = (i2.t_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
@@ -397,7 +398,7 @@ public final class MealPlanItems implements hb.f_2 {
                     t3.h_2 setLocalMap = t3.j_2.e;
                     i2.c_2.w(setLocalMap, composer, localMap);
                     t3.h_2 setKeyHash = t3.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     t3.h_2 setModifier = t3.j_2.d;
@@ -438,7 +439,7 @@ public final class MealPlanItems implements hb.f_2 {
                         }
                         i2.c_2.w(setMeasurePolicy, composer, buttonPolicy);
                         i2.c_2.w(setLocalMap, composer, buttonLocalMap);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(buttonKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(buttonKeyHash))) {
                             ComposeHelper.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
                         i2.c_2.w(setModifier, composer, buttonMaterialized);
@@ -497,7 +498,7 @@ public final class MealPlanItems implements hb.f_2 {
                         }
                         i2.c_2.w(setMeasurePolicy, composer, centerPolicy);
                         i2.c_2.w(setLocalMap, composer, shareLocalMap);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(shareKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(shareKeyHash))) {
                             ComposeHelper.setCompositeKeyHash(shareKeyHash, composer, shareKeyHash, setKeyHash);
                         }
                         i2.c_2.w(setModifier, composer, shareMaterialized);
@@ -520,7 +521,7 @@ public final class MealPlanItems implements hb.f_2 {
                 k1.d_2 item = (k1.d_2) receiver;
                 i2.t_2 composer = (i2.t_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
@@ -536,7 +537,7 @@ public final class MealPlanItems implements hb.f_2 {
                 k1.d_2 item = (k1.d_2) receiver;
                 i2.t_2 composer = (i2.t_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
@@ -556,7 +557,7 @@ public final class MealPlanItems implements hb.f_2 {
                 k1.d_2 item = (k1.d_2) receiver;
                 i2.t_2 composer = (i2.t_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
@@ -571,7 +572,7 @@ public final class MealPlanItems implements hb.f_2 {
                 k1.d_2 item = (k1.d_2) receiver;
                 i2.t_2 composer = (i2.t_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
@@ -596,7 +597,7 @@ public final class MealPlanItems implements hb.f_2 {
                     t3.h_2 setLocalMap = t3.j_2.e;
                     i2.c_2.w(setLocalMap, composer, localMap);
                     t3.h_2 setKeyHash = t3.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     t3.h_2 setModifier = t3.j_2.d;
@@ -630,7 +631,7 @@ public final class MealPlanItems implements hb.f_2 {
                     }
                     i2.c_2.w(setMeasurePolicy, composer, buttonPolicy);
                     i2.c_2.w(setLocalMap, composer, buttonLocalMap);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(buttonKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(buttonKeyHash))) {
                         ComposeHelper.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                     }
                     i2.c_2.w(setModifier, composer, buttonMaterialized);
@@ -738,7 +739,7 @@ public final class MealPlanItems implements hb.f_2 {
                 k1.d_2 item = (k1.d_2) receiver;
                 i2.t_2 composer = (i2.t_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
@@ -767,7 +768,7 @@ public final class MealPlanItems implements hb.f_2 {
                 k1.d_2 item = (k1.d_2) receiver;
                 i2.t_2 composer = (i2.t_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     composer.R();
                 } else {

@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -108,7 +109,7 @@ public abstract class PantryComposablesKt {
             t3.h_2 setLocals = t3.j_2.e;
             i2.c_2.w(setLocals, composer, locals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 a1.r0_2.u(hashCode, composer, hashCode, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -127,7 +128,7 @@ public abstract class PantryComposablesKt {
             }
             i2.c_2.w(setMeasurePolicy, composer, heroPolicy);
             i2.c_2.w(setLocals, composer, heroLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), heroHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), heroHash)) {
                 a1.r0_2.u(heroHash, composer, heroHash, setHash);
             }
             i2.c_2.w(setModifier, composer, heroMaterialized);
@@ -162,7 +163,7 @@ public abstract class PantryComposablesKt {
             }
             i2.c_2.w(setMeasurePolicy, composer, captionPolicy);
             i2.c_2.w(setLocals, composer, captionLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), captionHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), captionHash)) {
                 a1.r0_2.u(captionHash, composer, captionHash, setHash);
             }
             i2.c_2.w(setModifier, composer, captionMaterialized);
@@ -194,7 +195,7 @@ public abstract class PantryComposablesKt {
             }
             i2.c_2.w(setMeasurePolicy, composer, buttonPolicy);
             i2.c_2.w(setLocals, composer, buttonLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), buttonHash)) {
                 a1.r0_2.u(buttonHash, composer, buttonHash, setHash);
             }
             i2.c_2.w(setModifier, composer, buttonMaterialized);
@@ -261,7 +262,7 @@ public abstract class PantryComposablesKt {
                 i2.c_2.w(t3.j_2.f, composer, rowPolicy);
                 i2.c_2.w(t3.j_2.e, composer, rowLocals);
                 t3.h_2 rowSetHash = t3.j_2.g;
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     a1.r0_2.u(rowHash, composer, rowHash, rowSetHash);
                 }
                 i2.c_2.w(t3.j_2.d, composer, rowMaterialized);
@@ -296,7 +297,7 @@ public abstract class PantryComposablesKt {
                     i2.c_2.w(t3.j_2.f, composer, tilePolicy);
                     i2.c_2.w(t3.j_2.e, composer, tileLocals);
                     t3.h_2 tileSetHash = t3.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), tileHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), tileHash)) {
                         a1.r0_2.u(tileHash, composer, tileHash, tileSetHash);
                     }
                     i2.c_2.w(t3.j_2.d, composer, tileMaterialized);
@@ -361,7 +362,7 @@ public abstract class PantryComposablesKt {
             i2.c_2.w(t3.j_2.f, composer, boxPolicy);
             i2.c_2.w(t3.j_2.e, composer, locals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 a1.r0_2.u(hashCode, composer, hashCode, setHash);
             }
             i2.c_2.w(t3.j_2.d, composer, materialized);
@@ -384,8 +385,8 @@ public abstract class PantryComposablesKt {
      * freshness badge. The whole card runs onClick.
      */
     public static final void productCard(PantryRow entry, hb.a_2 onClick, i2.t_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "r");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(entry, "r");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(318212377);
         int dirty = changed | (composer.i(entry) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // There are two argument slots here. 0x13 keeps bit 0 and bits 1 and 4, and 18 is 2 + 16.
@@ -414,7 +415,7 @@ public abstract class PantryComposablesKt {
             t3.h_2 setLocals = t3.j_2.e;
             i2.c_2.w(setLocals, composer, locals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 a1.r0_2.u(hashCode, composer, hashCode, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -431,7 +432,7 @@ public abstract class PantryComposablesKt {
             }
             i2.c_2.w(setMeasurePolicy, composer, imagePolicy);
             i2.c_2.w(setLocals, composer, imageLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), imageHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), imageHash)) {
                 a1.r0_2.u(imageHash, composer, imageHash, setHash);
             }
             i2.c_2.w(setModifier, composer, imageMaterialized);
@@ -465,7 +466,7 @@ public abstract class PantryComposablesKt {
             }
             i2.c_2.w(setMeasurePolicy, composer, detailsPolicy);
             i2.c_2.w(setLocals, composer, detailsLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), detailsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), detailsHash)) {
                 a1.r0_2.u(detailsHash, composer, detailsHash, setHash);
             }
             i2.c_2.w(setModifier, composer, detailsMaterialized);
@@ -489,9 +490,9 @@ public abstract class PantryComposablesKt {
      * is non-null the recognition sheet.
      */
     public static final void pantryScreen(PantryViewModel vm, FoodCatalog catalog, w0_2 contentPadding, i2.t_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.Z(-885229465);
         int dirty;
         if ((changed & 6) == 0) {
@@ -670,7 +671,7 @@ public abstract class PantryComposablesKt {
             i2.c_2.w(t3.j_2.f, composer, columnPolicy);
             i2.c_2.w(t3.j_2.e, composer, locals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 a1.r0_2.u(hashCode, composer, hashCode, setHash);
             }
             i2.c_2.w(t3.j_2.d, composer, materialized);
@@ -705,7 +706,7 @@ public abstract class PantryComposablesKt {
                 i2.c_2.w(t3.j_2.f, composer, rowPolicy);
                 i2.c_2.w(t3.j_2.e, composer, rowLocals);
                 t3.h_2 rowSetHash = t3.j_2.g;
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     a1.r0_2.u(rowHash, composer, rowHash, rowSetHash);
                 }
                 i2.c_2.w(t3.j_2.d, composer, rowMaterialized);
@@ -746,7 +747,7 @@ public abstract class PantryComposablesKt {
             i2.c_2.w(t3.j_2.f, composer, buttonPolicy);
             i2.c_2.w(t3.j_2.e, composer, buttonLocals);
             t3.h_2 buttonSetHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), buttonHash)) {
                 a1.r0_2.u(buttonHash, composer, buttonHash, buttonSetHash);
             }
             i2.c_2.w(t3.j_2.d, composer, buttonMaterialized);
@@ -795,7 +796,7 @@ public abstract class PantryComposablesKt {
             t3.h_2 setLocals = t3.j_2.e;
             i2.c_2.w(setLocals, composer, locals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 a1.r0_2.u(hashCode, composer, hashCode, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -821,7 +822,7 @@ public abstract class PantryComposablesKt {
             }
             i2.c_2.w(setMeasurePolicy, composer, fieldPolicy);
             i2.c_2.w(setLocals, composer, fieldLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), fieldHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), fieldHash)) {
                 a1.r0_2.u(fieldHash, composer, fieldHash, setHash);
             }
             i2.c_2.w(setModifier, composer, fieldMaterialized);
@@ -1135,7 +1136,7 @@ public abstract class PantryComposablesKt {
             t3.h_2 setLocals = t3.j_2.e;
             i2.c_2.w(setLocals, composer, locals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 a1.r0_2.u(hashCode, composer, hashCode, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -1162,7 +1163,7 @@ public abstract class PantryComposablesKt {
             }
             i2.c_2.w(setMeasurePolicy, composer, columnPolicy);
             i2.c_2.w(setLocals, composer, columnLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 a1.r0_2.u(columnHash, composer, columnHash, setHash);
             }
             i2.c_2.w(setModifier, composer, columnMaterialized);
@@ -1188,7 +1189,7 @@ public abstract class PantryComposablesKt {
             }
             i2.c_2.w(setMeasurePolicy, composer, buttonPolicy);
             i2.c_2.w(setLocals, composer, buttonLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), buttonHash)) {
                 a1.r0_2.u(buttonHash, composer, buttonHash, setHash);
             }
             i2.c_2.w(setModifier, composer, buttonMaterialized);
@@ -1242,7 +1243,7 @@ public abstract class PantryComposablesKt {
             t3.h_2 setLocals = t3.j_2.e;
             i2.c_2.w(setLocals, composer, locals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 a1.r0_2.u(hashCode, composer, hashCode, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -1277,7 +1278,7 @@ public abstract class PantryComposablesKt {
             }
             i2.c_2.w(setMeasurePolicy, composer, columnPolicy);
             i2.c_2.w(setLocals, composer, columnLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 a1.r0_2.u(columnHash, composer, columnHash, setHash);
             }
             i2.c_2.w(setModifier, composer, columnMaterialized);

@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.q1_2;
 
 import app.data.FoodCatalog;
@@ -39,7 +40,7 @@ public final class PantryGridContent implements hb.c_2 {
     @Override
     public final Object k(Object obj) {
         l1.g_2 scope = (l1.g_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         ItemRowHelper.fullWidthItem(scope, new q2.c_2(-1471728677, new PantryHeader(this.state, 1), true));
         ItemRowHelper.fullWidthItem(scope, new q2.c_2(1937914898, new ScanScreenWrapper(this.viewModel, this.onScan, this.canAdd, this.state), true));
         if (this.searching) {
@@ -68,7 +69,7 @@ public final class PantryGridContent implements hb.c_2 {
                     PantryRow pantryRow = (PantryRow) next;
                     // Same place rule as the chip counts: a null place keeps every highlighted
                     // row.
-                    if (selectedPlace == null || kotlin.jvm.internal.Intrinsics.areEqual(pantryRow.item.place, selectedPlace.id)) {
+                    if (selectedPlace == null || Intrinsics.areEqual(pantryRow.item.place, selectedPlace.id)) {
                         arrayList.add(next);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.PantryItem;
 import app.lists.Aisle;
 import app.lists.ExpiryStatus;
@@ -20,9 +21,9 @@ public final class PantryRow {
     public final Aisle aisle;
 
     public PantryRow(PantryItem pantryItem, Food food, String name, String image, ExpiryStatus expiryStatus, String freshnessText, String quantityText, Aisle aisle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freshnessText, "freshnessText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quantityText, "quantityText");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(freshnessText, "freshnessText");
+        Intrinsics.checkNotNullParameter(quantityText, "quantityText");
         this.item = pantryItem;
         this.food = food;
         this.name = name;
@@ -41,7 +42,7 @@ public final class PantryRow {
             return false;
         }
         PantryRow pantryRow = (PantryRow) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, pantryRow.item) || !kotlin.jvm.internal.Intrinsics.areEqual(this.food, pantryRow.food) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, pantryRow.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.image, pantryRow.image) || this.freshness != pantryRow.freshness || !kotlin.jvm.internal.Intrinsics.areEqual(this.freshnessText, pantryRow.freshnessText) || !kotlin.jvm.internal.Intrinsics.areEqual(this.quantityText, pantryRow.quantityText) || this.aisle != pantryRow.aisle) {
+        if (!Intrinsics.areEqual(this.item, pantryRow.item) || !Intrinsics.areEqual(this.food, pantryRow.food) || !Intrinsics.areEqual(this.name, pantryRow.name) || !Intrinsics.areEqual(this.image, pantryRow.image) || this.freshness != pantryRow.freshness || !Intrinsics.areEqual(this.freshnessText, pantryRow.freshnessText) || !Intrinsics.areEqual(this.quantityText, pantryRow.quantityText) || this.aisle != pantryRow.aisle) {
             return false;
         }
         return true;

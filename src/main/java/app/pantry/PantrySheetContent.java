@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.camera.MinusIcons;
@@ -92,7 +93,7 @@ public final class PantrySheetContent implements hb.f_2 {
             i2.c_2.w(setLocals, composer, columnLocals);
             t3.h_2 setHash = t3.j_2.g;
             // The composite hash is written when the node is new or the stored value differs.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelper.updateCompositeHash(columnHash, composer, columnHash, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -112,7 +113,7 @@ public final class PantrySheetContent implements hb.f_2 {
             }
             i2.c_2.w(setMeasurePolicy, composer, headerPolicy);
             i2.c_2.w(setLocals, composer, headerLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 ComposeHelper.updateCompositeHash(headerHash, composer, headerHash, setHash);
             }
             i2.c_2.w(setModifier, composer, headerMaterialized);
@@ -132,7 +133,7 @@ public final class PantrySheetContent implements hb.f_2 {
             }
             i2.c_2.w(setMeasurePolicy, composer, titlePolicy);
             i2.c_2.w(setLocals, composer, titleLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 ComposeHelper.updateCompositeHash(titleHash, composer, titleHash, setHash);
             }
             i2.c_2.w(setModifier, composer, titleMaterialized);
@@ -160,7 +161,7 @@ public final class PantrySheetContent implements hb.f_2 {
             }
             i2.c_2.w(setMeasurePolicy, composer, stepperPolicy);
             i2.c_2.w(setLocals, composer, stepperLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), stepperHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), stepperHash)) {
                 ComposeHelper.updateCompositeHash(stepperHash, composer, stepperHash, setHash);
             }
             i2.c_2.w(setModifier, composer, stepperMaterialized);
@@ -301,7 +302,7 @@ public final class PantrySheetContent implements hb.f_2 {
             }
             i2.c_2.w(setMeasurePolicy, composer, actionsPolicy);
             i2.c_2.w(setLocals, composer, actionsLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), actionsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                 ComposeHelper.updateCompositeHash(actionsHash, composer, actionsHash, setHash);
             }
             i2.c_2.w(setModifier, composer, actionsMaterialized);

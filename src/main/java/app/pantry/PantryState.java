@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 import app.lists.ExpiryStatus;
 import app.lists.Place;
@@ -84,7 +85,7 @@ public final class PantryState {
             // The place is read for each row. When it is null, every row is kept in its original
             // order.
             Place place = this.place;
-            if (place != null && !kotlin.jvm.internal.Intrinsics.areEqual(row.item.place, place.id)) {
+            if (place != null && !Intrinsics.areEqual(row.item.place, place.id)) {
                 continue;
             }
             result.add(element);
@@ -116,15 +117,15 @@ public final class PantryState {
         if (this == other) return true;
         if (!(other instanceof PantryState)) return false;
         PantryState pantryState = (PantryState) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rows, pantryState.rows)) return false;
+        if (!Intrinsics.areEqual(this.rows, pantryState.rows)) return false;
         // Place is compared by identity, unlike the other object fields.
         if (this.place != pantryState.place) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, pantryState.query)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suggestions, pantryState.suggestions)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parsed, pantryState.parsed)) return false;
+        if (!Intrinsics.areEqual(this.query, pantryState.query)) return false;
+        if (!Intrinsics.areEqual(this.suggestions, pantryState.suggestions)) return false;
+        if (!Intrinsics.areEqual(this.parsed, pantryState.parsed)) return false;
         if (this.loaded != pantryState.loaded) return false;
         if (this.voice != pantryState.voice) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scan, pantryState.scan)) return false;
+        if (!Intrinsics.areEqual(this.scan, pantryState.scan)) return false;
         return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.lifecycle.ViewModel;
 
@@ -43,8 +44,8 @@ public final class PantryViewModel extends ViewModel {
     public final vb.y_2 stateFlow;
 
     public PantryViewModel(FoodCatalog foodCatalog, SensorStateHolder sensorStateHolder, HttpFetcher profileSync, SearchIndex searchIndex) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(foodCatalog, "catalog");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sensorStateHolder, "repo");
+        Intrinsics.checkNotNullParameter(foodCatalog, "catalog");
+        Intrinsics.checkNotNullParameter(sensorStateHolder, "repo");
         this.catalog = foodCatalog;
         this.repo = sensorStateHolder;
         this.prefs = profileSync;
@@ -66,7 +67,7 @@ public final class PantryViewModel extends ViewModel {
     }
 
     public final void addFood(Food food) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(food, "food");
+        Intrinsics.checkNotNullParameter(food, "food");
         // This only launches the work and returns, so the food is not yet added when the call
         // ends.
         sb.a0_2.w(androidx.lifecycle.r0_2.h(this), null, null, new WidgetUpdateBlock(this, food, null, 21), 3);
@@ -136,18 +137,18 @@ public final class PantryViewModel extends ViewModel {
                         // Locale.ROOT keeps lowercasing independent of the device language, so the
                         // patterns below match the same way everywhere.
                         lowerCase = quantityText.toLowerCase(Locale.ROOT);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     } else {
                         lowerCase = null;
                     }
                     String text = lowerCase == null ? "" : lowerCase;
                     // Leading piece count such as "6 x", "6 oeufs" or a bare number
                     Pattern pattern = Pattern.compile("^(\\d+)\\s*(?:x\\b|×|pi[eè]ces?|unit[ée]s?|oeufs?|œufs?|$)");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     String input = qb.j_2.L(text).toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
+                    Intrinsics.checkNotNullParameter(input, "input");
                     Matcher matcher = pattern.matcher(input);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     qb.f_2 match = d9.a6_2.a(matcher, 0, input);
                     String count;
                     Double parsed;
@@ -158,7 +159,7 @@ public final class PantryViewModel extends ViewModel {
                         tempValue = parsed;
                     } else {
                         // Otherwise derive the piece count from the net weight
-                        tempValue = kotlin.jvm.internal.Intrinsics.areEqual(product.netUnit, "g") && unitWeight != null && netQuantity != null
+                        tempValue = Intrinsics.areEqual(product.netUnit, "g") && unitWeight != null && netQuantity != null
                                 ? Math.max(1, kotlin.math.MathKt.roundToInt(netQuantity.doubleValue() / unitWeight.doubleValue())) : 1.0;
                     }
                     Double valueOf = tempValue;
@@ -190,7 +191,7 @@ public final class PantryViewModel extends ViewModel {
                 storage = new kotlin.Pair(freezer, days);
             } else {
                 Pattern pattern = Pattern.compile("canned|uht|dried|dehydrated|jarred|preserves");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 if (pattern.matcher(joined).find()) {
                     Integer days = 365;
                     storage = new kotlin.Pair(placard, days);
@@ -219,39 +220,39 @@ public final class PantryViewModel extends ViewModel {
                     aisle = Aisle.SURGELES;
                 } else {
                     Pattern pattern = Pattern.compile("bread|viennoiserie|brioche|pastries");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     if (pattern.matcher(joined).find()) {
                         aisle = Aisle.BOULANGERIE;
                     } else {
                         Pattern pattern1 = Pattern.compile("cheese|yogurt|dairies|milk|butter|cream|eggs");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern1, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(pattern1, "compile(...)");
                         if (pattern1.matcher(joined).find()) {
                             aisle = Aisle.CREMERIE;
                         } else {
                             Pattern pattern2 = Pattern.compile("seafood|fish");
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
                             if (pattern2.matcher(joined).find()) {
                                 aisle = Aisle.POISSONS;
                             } else {
                                 Pattern pattern3 = Pattern.compile("meat|ham|sausage|poultry");
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern3, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(pattern3, "compile(...)");
                                 if (pattern3.matcher(joined).find()) {
                                     aisle = Aisle.VIANDES;
                                 } else {
                                     Pattern pattern4 = Pattern.compile("beverage|drink|juice|wine|beer|coffee|tea");
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern4, "compile(...)");
+                                    Intrinsics.checkNotNullExpressionValue(pattern4, "compile(...)");
                                     if (pattern4.matcher(joined).find()) {
                                         aisle = Aisle.BOISSONS;
                                     } else {
                                         Pattern pattern5 = Pattern.compile("spice|condiment|sauce|herb");
-                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern5, "compile(...)");
+                                        Intrinsics.checkNotNullExpressionValue(pattern5, "compile(...)");
                                         if (pattern5.matcher(joined).find()) {
                                             aisle = Aisle.EPICES;
                                         } else if (qb.j_2.q(joined, "fruits", false) && !qb.j_2.q(joined, "vegetable", false)) {
                                             aisle = Aisle.FRUITS;
                                         } else {
                                             Pattern pattern6 = Pattern.compile("vegetable|plant-based-foods-and-beverages");
-                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern6, "compile(...)");
+                                            Intrinsics.checkNotNullExpressionValue(pattern6, "compile(...)");
                                             if (pattern6.matcher(joined).find() && !qb.j_2.q(joined, "snack", false)) {
                                                 aisle = Aisle.LEGUMES;
                                             }
@@ -287,7 +288,7 @@ public final class PantryViewModel extends ViewModel {
      * parsed list, as for a dictated sentence but with voice false.
      */
     public final void setQuery(String query) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         vb.n0_2 state = this.uiState;
         Object value;
         PantryState next;
@@ -309,7 +310,7 @@ public final class PantryViewModel extends ViewModel {
      * WidgetUpdateBlock 26 looks the product up.
      */
     public final void lookup(String code) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         vb.n0_2 state = this.uiState;
         Object value;
         do {
@@ -320,7 +321,7 @@ public final class PantryViewModel extends ViewModel {
 
     /** Writes the edited item back; the row with the same id is replaced. */
     public final Job save(PantryItem item) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return sb.a0_2.w(androidx.lifecycle.r0_2.h(this), null, null, new WidgetUpdateBlock(this, item, null, 27), 3);
     }
 }

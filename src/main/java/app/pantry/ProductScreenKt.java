@@ -48,7 +48,7 @@ import app.graphics.Shape;
 import app.graphics.SolidBrush;
 import app.pantry.SuspendTask;
 import app.interop.ViewFactoryLambda;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambdas;
 import camerax.PermissionRequester;
 import app.layout.Arrangements;

@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.PantryItem;
 import app.lists.Food;
 import i2.c1_2;
@@ -25,7 +26,7 @@ public final class ProductSearchEventHandler implements hb.c_2 {
         switch (this.kind) {
             case 0:
                 PantryItem pantryItem = (PantryItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pantryItem, "it");
+                Intrinsics.checkNotNullParameter(pantryItem, "it");
                 PantryViewModel pantryViewModel = this.viewModel;
                 pantryViewModel.getClass();
                 sb.a0_2.w(androidx.lifecycle.r0_2.h(pantryViewModel), null, null, new FoodRequestCoroutine(pantryViewModel, pantryItem, null, 0), 3);

@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import i2.c1_2;
 
 import app.lists.Place;
@@ -26,7 +27,7 @@ public final class SelectionAction implements hb.a_2 {
                 String str = ((PantryState) this.state.getValue()).query;
                 PantryViewModel pantryViewModel = this.viewModel;
                 pantryViewModel.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 // The query is read when the action runs, not when it is built, and the work is
                 // launched on the view model's scope.
                 sb.a0_2.w(androidx.lifecycle.r0_2.h(pantryViewModel), null, null, new a2.c_2(pantryViewModel, str, null, 22), 3);
@@ -35,7 +36,7 @@ public final class SelectionAction implements hb.a_2 {
                 Place place = (Place) this.state.getValue();
                 PantryViewModel pantryViewModel2 = this.viewModel;
                 pantryViewModel2.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(place, "place");
+                Intrinsics.checkNotNullParameter(place, "place");
                 sb.a0_2.w(androidx.lifecycle.r0_2.h(pantryViewModel2), null, null, new a2.c_2(pantryViewModel2, place, null, 24), 3);
                 return kotlin.Unit.INSTANCE;
         }

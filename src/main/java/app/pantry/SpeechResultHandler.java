@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import app.lists.ParsedEntry;
 import app.lists.Place;
@@ -23,7 +24,7 @@ public final class SpeechResultHandler implements hb.c_2 {
         switch (this.kind) {
             case 0: {
                 f.b_2 result = (f.b_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "r");
+                Intrinsics.checkNotNullParameter(result, "r");
                 Intent intent = result.Q;
                 // A missing intent or a missing RESULTS extra leaves the state unchanged.
                 ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;

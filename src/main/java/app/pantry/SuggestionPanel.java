@@ -1,5 +1,6 @@
 package app.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import components.AppIcons;
 import components.UiComponents;
 
@@ -80,7 +81,7 @@ public final class SuggestionPanel implements hb.e_2 {
                     t3.h_2 setKeyHash = t3.j_2.g;
                     // The key hash is written on the S path, or when the stored value differs from
                     // the current one.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         a1.r0_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     i2.c_2.w(t3.j_2.d, composer, materialized);
@@ -134,7 +135,7 @@ public final class SuggestionPanel implements hb.e_2 {
                                 PantryRow row = (PantryRow) itemIterator.next();
                                 // If the count wraps past Integer.MAX_VALUE, this branch aborts
                                 // instead of producing a negative count.
-                                if ((place == null || kotlin.jvm.internal.Intrinsics.areEqual(row.item.place, place.id)) && ++count < 0) {
+                                if ((place == null || Intrinsics.areEqual(row.item.place, place.id)) && ++count < 0) {
                                     r7_2.j();
                                     throw null;
                                 }

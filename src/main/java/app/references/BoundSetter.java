@@ -1,5 +1,6 @@
 package app.references;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.Food;
 import app.pantry.PantryViewModel;
 
@@ -20,13 +21,13 @@ public final class BoundSetter extends ib.i implements hb.c_2 {
         switch (this.kind) {
             case 5: {
                 String query = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ((PantryViewModel) this.P).setQuery(query);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Food food = (Food) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(food, "p0");
+                Intrinsics.checkNotNullParameter(food, "p0");
                 ((PantryViewModel) this.P).addFood(food);
                 return kotlin.Unit.INSTANCE;
             }

@@ -50,7 +50,7 @@ import functions.Supplier;
 import graphics.Color;
 import graphics.Shape;
 import graphics.Shapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import measure.MeasurePolicy;
 import node.ComposeNodes;

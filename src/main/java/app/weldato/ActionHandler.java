@@ -1,5 +1,6 @@
 package app.weldato;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.r0_2;
 
 import app.widget.RecipeSuspendLambda;
@@ -75,7 +76,7 @@ public final class ActionHandler implements hb.a_2 {
             } else if (!qb.j_2.z(((PantryState) state.getValue()).query)) {
                String query = ((PantryState) state.getValue()).query;
                vm.getClass();
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "name");
+               Intrinsics.checkNotNullParameter(query, "name");
                a0_2.w(r0_2.h(vm), null, null, new WidgetUpdateBlock(vm, query, null, 22), 3);
             }
             return kotlin.Unit.INSTANCE;
@@ -96,7 +97,7 @@ public final class ActionHandler implements hb.a_2 {
             // silently ignored.
             if (flag) {
                vm.getClass();
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "done");
+               Intrinsics.checkNotNullParameter(onDone, "done");
                ImportState imp = ((RecipesState) vm.uiState.getValue()).importing;
                if (imp != null) {
                   Recipe pv = imp.preview;

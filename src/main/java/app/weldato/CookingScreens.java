@@ -1,5 +1,6 @@
 package app.weldato;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.FoodCatalog;
 import app.core.ComposeHelper;
 import app.core.IndexedLambda;
@@ -98,9 +99,9 @@ public abstract class CookingScreens {
         List steps = recipe.steps;
         u2.g_2 verticalCenter = u2.c_2.Z;
         u2.g_2 verticalTop = u2.c_2.Y;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCooked, "onCooked");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onCooked, "onCooked");
         composer.Z(-410965509);
         int dirty;
         // changed and dirty hold one 3-bit group per parameter, starting at bit 1: recipe 0xe,
@@ -259,7 +260,7 @@ public abstract class CookingScreens {
             t3.h_2 setLocals = t3.j_2.e;
             i2.c_2.w(setLocals, composer, rootLocals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 ComposeHelper.setCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -281,7 +282,7 @@ public abstract class CookingScreens {
             }
             i2.c_2.w(setMeasurePolicy, composer, headerPolicy);
             i2.c_2.w(setLocals, composer, headerLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 ComposeHelper.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             i2.c_2.w(setModifier, composer, headerMaterialized);
@@ -299,7 +300,7 @@ public abstract class CookingScreens {
             }
             i2.c_2.w(setMeasurePolicy, composer, closePolicy);
             i2.c_2.w(setLocals, composer, closeLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), closeHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), closeHash)) {
                 ComposeHelper.setCompositeKeyHash(closeHash, composer, closeHash, setHash);
             }
             i2.c_2.w(setModifier, composer, closeMaterialized);
@@ -320,7 +321,7 @@ public abstract class CookingScreens {
             }
             i2.c_2.w(setMeasurePolicy, composer, titlePolicy);
             i2.c_2.w(setLocals, composer, titleLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 ComposeHelper.setCompositeKeyHash(titleHash, composer, titleHash, setHash);
             }
             i2.c_2.w(setModifier, composer, titleMaterialized);
@@ -353,7 +354,7 @@ public abstract class CookingScreens {
             }
             i2.c_2.w(setMeasurePolicy, composer, progressPolicy);
             i2.c_2.w(setLocals, composer, progressLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), progressHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), progressHash)) {
                 ComposeHelper.setCompositeKeyHash(progressHash, composer, progressHash, setHash);
             }
             i2.c_2.w(setModifier, composer, progressMaterialized);
@@ -397,7 +398,7 @@ public abstract class CookingScreens {
                 i2.c_2.w(t3.j_2.f, composer, timersPolicy);
                 i2.c_2.w(t3.j_2.e, composer, timersLocals);
                 t3.h_2 timersSetHash = t3.j_2.g;
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), timersHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), timersHash)) {
                     ComposeHelper.setCompositeKeyHash(timersHash, composer, timersHash, timersSetHash);
                 }
                 i2.c_2.w(t3.j_2.d, composer, timersMaterialized);
@@ -442,7 +443,7 @@ public abstract class CookingScreens {
                     i2.c_2.w(t3.j_2.f, composer, chipPolicy);
                     i2.c_2.w(t3.j_2.e, composer, chipLocals);
                     t3.h_2 chipSetHash = t3.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), chipHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), chipHash)) {
                         ComposeHelper.setCompositeKeyHash(chipHash, composer, chipHash, chipSetHash);
                     }
                     i2.c_2.w(t3.j_2.d, composer, chipMaterialized);
@@ -522,7 +523,7 @@ public abstract class CookingScreens {
             i2.c_2.w(t3.j_2.f, composer, barPolicy);
             i2.c_2.w(t3.j_2.e, composer, barLocals);
             t3.h_2 barSetHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), barHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), barHash)) {
                 ComposeHelper.setCompositeKeyHash(barHash, composer, barHash, barSetHash);
             }
             i2.c_2.w(t3.j_2.d, composer, barMaterialized);
@@ -626,7 +627,7 @@ public abstract class CookingScreens {
             t3.h_2 setLocals = t3.j_2.e;
             i2.c_2.w(setLocals, composer, rootLocals);
             t3.h_2 setHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 ComposeHelper.setCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -646,7 +647,7 @@ public abstract class CookingScreens {
             }
             i2.c_2.w(setMeasurePolicy, composer, boxPolicy);
             i2.c_2.w(setLocals, composer, boxLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeHelper.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             i2.c_2.w(setModifier, composer, boxMaterialized);
@@ -703,7 +704,7 @@ public abstract class CookingScreens {
                 }
                 i2.c_2.w(setMeasurePolicy, composer, rowPolicy);
                 i2.c_2.w(setLocals, composer, rowLocals);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     ComposeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 i2.c_2.w(setModifier, composer, rowMaterialized);
@@ -769,7 +770,7 @@ public abstract class CookingScreens {
             i2.c_2.w(t3.j_2.f, composer, columnPolicy);
             i2.c_2.w(t3.j_2.e, composer, rootLocals);
             t3.h_2 rootSetHash = t3.j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 ComposeHelper.setCompositeKeyHash(rootHash, composer, rootHash, rootSetHash);
             }
             i2.c_2.w(t3.j_2.d, composer, rootMaterialized);
@@ -837,7 +838,7 @@ public abstract class CookingScreens {
                 t3.h_2 setLocals = t3.j_2.e;
                 i2.c_2.w(setLocals, composer, rowLocals);
                 t3.h_2 setHash = t3.j_2.g;
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     ComposeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 t3.h_2 setModifier = t3.j_2.d;
@@ -905,7 +906,7 @@ public abstract class CookingScreens {
                 }
                 i2.c_2.w(setMeasurePolicy, composer, badgePolicy);
                 i2.c_2.w(setLocals, composer, badgeLocals);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), badgeHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                     ComposeHelper.setCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
                 }
                 i2.c_2.w(setModifier, composer, badgeMaterialized);

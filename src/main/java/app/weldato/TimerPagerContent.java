@@ -1,5 +1,6 @@
 package app.weldato;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.r0_2;
 
 import app.lists.Recipe;
@@ -61,7 +62,7 @@ public final class TimerPagerContent implements hb.g_2 {
       int page = ((Integer) ob2).intValue();
       t_2 composer = (t_2) ob3;
       int changed = ((Integer) ob4).intValue();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
       // Middle pages read steps.get(page - 1), so steps needs at least pageCount-2 entries. With 3
       // steps and pageCount 5: page 0 shows ingredients, pages 1–3 show steps, page 4 shows the
       // finished screen.
@@ -132,7 +133,7 @@ public final class TimerPagerContent implements hb.g_2 {
             i2.c_2.w(setComposerRef, composer, composerRef);
             t3.h_2 setCompositeKey = t3.j_2.g;
             // The composite key is written only when S is set or the stored value differs.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                r0_2.u(hashCode, composer, hashCode, setCompositeKey);
             }
             t3.h_2 setModifier = t3.j_2.d;
@@ -147,7 +148,7 @@ public final class TimerPagerContent implements hb.g_2 {
             // The pattern's two groups are joined with a non-breaking space so a line cannot wrap
             // between them.
             String stepDisplayText = CookingScreens.unitSpacingPattern.P.matcher(str).replaceAll("$1\u00a0$2");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stepDisplayText, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(stepDisplayText, "replaceAll(...)");
             k0_2 bodyLarge = f2.b_2.d(composer).f;
             long color = f2.b_2.d(composer).f.b.c;
             // The masked bits hold the unit type, and zero is reported through q4.i.a. The size
@@ -206,7 +207,7 @@ public final class TimerPagerContent implements hb.g_2 {
                }
                i2.c_2.w(setPolicy, composer, timerColumnPolicy);
                i2.c_2.w(setComposerRef, composer, composer2);
-               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), round)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), round)) {
                   r0_2.u(round, composer, round, setCompositeKey);
                }
                i2.c_2.w(setModifier, composer, modifier);

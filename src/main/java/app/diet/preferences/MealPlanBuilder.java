@@ -1,5 +1,6 @@
 package app.diet.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.fetch.ActionHandler;
 import actions.GainLambda;
 
@@ -178,7 +179,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                     }
                 }
                 long first = ((Number) vm.clock.a()).longValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evs, "events");
+                Intrinsics.checkNotNullParameter(evs, "events");
                 // The clock value is used as an epoch day and moved to day 1 of its month. Events
                 // on or after that day form the current-month summary.
                 long monthStart = LocalDate.ofEpochDay(first).withDayOfMonth(1).toEpochDay();
@@ -186,7 +187,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                 Iterator I5 = evs.iterator();
                 while (I5.hasNext()) {
                     EventEntity event = (EventEntity) I5.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(event.kind, "cuisine")) {
+                    if (Intrinsics.areEqual(event.kind, "cuisine")) {
                         crcl.add(event);
                     }
                 }
@@ -367,7 +368,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                     }
                 }
                 List names = StoreNames.storeNames;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prices, "prices");
+                Intrinsics.checkNotNullParameter(prices, "prices");
                 ArrayList pantry3 = new ArrayList();
                 Iterator I8 = addLines.iterator();
                 while (I8.hasNext()) {
@@ -426,7 +427,7 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                                     while (it9.hasNext()) {
                                         Object thing = it9.next();
                                         StorePrice price = (StorePrice) thing;
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual(price.store, store)) {
+                                        if (Intrinsics.areEqual(price.store, store)) {
                                             next = thing;
                                             break;
                                         }
@@ -474,8 +475,8 @@ public final class MealPlanBuilder extends za.i implements hb.g_2 {
                 Set checked = inp.checked;
                 int personsConst = tasteP.persons;
                 MealSlot dinner = ShoppingAisles.dinner;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tasteP.mealSlots, "visible");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tasteP.customMeals, "customNames");
+                Intrinsics.checkNotNullParameter(tasteP.mealSlots, "visible");
+                Intrinsics.checkNotNullParameter(tasteP.customMeals, "customNames");
                 ArrayList all2 = ShoppingAisles.mergeWithCustom(tasteP.customMeals);
                 ArrayList crcl3 = new ArrayList();
                 Iterator I13 = all2.iterator();

@@ -1,5 +1,6 @@
 package app.diet.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 import app.lists.Period;
 import app.lists.Stats;
@@ -74,7 +75,7 @@ public final class ProfileState {
         ProfileState profileState = (ProfileState) other;
         // editing is compared by reference and the other objects through Intrinsics.areEqual; hashCode has to
         // stay consistent with this.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.taste, profileState.taste) && this.editing == profileState.editing && kotlin.jvm.internal.Intrinsics.areEqual(this.query, profileState.query) && kotlin.jvm.internal.Intrinsics.areEqual(this.results, profileState.results) && kotlin.jvm.internal.Intrinsics.areEqual(this.learned, profileState.learned) && this.possibleRecipes == profileState.possibleRecipes && kotlin.jvm.internal.Intrinsics.areEqual(this.stats, profileState.stats);
+        return Intrinsics.areEqual(this.taste, profileState.taste) && this.editing == profileState.editing && Intrinsics.areEqual(this.query, profileState.query) && Intrinsics.areEqual(this.results, profileState.results) && Intrinsics.areEqual(this.learned, profileState.learned) && this.possibleRecipes == profileState.possibleRecipes && Intrinsics.areEqual(this.stats, profileState.stats);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.diet.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 import app.core.LambdaDispatcher;
 import app.data.FoodCatalog;
@@ -88,7 +89,7 @@ public final class RecipeImportContent implements hb.f_2 {
                 k0_2 flowRowScope = (k0_2) obj;
                 t_2 composer = (t_2) obj2;
                 int changed = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The second argument is false only when bits 0 and 4 of changed are exactly 0x10.
                 // For example, changed = 0x12 gives false and 0x13 gives true. When the call
                 // returns false, the body is bypassed in favour of composer.R().
@@ -123,7 +124,7 @@ public final class RecipeImportContent implements hb.f_2 {
                 i1.t_2 sheetScope = (i1.t_2) obj;
                 t_2 composer = (t_2) obj2;
                 int changed = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Same flag test as in the FlowRow body.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u2.m_2 companion = u2.m_2.a;
@@ -153,7 +154,7 @@ public final class RecipeImportContent implements hb.f_2 {
                     t3.h_2 setLocals = t3.j_2.e;
                     i2.c_2.w(setLocals, composer, columnLocals);
                     t3.h_2 setHash = t3.j_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         ComposeHelper.updateKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     t3.h_2 setModifier = t3.j_2.d;
@@ -190,7 +191,7 @@ public final class RecipeImportContent implements hb.f_2 {
                     }
                     i2.c_2.w(setPolicy, composer, rowPolicy);
                     i2.c_2.w(setLocals, composer, rowLocals);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         ComposeHelper.updateKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     i2.c_2.w(setModifier, composer, rowMaterialized);
@@ -214,7 +215,7 @@ public final class RecipeImportContent implements hb.f_2 {
                     }
                     i2.c_2.w(setPolicy, composer, boxPolicy);
                     i2.c_2.w(setLocals, composer, boxLocals);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
                         ComposeHelper.updateKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     i2.c_2.w(setModifier, composer, boxMaterialized);
@@ -352,7 +353,7 @@ public final class RecipeImportContent implements hb.f_2 {
                         }
                         i2.c_2.w(setPolicy, composer, loadingPolicy);
                         i2.c_2.w(setLocals, composer, loadingLocals);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), loadingHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), loadingHash)) {
                             ComposeHelper.updateKeyHash(loadingHash, composer, loadingHash, setHash);
                         }
                         i2.c_2.w(setModifier, composer, loadingMaterialized);
@@ -389,7 +390,7 @@ public final class RecipeImportContent implements hb.f_2 {
                             }
                             i2.c_2.w(setPolicy, composer, errorPolicy);
                             i2.c_2.w(setLocals, composer, errorLocals);
-                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), errorHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), errorHash)) {
                                 ComposeHelper.updateKeyHash(errorHash, composer, errorHash, setHash);
                             }
                             i2.c_2.w(setModifier, composer, errorMaterialized);
@@ -497,7 +498,7 @@ public final class RecipeImportContent implements hb.f_2 {
                     }
                     i2.c_2.w(setPolicy, composer, buttonPolicy);
                     i2.c_2.w(setLocals, composer, buttonLocals);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), buttonHash)) {
                         ComposeHelper.updateKeyHash(buttonHash, composer, buttonHash, setHash);
                     }
                     i2.c_2.w(setModifier, composer, buttonMaterialized);

@@ -1,5 +1,6 @@
 package app.diet.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.r0_2;
 
 import app.camera.PriceFormat;
@@ -83,7 +84,7 @@ public final class SavingsSummary implements hb.e_2 {
                         i2.c_2.w(t3.j_2.f, composer, measurePolicy);
                         i2.c_2.w(t3.j_2.e, composer, localMap);
                         t3.h_2 setHash = t3.j_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             r0_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         i2.c_2.w(t3.j_2.d, composer, materialized);

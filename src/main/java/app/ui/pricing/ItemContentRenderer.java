@@ -1,5 +1,6 @@
 package app.ui.pricing;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.camera.lf;
@@ -359,7 +360,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                     t3.h_2 setKey = t3.j_2.g;
                     // The key is written only when S is true or when the value from L() differs
                     // from compositeKey. This avoids rewriting an unchanged key.
-                    if (ctx.S || !kotlin.jvm.internal.Intrinsics.areEqual(ctx.L(), compositeKey)) {
+                    if (ctx.S || !Intrinsics.areEqual(ctx.L(), compositeKey)) {
                         a1.r0_2.u(compositeKey, ctx, compositeKey, setKey);
                     }
                     t3.h_2 setModifier = t3.j_2.d;
@@ -384,7 +385,7 @@ public final class ItemContentRenderer implements hb.f_2 {
                     }
                     i2.c_2.w(setPolicy, ctx, mMeasurePolicy2);
                     i2.c_2.w(setLocals, ctx, localMap2);
-                    if (ctx.S || !kotlin.jvm.internal.Intrinsics.areEqual(ctx.L(), compositeKey2)) {
+                    if (ctx.S || !Intrinsics.areEqual(ctx.L(), compositeKey2)) {
                         a1.r0_2.u(compositeKey2, ctx, compositeKey2, setKey);
                     }
                     i2.c_2.w(setModifier, ctx, columnModifier);

@@ -1,5 +1,6 @@
 package app.ui.pricing;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeHelper;
 import app.diet.preferences.SectionCard;
 import app.lists.Food;
@@ -43,7 +44,7 @@ public final class RecipeDbOps implements hb.c_2 {
                 }
                 case 10: {
                     TastePreferences preferences = (TastePreferences)p0;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "t");
+                    Intrinsics.checkNotNullParameter(preferences, "t");
                     List customMeals = preferences.customMeals;
                     // meal is item passed through L, then through K with 0x18. An empty result
                     // returns preferences unchanged.
@@ -81,7 +82,7 @@ public final class RecipeDbOps implements hb.c_2 {
                 case 9: {
                     Intrinsics_checkFood: {
                         Food food = (Food)p0;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(food, "it");
+                        Intrinsics.checkNotNullParameter(food, "it");
                         // Pairs each food with its match score for item in a ta.h_2.
                         Integer score = SearchResults.matchScore(food, item);
                         return new kotlin.Pair(food, score);
@@ -89,7 +90,7 @@ public final class RecipeDbOps implements hb.c_2 {
                 }
                 case 8: {
                     b7.a_2 connection = (b7.a_2)p0;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Cases 4 to 8 each delete the rows whose key column equals item, bound as
                     // parameter 1. close runs in finally so the statement is closed even when
                     // binding or stepping throws.
@@ -105,7 +106,7 @@ public final class RecipeDbOps implements hb.c_2 {
                 }
                 case 7: {
                     b7.a_2 connection = (b7.a_2)p0;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     b7.c_2 s = connection.U("DELETE FROM recipe_notes WHERE recipeId = ?");
                     try {
                         s.A(1, item);
@@ -118,7 +119,7 @@ public final class RecipeDbOps implements hb.c_2 {
                 }
                 case 6: {
                     b7.a_2 connection = (b7.a_2)p0;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     b7.c_2 s = connection.U("DELETE FROM price_user WHERE foodId = ?");
                     try {
                         s.A(1, item);
@@ -131,7 +132,7 @@ public final class RecipeDbOps implements hb.c_2 {
                 }
                 case 5: {
                     b7.a_2 connection = (b7.a_2)p0;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // key is quoted with backticks because it is an SQL keyword.
                     b7.c_2 s = connection.U("DELETE FROM shopping_checked WHERE `key` = ?");
                     try {
@@ -145,7 +146,7 @@ public final class RecipeDbOps implements hb.c_2 {
                 }
                 case 4: {
                     b7.a_2 connection = (b7.a_2)p0;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     b7.c_2 s = connection.U("DELETE FROM imported_recipe WHERE id = ?");
                     try {
                         s.A(1, item);
@@ -180,7 +181,7 @@ public final class RecipeDbOps implements hb.c_2 {
                     // of text and item wins, with text winning a tie, so text "abc" beats item
                     // "ab". Otherwise item and text are joined with concat, item first.
                     String text = (String)p0;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String result = item;
                     if (qb.j_2.z(text)) {
                         if (text.length() >= item.length()) {

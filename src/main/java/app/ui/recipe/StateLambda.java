@@ -1,5 +1,6 @@
 package app.ui.recipe;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.Food;
 import app.pantry.ProductScreenKt;
 import app.runtime.StateHolder;
@@ -29,13 +30,13 @@ public final class StateLambda implements hb.c_2 {
             }
             case 5: {
                 Food food = (Food) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(food, "it");
+                Intrinsics.checkNotNullParameter(food, "it");
                 this.state.setValue(food.name);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }

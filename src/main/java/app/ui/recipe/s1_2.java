@@ -1,5 +1,6 @@
 package app.ui.recipe;
 
+import kotlin.jvm.internal.Intrinsics;
 import i2.c1_2;
 
 /** A text field's onValueChange, kind 9: the typed text becomes the field's state. */
@@ -14,7 +15,7 @@ public final class s1_2 implements hb.c_2 {
 
     @Override
     public final Object k(Object text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) text, "it");
+        Intrinsics.checkNotNullParameter((String) text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

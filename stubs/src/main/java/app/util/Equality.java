@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a renamed name.
+// Stand-in for Intrinsics.areEqual under a renamed name.
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
