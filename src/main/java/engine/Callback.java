@@ -33,8 +33,8 @@ public final class Callback {
      * Ranks the recipes for today: each one's ingredients split into those in stock (have) and the
      * rest (missing), the stock it uses before it expires (rescues), the cost per serving of what
      * is missing (price gives a food's price per kg, litre or piece; the reference price without
-     * one) and a score. Recipes with an excluded, disliked or allergen food, or longer than the
-     * profile's time, are left out; rules (RecipeFilter) keep only the suggestions they all pass.
+     * one) and a score. Recipes with an excluded, disliked or allergen food, one that a diet forbids,
+     * or longer than the profile's time, are left out; rules (RecipeFilter) keep only the suggestions they all pass.
      * Highest score first.
      */
     public static List suggest(Callback engine, List recipes, List stocks, long today, TastePreferences taste, Set rules,
@@ -113,6 +113,6 @@ public final class Callback {
                 return false;
             }
         }
-        return true;
+        return !taste.dislikesRecipe(recipe);
     }
 }

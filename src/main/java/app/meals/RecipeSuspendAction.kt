@@ -19,7 +19,7 @@ fun PlannerViewModel.addMealNeed(foodTerm: String) = viewModelScope.launch {
     // canonical name and id are stored with the need.
     // Otherwise it stays a free-text need with its first letter capitalised.
     val food = (catalog.ingredients as List<app.lists.Food>)
-        .firstOrNull { Slugify.normalizeText(it.name) == Slugify.normalizeText(term) }
+        .firstOrNull { Slugify.normalizeText(term) in it.lazyState.value }
     val needName = food?.name ?: (term.replaceFirstChar { it.uppercase() })
     repository.dao.insert(
         app.data.ShoppingExtraEntity(0L, needName, food?.id),

@@ -123,13 +123,14 @@ public final class CameraTask implements Runnable {
                     f1_2 imageProxy = new f1_2(outputImage, null, imageInfo);
                     // An empty crop is skipped. Otherwise a copy is clipped to the image bounds U
                     // by V, e.g. (-10,-10,50,50) on a 640x480 image becomes (0,0,50,50). A crop
-                    // with no overlap is emptied.
+                    // with no overlap is emptied. The clipped crop is set on the image proxy.
                     if (!cropRect.isEmpty()) {
                         Rect rect = new Rect(cropRect);
                         if (!rect.intersect(0, 0, imageProxy.U, imageProxy.V)) {
                             rect.setEmpty();
                         }
                         synchronized (imageProxy.S) {
+                            imageProxy.cropRect = rect;
                         }
                     }
                     analyzer.d(imageProxy);

@@ -11,11 +11,13 @@ import app.data.PantryDao;
 import app.data.PantryItem;
 import app.data.RecipeJsonParser;
 import app.lists.Aisle;
+import app.lists.DietType;
 import app.lists.Food;
 import app.lists.Place;
 import app.lists.PortionUnit;
 import app.lists.Recipe;
 import app.lists.RecipeIngredient;
+import app.lists.TastePreferences;
 import app.sensor.SensorStateHolder;
 import fr.zallania.app.ZallaniaApp;
 import host.Driver;
@@ -86,6 +88,11 @@ public class RecipesJobsTest {
         importSoup();
         expect(phone, "tap Retour", "1 recettes · classées selon ton frigo", "Soupe de légumes", "Tout est chez vous",
                 "45 min · 0,00 € / pers.");
+        // A recipe with one of the profile's allergens is not ranked.
+        Recipe buttered = new Recipe("beurre", "Beurre", 5, 1, 1, null, Set.of(), new ArrayList(List.of(new RecipeIngredient(10.0, "beurre"))),
+                List.of(), List.of(), null, null, null, null, 0, null, 0xfc00);
+        TastePreferences noMilk = new TastePreferences(2, null, Set.of(), Set.of(DietType.LAIT), Set.of(), Set.of(), Set.of(), Set.of(), Set.of(), List.of(), 0);
+        assertEquals(List.of(), engine.Callback.suggest(new engine.Callback(id -> null), List.of(buttered), List.of(), 0L, noMilk, null, null, 0));
     }
 
     @Test

@@ -140,6 +140,10 @@ public class CoursesJobsTest {
         phone.play("type = lait demi-écrémé");
         expect(phone, "tap Ajouter", "Liste (1)", "AUTRES ARTICLES", "Lait demi-écrémé", "un peu", "Estimation (prix moyens de référence)");
         assertEquals(1, rows("SELECT * FROM shopping_extra"));
+        // A term that is one of a catalogue food's other names is stored as that food.
+        planner().catalog.ingredients.add(new Food("lait", "Lait", Aisle.CREMERIE, PortionUnit.MILLILITRE, Place.FRIGO, 7, Set.of(), 1.0, null, List.of(), Set.of("lait entier")));
+        phone.play("type = lait entier", "tap Ajouter");
+        assertEquals(1, rows("SELECT * FROM shopping_extra WHERE name = 'Lait' AND foodId = 'lait'"));
     }
 
     @Test
@@ -174,10 +178,7 @@ public class CoursesJobsTest {
     @Test
     public void aCorrectedPriceIsKeptAndAnEmptyOrZeroOneRemovesIt() throws Exception { // K3
         expect(phone, "launch");
-        java.lang.reflect.Field controller = host.Driver.class.getDeclaredField("controller");
-        controller.setAccessible(true);
-        fr.zallania.app.MainActivity activity = (fr.zallania.app.MainActivity) ((org.robolectric.android.controller.ActivityController<?>) controller.get(phone)).get();
-        PlannerViewModel planner = (PlannerViewModel) activity.shoppingViewModel.getValue();
+        PlannerViewModel planner = planner();
         Food butter = food("beurre", PortionUnit.GRAMME);
         String[] typed = {"9,5", "0", "12", "douze", " "};
         int[] kept = {1, 0, 1, 1, 0};
@@ -190,6 +191,14 @@ public class CoursesJobsTest {
             assertTrue(typed[i], waitFor(() -> rows("SELECT * FROM price_user WHERE foodId = 'beurre'") == count
                     && message.equals(((ShoppingState) planner.draftState.getValue()).message)));
         }
+    }
+
+    /** The running activity's shopping view model. */
+    private PlannerViewModel planner() throws Exception {
+        java.lang.reflect.Field controller = host.Driver.class.getDeclaredField("controller");
+        controller.setAccessible(true);
+        fr.zallania.app.MainActivity activity = (fr.zallania.app.MainActivity) ((org.robolectric.android.controller.ActivityController<?>) controller.get(phone)).get();
+        return (PlannerViewModel) activity.shoppingViewModel.getValue();
     }
 
     private static hb.c_2 lookup(Map<?, ?> map) {

@@ -1,13 +1,15 @@
-// Stand-in for androidx.camera.core.SettableImageProxy, under the short name the compiled code uses (S = lock, U = width, V = height).
+// Stand-in for androidx.camera.core.SettableImageProxy, under the short name the compiled code uses (S = lock, U = width, V = height, cropRect = the crop clipped to the image).
 package y;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.util.Size;
 
 public final class f1_2 implements v0_2 {
     public final Object S = new Object();
     public final int U;
     public final int V;
+    public Rect cropRect;
     private final v0_2 image;
     private final f_2 imageInfo;
 
