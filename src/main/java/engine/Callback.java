@@ -109,7 +109,7 @@ public final class Callback {
         }
         for (Object i : recipe.ingredients) {
             String foodId = ((RecipeIngredient) i).foodId;
-            if (taste.dislikedFoods.contains(foodId) || (taste.excludedFoods != null && taste.excludedFoods.contains(foodId))) {
+            if (taste.dislikedFoods.contains(foodId)) {
                 return false;
             }
         }
